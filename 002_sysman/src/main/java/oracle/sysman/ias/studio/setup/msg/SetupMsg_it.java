@@ -1,0 +1,120 @@
+package oracle.sysman.ias.studio.setup.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian message bundle for the setup pages. ResourceBundle resolves it by the "_it" suffix of
+ * the base name SetupMsg, so the class name must stay exactly this for lookups with an Italian
+ * locale to find it. Keys missing here fall back to the parent bundle in the lookup chain.
+ */
+public class SetupMsg_it extends ListResourceBundle
+{
+	/**
+	 * Returns the shared static array itself, not a copy. ListResourceBundle reads it once to
+	 * build its own key map, so edits to the array after the first lookup are not seen by callers.
+	 * Every row must be a two-element {key, value} pair with a String key and no duplicate keys.
+	 */
+	public Object[][] getContents(){return contents;}
+
+	static final Object[][] contents = 
+	{
+		{"CREATE_BUTTON", "Crea" },
+		{"DELETE_COL", "Elimina" },
+		{"SETUP_HEADER", "Impostazione" },
+		{"PASSWORD_HEADER", "Password" },
+		{"ROLES_HEADER", "Ruoli" },
+		{"USERS_HEADER", "Utenti" },
+		{"UNKNOWN", "Sconosciuto" },
+		{"SECURITY_PROVIDER_HEADER", "Provider della sicurezza" },
+		{"SEC_PROV_TYPE_LBL", "Tipo di provider della sicurezza" },
+		{"SEC_PROV_TYPE_FILE", "Provider della sicurezza basato su file" },
+		{"SEC_PROV_TYPE_OIM", "Provider della sicurezza Oracle Identity Management" },
+		{"SEC_PROV_TYPE_THIRD", "Provider della sicurezza Oracle per server LDAP di terza parte" },
+		{"SEC_PROV_TYPE_CUSTOM", "Provider della sicurezza personalizzato" },
+		{"SEC_PROV_CHANGE", "Cambia provider della sicurezza" },
+		{"SEC_FILE_XML_FILE_LOCATI", "Posizione file XML" },
+		{"SEC_FILE_REALM_LBL", "Realm predefinito" },
+		{"SECURITY_PROVIDER_INTRO", "Attualmente l'applicazione Application Server Control utilizza il provider della sicurezza indicato di seguito. Il provider della sicurezza fornisce servizi di sicurezza quali l'autenticazione e l'autorizzazione." },
+		{"SEC_FILE_XML_FILE_TIP", "La posizione file specificata deve essere relativa alla directory di distribuzione dell'applicazione." },
+		{"SEC_CHANGE_OID_HOST", "Host Oracle Internet Directory" },
+		{"SEC_CHANGE_OID_PORT", "Porta Oracle Internet Directory" },
+		{"CHANGE_SEC_PROV_HEADER", "Cambia provider della sicurezza" },
+		{"CHANGE_SEC_PROV_INTRO", "Il provider della sicurezza per l'applicazione Application Server Control pu\u00f2 essere un provider della sicurezza basato su file oppure un provider della sicurezza Oracle Identity Management. Il provider della sicurezza Oracle Identity Management \u00e8 disponibile come scelta solo se questa istanza OC4J \u00e8 stata associata a Oracle Identity Management. Facoltativamente, nell'applicazione Application Server Control \u00e8 possibile configurare manualmente un server LDAP di terze parti o un modulo di login personalizzato come provider della sicurezza. Per ulteriori informazioni su queste configurazioni, vedere la Guida in linea." },
+		{"SECURITY_PROV_CHANGED_NEEDS_RESTART", "Modifica del provider della sicurezza per l'applicazione Application Server Control completata. Per rendere effettiva questa modifica, sar\u00e0 necessario riavviare l'applicazione." },
+		{"ENABLE_SSO_TIP", "Abilitare l'autenticazione SSO solo se \u00e8 stato eseguito lo strumento di registrazione SSO." },
+		{"ENABLE_SSO", "Abilita l'autenticazione SSO" },
+		{"FILE_PROVIDER_CONFIG_DIRTY", "La configurazione del provider della sicurezza per l'applicazione Application Server Control \u00e8 stata modificata. I task correlati al provider della sicurezza (gestione di utenti/ruoli, modifica della password) non saranno disponibili fino al riavvio dell'applicazione." },
+		{"PASSWORD_INTRO", "Per modificare la password, specificare e confermare una nuova password." },
+		{"USER_LBL", "Utente" },
+		{"PASSWORD_LBL", "Password" },
+		{"CONFIRM_PASSWORD_LBL", "Conferma password" },
+		{"PWD_CHANGED_SUCCESSFULLY", "Modifica password completata." },
+		{"ROLES_INTRO", "I ruoli predefiniti dell'applicazione Application Server Control riportati di seguito consentono di usufruire di privilegi specifici per la gestione delle azioni in Application Server Control. Questi ruoli possono essere assegnati agli utenti di Application Server Control." },
+		{"ROLES_SUMMARY", "Questa tabella elenca tutti i ruoli definiti per l'applicazione Application Server Control." },
+		{"NO_ROLES", "Nessun ruolo definito." },
+		{"SELECT_ROLE_SHORT_DESC", "Selezionare un ruolo." },
+		{"ASSIGN_USERS_BUTTON", "Assegna utenti" },
+		{"ROLE_NAME", "Nome ruolo" },
+		{"ROLE_DESCRIPTION", "Descrizione" },
+		{"ASCONTROL_MONITOR_ROLE_DESC", "Accesso in sola lettura a tutte le pagine di Application Server Control." },
+		{"ASCONTROL_APPADMIN_ROLE_DESC", "Amministratore per tutte le applicazioni distribuite, eccetto l'applicazione predefinita e Application Server Control. Accesso in sola lettura alle pagine di Application Server Control che fanno riferimento all'istanza OC4J." },
+		{"ASCONTROL_ADMIN_ROLE_DESC", "Privilegi amministrativi/accesso completi per l'applicazione Application Server Control e le relative pagine." },
+		{"ASSIGN_USERS_HEADER", "Assegna utenti" },
+		{"ROLE", "Ruolo" },
+		{"ROLE_CHANGED_SUCCESSFULLY", "Modifica dei dati per il ruolo {0} completata. Le modifiche diventeranno effettive al prossimo login dell''utente." },
+		{"SELECT_USERS_FOR_ROLE_TEXT", "Selezionare gli utenti di Application Server Control ai quali si desidera assegnare questo ruolo." },
+		{"AVAILABLE_USERS", "Utenti disponibili" },
+		{"SELECTED_USERS", "Utenti selezionati" },
+		{"USERS_INTRO", "Per utenti si intendono gli utenti di Application Server Control definiti nel repository di sicurezza che possono eseguire il login all'applicazione Application Server Control per eseguire task di gestione. La quantit\u00e0 dei task di gestione disponibili dipende dai ruoli assegnati a questi utenti." },
+		{"USERS_SUMMARY", "Questa tabella elenca tutti gli utenti definiti per l'applicazione Application Server Control." },
+		{"NO_USERS", "Nessun utente definito." },
+		{"USER_NAME", "Nome utente" },
+		{"ASSIGNED_ROLES", "Ruoli assegnati" },
+		{"ADD_USER_HEADER", "Aggiungi utente" },
+		{"ASSIGN_AS_ADMIN", "Assegna ruolo ascontrol_admin" },
+		{"ASSIGN_AS_ADMIN_TIP", "Fornisce i diritti completi dell'amministratore per tutte le pagine e le operazioni di Application Server Control." },
+		{"ASSIGN_AS_APPADMIN", "Assegna ruolo ascontrol_appadmin" },
+		{"ASSIGN_AS_APPADMIN_TIP", "Fornisce i diritti dell'amministratore per tutte le applicazioni distribuite. " },
+		{"ADD_USER_INTRO", "Per impostazione predefinita, a tutti gli utenti viene assegnato il ruolo ascontrol_monitor al quale corrisponde l'accesso in sola lettura alle pagine di Application Server Control. Per assegnare agli utenti privilegi di amministrazione avanzati, selezionare di seguito i ruoli aggiuntivi." },
+		{"ASSIGN_ROLES", "Assegna ruoli" },
+		{"FORMAT_USER_ALREADY_EXISTS_MSG", "Un utente con il nome {0} esiste gi\u00e0." },
+		{"SEC_ADDUSER_ADDEDUSER", "L''utente {0} \u00e8 stato creato." },
+		{"USERS_CONFIRM_DELETE_USER", "Si \u00e8 certi di voler eliminare l''utente {0}? " },
+		{"USERS_DELETED_USER", "L''utente {0} \u00e8 stato eliminato. Se l''utente {0} \u00e8 attualmente collegato, pu\u00f2 continuare a utilizzare Application Server Control fino al timeout della sessione." },
+		{"ERR_CANT_DELETE_CURRENT_USER", "Impossibile eliminare l''utente {0} mentre \u00e8 collegato come utente {0}. Eseguire il login come un altro utente amministratore e riprovare." },
+		{"ERR_USER_LOGGED_IN", "Impossibile eliminare l''utente {0} mentre ha una sessione attiva. Eseguire il logout dell''utente e riprovare." },
+		{"ERR_USER_NOT_FOUND", "Utente {0} non trovato." },
+		{"USER", "Utente" },
+		{"ERROR_INVALID_CHARS_IN_USER_NAME", "Caratteri non validi nel nome utente. I caratteri validi sono i seguenti: \"abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789_-\". " },
+		{"USER_CHANGE_PASSWORD", "Modifica password" },
+		{"OLD_PASSWORD_LBL", "Vecchia password" },
+		{"NEW_PASSWORD_LBL", "Nuova password" },
+		{"CONFIRM_NEW_PASSWORD_LBL", "Conferma nuova password" },
+		{"USER_CHANGED_SUCCESSFULLY", "Modifica dei dati per l''utente {0} completata. Le modifiche diventeranno effettive al prossimo login dell''utente." },
+		{"INCORRECT_PASSWORD_MSG", "La password immessa \u00e8 errata." },
+		{"ERR_SAVING_CHANGES_TO_USER", "Impossibile salvare le modifiche apportate all''utente {0}." },
+		{"NOT_USING_FILE_BASED_PROVIDER", "Application Server Control non \u00e8 attualmente configurato per utilizzare il provider della sicurezza basato su file. La gestione di utenti/ruoli/password \u00e8 supportata solo se il provider in uso \u00e8 il provider basato su file. Per tutti gli altri provider, utilizzare gli strumenti forniti dal provider." },
+		{"PROPERTY_PAGE_BREADCRUMB_FORMAT", "{0}: {1}" },
+		{"ADMIN_CREDENTIALS_HEADER", "Credenziali amministratore" },
+		{"ADMIN_CREDENTIALS_INTRO_TEXT", "Le istanze OC4J del cluster sono elencate di seguito. \u00C8 necessario specificare le credenziali dell'amministratore per gestire le istanze OC4J remote se queste non utilizzano le stesse credenziali dell'amministratore dell'istanza OC4J in cui \u00e8 in esecuzione Application Server Control." },
+		{"SET_ADMIN_CREDENTIALS", "Imposta credenziali amministratore" },
+		{"REMOTE_INSTANCES_SUMMARY", "Questa tabella elenca le istanze OC4J presenti nel cluster. Per ciascuna istanza sono elencati lo stato, la Oracle home, l'host e le credenziali di amministratore." },
+		{"NO_REMOTE_INSTANCES", "Nessuna istanza OC4J trovata nel cluster" },
+		{"INSTANCE_NAME", "Nome istanza" },
+		{"APPSERVER_INSTANCE_NAME", "Nome application server" },
+		{"OC4J_INSTANCE_NAME", "Nome OC4J" },
+		{"STATUS", "Stato" },
+		{"ORACLE_HOME", "Oracle home" },
+		{"HOST_NAME", "Host" },
+		{"ADMIN_CREDENTIALS", "Credenziali amministratore" },
+		{"SET_ADMIN_CREDENTIALS_INTRO_TEXT", "Per abilitare le istanze OC4J selezionate per l'amministrazione remota, immettere di seguito nome utente e password di un amministratore." },
+		{"ADMIN_CREDENTIALS_SAVED", "Salvataggio delle credenziali dell'amministratore completato." },
+		{"ADMIN_CREDS_ATLEASTONE", "Selezionare almeno un'istanza OC4J di cui specificare le credenziali." },
+		{"MULTIPLE_INSTANCES", "Pi\u00F9 istanze" },
+        {"ADMIN_CREDENTIALS_SELECT_SHORTDESC", "Selezionare le istanze OC4J di cui impostare le credenziali di amministratore." },
+		{"ADMIN_CREDENTIALS_SAVED_BUT_INVALID", "Le credenziali dell'amministratore sono state salvate ma non possono essere utilizzate per effettuare una connessione. Immettere nuove credenziali o annullare l'operazione." },
+		{"SET_MULTIPLE_ADMIN_CREDENTIALS", "Per ciascuna istanza OC4J, immettere di seguito nome utente e password di un amministratore per abilitare l'istanza per l'amministrazione remota." },
+		{"SELECT_MULTIPLE_ADMIN_CREDENTIALS", "Immettere nome utente e password di un amministratore e selezionare le istanze OC4J per le quali utilizzare il nome utente e la password specificati." },
+		{"SAVE_ADMIN_CREDENTIALS", "Salva credenziali amministratore per uso successivo" }
+};
+}
