@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
@@ -395,7 +396,7 @@ public class _ClassFilter extends OrionHttpJspPage
                         extraOut.write(jspText[19]);
                       }
                       extraOut.write(jspText[20]);
-                    } while (__jsp_tag7.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                    } while (__jsp_tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     // The pop must match the push above. Otherwise later markup would go into the
                     // body buffer and not into the page.
                     out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
