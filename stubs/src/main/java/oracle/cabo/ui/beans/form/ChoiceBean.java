@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI toolkit: the node that ChoiceTag builds, as the pages find it under its id.
+ */
+package oracle.cabo.ui.beans.form;
+
+import oracle.cabo.ui.UINode;
+
+public class ChoiceBean extends UINode
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI toolkit: the node that HideShowTag builds, as the pages find it under its id.
+ */
+package oracle.cabo.ui.beans.layout;
+
+import oracle.cabo.ui.UINode;
+
+public class HideShowBean extends UINode
+{
+}

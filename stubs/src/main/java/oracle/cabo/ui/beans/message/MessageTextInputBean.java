@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI toolkit: the node that MessageTextInputTag builds, as the pages find it under its id.
+ */
+package oracle.cabo.ui.beans.message;
+
+import oracle.cabo.ui.UINode;
+
+public class MessageTextInputBean extends UINode
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI toolkit: the node that ButtonTag builds, as the pages find it under its id.
+ */
+package oracle.cabo.ui.beans.nav;
+
+import oracle.cabo.ui.UINode;
+
+public class ButtonBean extends UINode
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the UI toolkit: the End tag.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class EndTag extends UINodeTag
+{
+}

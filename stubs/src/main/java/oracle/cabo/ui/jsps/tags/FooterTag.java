@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the UI toolkit: the Footer tag.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class FooterTag extends UINodeTag
+{
+}

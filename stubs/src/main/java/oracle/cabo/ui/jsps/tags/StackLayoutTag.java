@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the UI toolkit: the StackLayout tag.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.beans.layout.StackLayoutBean;
+
+public class StackLayoutTag extends UINodeTag
+{
+  public void setId(String value)
+  {
+    setAttribute("id", value);
+  }
+
+  public void setRendered(String value)
+  {
+    setAttribute("rendered", value);
+  }
+
+  protected UINode createNode()
+  {
+    return new StackLayoutBean();
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the UI toolkit: the TabBar tag.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class TabBarTag extends UINodeTag
+{
+}

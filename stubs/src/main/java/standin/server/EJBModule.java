@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the managed application server's EJBModule MBean: an EJB module and its beans.
+ */
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.ObjectName;
+
+public class EJBModule extends Module
+{
+  private final List m_ejbs = new ArrayList();
+
+  /**
+   * @param ejbs pairs {j2eeType, ejb-name} of the module's beans
+   */
+  public EJBModule(J2EEApplication app, String name, String descriptor, List ejbs)
+  {
+    super("EJBModule", app, name, descriptor);
+    for (int i = 0; i < ejbs.size(); i++)
+    {
+      String[] ejb = (String[])ejbs.get(i);
+      m_ejbs.add(new EJB(ejb[0], this, ejb[1]));
+    }
+  }
+
+  @Managed
+  public ObjectName[] getEjbs()
+  {
+    ObjectName[] names = new ObjectName[m_ejbs.size()];
+    for (int i = 0; i < names.length; i++)
+    {
+      names[i] = ((EJB)m_ejbs.get(i)).getName();
+    }
+    return names;
+  }
+
+  public List getChildren()
+  {
+    return new ArrayList(m_ejbs);
+  }
+}
