@@ -1,7 +1,10 @@
 /*
  * Stand-in for the process manager's cluster management: registers and unregisters the MBeans of
- * the domain "ias" for the topology of standin.opmn.Topology (OPMN mode). Every MBean has the
- * String attribute objectName, its name written with j2eeType first ("ias:j2eeType=<T>,...").
+ * the domain "ias" for the topology of standin.opmn.Topology (OPMN mode). They live in an
+ * MBeanServer of their own, whose default domain is "ias" (MBeanServerFactory finds it by that
+ * name), apart from the members' MBeans, so that queries of a member's MBeans do not find them.
+ * Every MBean has the String attribute objectName, its name written with j2eeType first
+ * ("ias:j2eeType=<T>,...").
  *
  * - ias:j2eeType=J2EEServerGroup,name=<OC4J name> (one per OC4J process type name, e.g. "home";
  *   its members are the OC4J processes of that name in every instance)
@@ -17,8 +20,9 @@
  *   setAttributes) or the Throwable it failed with: a stopped member fails with an IOException.
  *   The Set holds an oracle.oc4j.admin.jmx.distributed.RemoteObjectName per MBean and running
  *   member: getTopologyScope() is the member's JVM ObjectName, getLocalName() the MBean's name
- *   in the member. A member's MBeans are those of the MBeanServer given to register, outside
- *   the domain "ias" (all instances run on this machine and share the managed-server stand-in).
+ *   in the member. A member's MBeans are those of the MBeanServer given to register (all
+ *   instances run on this machine and share the managed-server stand-in, so a group request is
+ *   made there once and every running member answers with its outcome).
  * - ias:j2eeType=J2EEServer,name=<instance>: state Integer (1 while one of its OC4J processes
  *   runs, else 3), JavaVMs ObjectName[].
  * - ias:j2eeType=JVM,name=<process uid>,J2EEServer=<instance>,J2EEServerGroup=<OC4J name>:
@@ -38,6 +42,7 @@ import java.util.Map;
 
 import javax.management.JMException;
 import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 
 import oracle.ias.opmn.optic.IasInstance;
@@ -51,13 +56,18 @@ public final class ClusterMBeans
   static final String DOMAIN = "ias";
 
   private static final List s_registered = new ArrayList();
+  private static MBeanServer s_clusterServer;
 
   private ClusterMBeans()
   {
   }
 
+  /**
+   * @param server the MBeanServer of the members' MBeans
+   */
   public static synchronized void register(MBeanServer server)
   {
+    s_clusterServer = MBeanServerFactory.createMBeanServer(DOMAIN);
     try
     {
       Map groups = new LinkedHashMap();
@@ -74,7 +84,7 @@ public final class ClusterMBeans
 
           JVM jvm = new JVM(process, j2eeServer.getName());
           j2eeServer.addJVM(jvm);
-          register(server, jvm);
+          register(jvm);
           List members = (List) groups.get(process.getProcessTypeName());
           if (members == null)
           {
@@ -83,12 +93,12 @@ public final class ClusterMBeans
           }
           members.add(jvm);
         }
-        register(server, j2eeServer);
+        register(j2eeServer);
       }
       for (Iterator g = groups.entrySet().iterator(); g.hasNext(); )
       {
         Map.Entry group = (Map.Entry) g.next();
-        register(server, new J2EEServerGroup((String) group.getKey(), (List) group.getValue(), server));
+        register(new J2EEServerGroup((String) group.getKey(), (List) group.getValue(), server));
       }
 
       OpmnProcess console = Topology.getConsoleProcess();
@@ -104,13 +114,21 @@ public final class ClusterMBeans
     }
   }
 
+  /**
+   * Unregisters the MBeans and releases their MBeanServer.
+   *
+   * @param server the MBeanServer of the members' MBeans
+   */
   public static synchronized void unregister(MBeanServer server)
   {
+    if (s_clusterServer == null)
+      return;
+
     for (Iterator i = s_registered.iterator(); i.hasNext(); )
     {
       try
       {
-        server.unregisterMBean((ObjectName) i.next());
+        s_clusterServer.unregisterMBean((ObjectName) i.next());
       }
       catch (JMException e)
       {
@@ -118,11 +136,21 @@ public final class ClusterMBeans
       }
     }
     s_registered.clear();
+    MBeanServerFactory.releaseMBeanServer(s_clusterServer);
+    s_clusterServer = null;
   }
 
-  private static void register(MBeanServer server, ClusterMBean mbean) throws JMException
+  /**
+   * @return the MBeanServer of the domain "ias" while registered, else null
+   */
+  static synchronized MBeanServer getClusterServer()
   {
-    server.registerMBean(mbean, mbean.getName());
+    return s_clusterServer;
+  }
+
+  private static void register(ClusterMBean mbean) throws JMException
+  {
+    s_clusterServer.registerMBean(mbean, mbean.getName());
     s_registered.add(mbean.getName());
   }
 

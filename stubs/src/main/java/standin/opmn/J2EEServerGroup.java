@@ -1,8 +1,9 @@
 /*
  * Stand-in for the process manager's cluster management domain "ias": the MBean of a group of
  * OC4J processes of the same name across instances, ias:j2eeType=J2EEServerGroup,name=<OC4J name>.
- * Start and stop act on every member process; the group operations ask each member and answer
- * per member (see ClusterMBeans).
+ * Start and stop act on every member process; the group operations answer per member (see
+ * ClusterMBeans), the running members with the outcome of the one request made on the server
+ * they share.
  */
 package standin.opmn;
 
@@ -89,28 +90,39 @@ class J2EEServerGroup extends ClusterMBean
   }
 
   /**
+   * The running members share the managed-server stand-in, so the request is made there once
+   * and each of them answers with its outcome.
+   *
    * @return by member JVM name, the member's answer, or the exception it failed with; a stopped
    *   member fails with an IOException, an MBean of the cluster domain is not found in a member
    */
   private Map ask(ObjectName localName, Request request)
   {
     Map answers = new LinkedHashMap();
+    Object answer = null;
+    boolean asked = false;
     for (Iterator i = m_members.iterator(); i.hasNext(); )
     {
       JVM member = (JVM) i.next();
-      Object answer;
-      try
+      if (!member.isAlive())
       {
-        if (!member.isAlive())
-          throw new IOException(member.getName() + " is not running");
-        if (ClusterMBeans.DOMAIN.equals(localName.getDomain()))
-          throw new InstanceNotFoundException(localName.toString());
-
-        answer = request.ask();
+        answers.put(member.getName(), new IOException(member.getName() + " is not running"));
+        continue;
       }
-      catch (Exception e)
+      if (!asked)
       {
-        answer = e;
+        try
+        {
+          if (ClusterMBeans.DOMAIN.equals(localName.getDomain()))
+            throw new InstanceNotFoundException(localName.toString());
+
+          answer = request.ask();
+        }
+        catch (Exception e)
+        {
+          answer = e;
+        }
+        asked = true;
       }
       answers.put(member.getName(), answer);
     }

@@ -154,8 +154,9 @@ public final class Topology
       Element port = (Element) i.next();
       conns.add(new OpmnConn(port.getAttribute("type"), port.getAttribute("protocol"), port.getAttribute("port")));
     }
+    String version = proc.getAttribute("version");
     OpmnProcess process = new OpmnProcess(proc.getAttribute("uid"), proc.getAttribute("type"), host, conns,
-      "Alive".equals(proc.getAttribute("status")));
+      "Alive".equals(proc.getAttribute("status")), version.length() == 0 ? null : version);
     if ("true".equals(proc.getAttribute("console")))
       s_consoleProcess = process;
 

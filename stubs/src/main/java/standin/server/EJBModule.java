@@ -21,7 +21,9 @@ public class EJBModule extends Module
     for (int i = 0; i < ejbs.size(); i++)
     {
       String[] ejb = (String[])ejbs.get(i);
-      m_ejbs.add(new EJB(ejb[0], this, ejb[1]));
+      m_ejbs.add("MessageDrivenBean".equals(ejb[0])
+                 ? (ManagedObject)new MessageDrivenBean(this, ejb[1])
+                 : new EJB(ejb[0], this, ejb[1]));
     }
   }
 
@@ -31,7 +33,7 @@ public class EJBModule extends Module
     ObjectName[] names = new ObjectName[m_ejbs.size()];
     for (int i = 0; i < names.length; i++)
     {
-      names[i] = ((EJB)m_ejbs.get(i)).getName();
+      names[i] = ((ManagedObject)m_ejbs.get(i)).getName();
     }
     return names;
   }

@@ -27,6 +27,8 @@ public class J2EEApplication extends StateManaged
   private final JNDIResource m_jndi;
   private File m_archive;
   private String m_descriptor;
+  private String m_deploymentPlan;
+  private boolean m_securityProviderConfigDirty;
 
   /**
    * A running application without archive.
@@ -131,6 +133,20 @@ public class J2EEApplication extends StateManaged
     return m_descriptor;
   }
 
+  /**
+   * The deployment plan (properties text) the application was last deployed with, or null.
+   */
+  @Managed
+  public synchronized String getDeploymentPlan()
+  {
+    return m_deploymentPlan;
+  }
+
+  public synchronized void setDeploymentPlan(String plan)
+  {
+    m_deploymentPlan = plan;
+  }
+
   @Managed
   public String[] getProxyInterfaceSQLObjects()
   {
@@ -149,6 +165,21 @@ public class J2EEApplication extends StateManaged
                                       + " of " + m_appName + " is not running");
     }
     super.start();
+    setSecurityProviderConfigDirty(false);
+  }
+
+  /**
+   * True when the application's security provider was changed since it last started.
+   */
+  @Managed
+  public synchronized boolean isSecurityProviderConfigDirty()
+  {
+    return m_securityProviderConfigDirty;
+  }
+
+  public synchronized void setSecurityProviderConfigDirty(boolean dirty)
+  {
+    m_securityProviderConfigDirty = dirty;
   }
 
   /**

@@ -1,17 +1,20 @@
 /*
  * Stand-in for the managed application server's JDBCConnectionPool MBean: a connection pool of an
  * application (factory class, URL, credentials, pool settings, properties and proxy interfaces).
- * The name key is the quoted pool name. The stand-in keeps no idle connections: each connection
- * it opens (a test) is closed again.
+ * The name key is the quoted pool name. The connections it opens (a test) are kept idle in its
+ * cache for reuse until the pool is refreshed or deleted.
  */
 package standin.server;
 
+import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.management.ObjectName;
+import javax.management.j2ee.statistics.Stats;
 
 public class JDBCConnectionPool extends ManagedObject
 {
@@ -47,6 +50,7 @@ public class JDBCConnectionPool extends ManagedObject
   private String m_url;
   private Map m_properties = new HashMap();
   private Map m_proxyInterfaces = new HashMap();
+  private final JdbcConnectionCache m_cache = new JdbcConnectionCache();
 
   public JDBCConnectionPool(J2EEApplication app, String name, String factoryClass, String user,
                             String password, String url)
@@ -163,20 +167,51 @@ public class JDBCConnectionPool extends ManagedObject
   public void deleteConnectionPool()
   {
     m_app.removeConnectionPool(this);
+    m_cache.closeIdle();
   }
 
   /**
-   * Discards the pool's idle connections; the stand-in keeps none.
+   * Discards the pool's idle connections.
    */
   @Managed
   public void refreshConnectionPool()
   {
+    m_cache.closeIdle();
   }
 
+  /**
+   * Runs the statement, if any, on a connection of the pool, which stays in the pool after.
+   */
   @Managed
   public Boolean testConnection(String sqlStatement) throws SQLException
   {
-    return Boolean.valueOf(Jdbc.test(m_factoryClass, getUrl(), getUser(), getPassword(),
-                                     getProperties(), sqlStatement));
+    Connection c = m_cache.borrow(m_factoryClass, getUrl(), getUser(), getPassword(),
+                                  getProperties());
+    try
+    {
+      if (sqlStatement != null && sqlStatement.trim().length() > 0)
+      {
+        Statement s = c.createStatement();
+        try
+        {
+          s.execute(sqlStatement);
+        }
+        finally
+        {
+          s.close();
+        }
+      }
+      return Boolean.TRUE;
+    }
+    finally
+    {
+      m_cache.giveBack(c);
+    }
+  }
+
+  @Managed
+  public Stats getStats()
+  {
+    return m_cache.getStats();
   }
 }

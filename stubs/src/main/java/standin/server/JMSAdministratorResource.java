@@ -12,11 +12,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.j2ee.statistics.Stats;
+
 public class JMSAdministratorResource extends ManagedObject
 {
   public static final String EXCEPTION_QUEUE = "jms/Oc4jJmsExceptionQueue";
 
   private boolean m_enabled = true;
+  /** When the JMS server last started: at creation and on each start. */
+  private long m_startTime = System.currentTimeMillis();
   /** Destination name to {name, domain, location, persistence-file, description}. */
   private final Map m_destinations = new LinkedHashMap();
   /** Connection factory location to {domain, location, and the factory's properties}. */
@@ -52,6 +56,10 @@ public class JMSAdministratorResource extends ManagedObject
   @Managed
   public synchronized Boolean setEnabled(Boolean enabled)
   {
+    if (!m_enabled && enabled.booleanValue())
+    {
+      m_startTime = System.currentTimeMillis();
+    }
     m_enabled = enabled.booleanValue();
     return Boolean.valueOf(m_enabled);
   }
@@ -147,6 +155,41 @@ public class JMSAdministratorResource extends ManagedObject
     {
       throw new IllegalArgumentException("No connection factory " + location);
     }
+  }
+
+  /**
+   * The activity since the JMS server last started, of the whole server (destination null) or of
+   * one destination; null while the server is stopped. No JMS client runs against the stand-in,
+   * so no connection is open and no message has passed: the counts are those of an idle server.
+   */
+  synchronized Stats getActivity(String destination)
+  {
+    if (destination != null && !m_destinations.containsKey(destination))
+    {
+      throw new IllegalArgumentException("No destination " + destination);
+    }
+    if (!m_enabled)
+    {
+      return null;
+    }
+    Statistics stats = new Statistics();
+    String[] current = (destination == null)
+      ? new String[]{"activeConnections", "messagesWaitingForRead", "messagesWaitingForCommit"}
+      : new String[]{"consumers", "messagesWaitingForRead", "messagesWaitingForCommit"};
+    for (int i = 0; i < current.length; i++)
+    {
+      stats.add(new Statistics.Range(current[i], "count", m_startTime, 0, 0, 0, 0, 0));
+    }
+    String[] counts =
+    {
+      "messagesEnqueued", "messagesDequeued", "messagesCommitted", "messagesRolledBack",
+      "messagesExpired", "messagesPagedIn", "messagesPagedOut"
+    };
+    for (int i = 0; i < counts.length; i++)
+    {
+      stats.add(new Statistics.Count(counts[i], "count", m_startTime, 0));
+    }
+    return stats;
   }
 
   private static List copies(Map values)

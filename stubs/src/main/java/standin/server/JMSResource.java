@@ -1,12 +1,15 @@
 /*
  * Stand-in for the managed application server's JMS server (JMSResource): the host and port it
- * names; the port comes from server.properties (jms.port).
+ * names (the port comes from server.properties, jms.port) and its activity, of the whole server
+ * and of each destination.
  */
 package standin.server;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+
+import javax.management.j2ee.statistics.Stats;
 
 public class JMSResource extends ManagedObject
 {
@@ -33,5 +36,24 @@ public class JMSResource extends ManagedObject
   public int getPort()
   {
     return Integer.parseInt(ManagedServer.getSettings().getProperty("jms.port").trim());
+  }
+
+  /**
+   * The server's activity since it last started (see JMSAdministratorResource.getActivity), or
+   * null while it is stopped.
+   */
+  @Managed
+  public Stats getStats()
+  {
+    return m_server.getJMSAdministrator().getActivity(null);
+  }
+
+  /**
+   * The activity of one destination since the server last started, or null while it is stopped.
+   */
+  @Managed
+  public Stats getDestinationStats(String name)
+  {
+    return m_server.getJMSAdministrator().getActivity(name);
   }
 }

@@ -21,6 +21,8 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.relation.RelationService;
 
+import standin.server.deploy.RmiListener;
+
 public class ManagedServer
 {
   public static final String DOMAIN = "oc4j";
@@ -41,6 +43,7 @@ public class ManagedServer
   private final File m_home;
   private J2EEServer m_j2eeServer;
   private JMSAdministratorResource m_jms;
+  private RmiListener m_rmiListener;
 
   private ManagedServer(MBeanServer mbeanServer)
   {
@@ -62,6 +65,7 @@ public class ManagedServer
     }
     s_current = new ManagedServer(mbeanServer);
     s_current.registerAll();
+    s_current.m_rmiListener = RmiListener.open();
     return s_current;
   }
 
@@ -84,6 +88,10 @@ public class ManagedServer
       {
         s_current = null;
       }
+    }
+    if (m_rmiListener != null)
+    {
+      m_rmiListener.close();
     }
     List names;
     synchronized (this)
@@ -112,8 +120,8 @@ public class ManagedServer
     register(UserStore.reset(this));
     String relations = ManagedObject.objectName("RelationService", "default", "");
     registerMBean(new RelationService(true), ManagedObject.toObjectName(relations));
-    addApplication(SYSTEM_APPLICATION, null);
-    J2EEApplication defaultApp = addApplication(DEFAULT_APPLICATION, null);
+    J2EEApplication system = addApplication(SYSTEM_APPLICATION, null);
+    J2EEApplication defaultApp = addApplication(DEFAULT_APPLICATION, system);
     J2EEApplication console = new J2EEApplication(this, CONSOLE_APPLICATION, defaultApp);
     console.addModule(new WebModule(console, CONSOLE_APPLICATION, null, "/em"));
     addApplication(console);

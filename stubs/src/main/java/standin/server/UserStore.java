@@ -3,7 +3,9 @@
  * behind the container's sign-in (getInstance, authenticate, getRoles) and, as the MBean
  * oc4j:j2eeType=UserStore,name=default,J2EEServer=standalone, behind the console's user-manager
  * calls. It starts with the administrator oc4jadmin, whose password is admin.password in
- * server.properties, in the role ascontrol_admin.
+ * server.properties, in the role ascontrol_admin. It is the console application's security
+ * provider: a file-based one (its XML file and realm) until changed, the identity management
+ * one being open only once the instance is associated with a directory (oidHost, oidPort).
  */
 package standin.server;
 
@@ -19,6 +21,10 @@ public class UserStore extends ManagedObject
 {
   public static final String ADMINISTRATOR = "oc4jadmin";
   public static final String ADMIN_ROLE = "ascontrol_admin";
+  /** The security provider types: file-based, and identity management (a directory). */
+  public static final String FILE_PROVIDER = "FILE";
+  public static final String OIM_PROVIDER = "OIM";
+  public static final String DEFAULT_REALM = "default";
   /** The console's roles, known from the start. */
   private static final String[] CONSOLE_ROLES =
   {
@@ -30,6 +36,10 @@ public class UserStore extends ManagedObject
   private final Map m_passwords = new HashMap();
   private final Map m_roles = new HashMap();
   private final Set m_knownRoles = new LinkedHashSet(Arrays.asList(CONSOLE_ROLES));
+  private String m_providerType = FILE_PROVIDER;
+  private String m_providerLocation = "./system-users.xml";
+  private String m_oidHost;
+  private Integer m_oidPort;
 
   private UserStore(ManagedServer server)
   {
@@ -143,6 +153,86 @@ public class UserStore extends ManagedObject
   {
     check(user);
     ((Set)m_roles.get(user)).remove(role);
+  }
+
+  @Managed
+  public synchronized String getSecurityProviderType()
+  {
+    return m_providerType;
+  }
+
+  /**
+   * The XML file of the file-based provider, relative to the application's folder.
+   */
+  @Managed
+  public synchronized String getSecurityProviderLocation()
+  {
+    return m_providerLocation;
+  }
+
+  @Managed
+  public String getDefaultRealm()
+  {
+    return DEFAULT_REALM;
+  }
+
+  /**
+   * The directory the instance is associated with; null when it is not.
+   */
+  @Managed
+  public synchronized String getOidHost()
+  {
+    return m_oidHost;
+  }
+
+  @Managed
+  public synchronized void setOidHost(String host)
+  {
+    m_oidHost = host;
+  }
+
+  @Managed
+  public synchronized Integer getOidPort()
+  {
+    return m_oidPort;
+  }
+
+  @Managed
+  public synchronized void setOidPort(Integer port)
+  {
+    m_oidPort = port;
+  }
+
+  /**
+   * Makes the console application use the file-based provider with the XML file, or the
+   * identity management provider (location not used); the application's provider configuration
+   * then reads as changed until it is started again.
+   */
+  @Managed
+  public void changeSecurityProvider(String type, String location)
+  {
+    synchronized (this)
+    {
+      if (FILE_PROVIDER.equals(type))
+      {
+        if (location == null || location.trim().length() == 0)
+        {
+          throw new IllegalArgumentException("The file-based provider needs an XML file");
+        }
+        m_providerLocation = location.trim();
+      }
+      else if (!OIM_PROVIDER.equals(type) || m_oidHost == null)
+      {
+        throw new IllegalArgumentException("No security provider " + type + " for this instance");
+      }
+      m_providerType = type;
+    }
+    J2EEApplication console = (m_server == null) ? null
+                              : m_server.getApplication(ManagedServer.CONSOLE_APPLICATION);
+    if (console != null)
+    {
+      console.setSecurityProviderConfigDirty(true);
+    }
   }
 
   private void check(String user)

@@ -60,7 +60,9 @@ public class ClusterMBeansTest
       }
 
       ObjectName group = new ObjectName("ias:j2eeType=J2EEServerGroup,name=home");
-      Map answers = (Map) server.invoke(group, "getAttribute",
+      MBeanServer cluster = ClusterMBeans.getClusterServer();
+      assertTrue(server.queryNames(new ObjectName("ias:*"), null).isEmpty());
+      Map answers = (Map) cluster.invoke(group, "getAttribute",
         new Object[] { new ObjectName("JMImplementation:type=MBeanServerDelegate"), "MBeanServerId" }, GET_ATTRIBUTE);
       assertEquals(2, answers.size());
       for (Iterator i = answers.entrySet().iterator(); i.hasNext(); )
@@ -70,13 +72,13 @@ public class ClusterMBeansTest
         assertEquals(stopped, answer.getValue() instanceof Throwable);
       }
       assertEquals(Integer.valueOf(3),
-        server.getAttribute(new ObjectName("ias:j2eeType=J2EEServer,name=" + instance.getName()), "state"));
+        cluster.getAttribute(new ObjectName("ias:j2eeType=J2EEServer,name=" + instance.getName()), "state"));
     }
     finally
     {
       home.start(null);
       ClusterMBeans.unregister(server);
     }
-    assertTrue(server.queryNames(new ObjectName("ias:*"), null).isEmpty());
+    assertTrue(MBeanServerFactory.findMBeanServer(null).stream().noneMatch(s -> "ias".equals(s.getDefaultDomain())));
   }
 }

@@ -1169,16 +1169,16 @@ public class _createDSManaged extends OrionHttpJspPage {
                         // produces a choice with no options.
                         __tag24.setChildData("${helper.data.CONNECTION_POOLS}");
                         __tag24.doStartTag();
-                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
-                          return;
-                        }
                         _jspx_out.write(__oracle_jsp_text[148]);
                         __tag53.setPageContext(pageContext);
-                        __tag53.setParent(__tag52);
+                        __tag53.setParent(__tag24);
                         __tag53.setText("${uix.current}");
                         __tag53.setValue("${uix.current}");
                         __tag53.doStartTag();
                         if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
+                          return;
+                        }
+                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         _jspx_out.write(__oracle_jsp_text[149]);

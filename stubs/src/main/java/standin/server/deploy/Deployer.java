@@ -1,8 +1,10 @@
 /*
  * Stand-in for the managed application server's deployment: an archive becomes an application of
  * the server with its modules (a .rar a connector module of the default application), is
- * redeployed and undeployed. The archive is copied to the applications folder as
- * &lt;name&gt;.&lt;ear|war|jar|rar&gt; and expanded into &lt;name&gt;/.
+ * redeployed and undeployed. The application keeps the deployment plan it was deployed with; the
+ * plan sets the context roots and binds the references of its web modules. The archive is copied
+ * to the applications folder as &lt;name&gt;.&lt;ear|war|jar|rar&gt; and expanded into
+ * &lt;name&gt;/.
  */
 package standin.server.deploy;
 
@@ -12,6 +14,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringWriter;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
@@ -31,6 +35,8 @@ public final class Deployer
   public static final String PARENT_APP = "parentApp";
   /** The context root of a .war's web module (default: "/" and the application's name). */
   public static final String CONTEXT_ROOT = "contextRoot";
+  /** Prefix of the settings of a module of an .ear, e.g. "module.shop.contextRoot". */
+  public static final String MODULE_PREFIX = "module.";
 
   private Deployer()
   {
@@ -168,13 +174,57 @@ public final class Deployer
   }
 
   private static void fill(J2EEApplication app, Archive content, File copy, Properties plan)
+    throws IOException
   {
     app.setArchive(copy, content.getDescriptor());
     List modules = content.getModules();
     for (int i = 0; i < modules.size(); i++)
     {
-      app.addModule(module(app, (Archive.ModuleEntry)modules.get(i),
-                           plan.getProperty(CONTEXT_ROOT)));
+      Archive.ModuleEntry entry = (Archive.ModuleEntry)modules.get(i);
+      String moduleRoot = plan.getProperty(MODULE_PREFIX + entry.m_name + "." + CONTEXT_ROOT);
+      if (moduleRoot != null)
+      {
+        entry.m_contextRoot = moduleRoot;
+      }
+      Module module = module(app, entry, plan.getProperty(CONTEXT_ROOT));
+      if (module instanceof WebModule)
+      {
+        mapReferences((WebModule)module, plan,
+                      Archive.EAR.equals(content.getType()) ? MODULE_PREFIX + entry.m_name + "." : "");
+      }
+      app.addModule(module);
+    }
+    StringWriter text = new StringWriter();
+    plan.store(text, "deployment plan");
+    app.setDeploymentPlan(text.toString());
+  }
+
+  /**
+   * Binds the web module's resource and EJB references to the JNDI locations the plan maps them
+   * to ("<prefix>resourceRef.<name>.jndiLocation", "ejbRef." and "ejbLocalRef." alike).
+   */
+  private static void mapReferences(WebModule module, Properties plan, String prefix)
+  {
+    String[] kinds = { "resourceRef.", "ejbRef.", "ejbLocalRef." };
+    for (Iterator i = plan.keySet().iterator(); i.hasNext();)
+    {
+      String key = (String)i.next();
+      for (int k = 0; k < kinds.length; k++)
+      {
+        if (key.startsWith(prefix + kinds[k]) && key.endsWith(".jndiLocation"))
+        {
+          String name = key.substring((prefix + kinds[k]).length(),
+                                      key.length() - ".jndiLocation".length());
+          if (k == 0)
+          {
+            module.mapResourceReference(name, plan.getProperty(key));
+          }
+          else
+          {
+            module.mapEjbReference(name, plan.getProperty(key));
+          }
+        }
+      }
     }
   }
 

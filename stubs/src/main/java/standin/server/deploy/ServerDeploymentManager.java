@@ -391,12 +391,17 @@ public class ServerDeploymentManager implements DeploymentManager
   }
 
   /**
-   * Deployment plans are properties files (see Deployer), not configuration beans.
+   * The deployment plan of the archive, edited through configuration beans (see
+   * PlanConfiguration); saved, it is the properties file that distribute and redeploy take.
    */
   public DeploymentConfiguration createConfiguration(DeployableObject module)
     throws InvalidModuleException
   {
-    throw new InvalidModuleException("This server takes deployment plans as properties files");
+    if (module == null)
+    {
+      throw new InvalidModuleException("No archive to configure");
+    }
+    return new PlanConfiguration(module);
   }
 
   public void release()

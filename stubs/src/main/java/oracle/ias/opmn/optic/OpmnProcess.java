@@ -19,6 +19,7 @@ public class OpmnProcess extends OpmnEntity
   private final String m_type;
   private final String m_hostName;
   private final List m_connList;
+  private final String m_version;
   private boolean m_alive;
   private long m_startTime;
   private long m_startCpuTime;
@@ -27,14 +28,16 @@ public class OpmnProcess extends OpmnEntity
    * @param uid the process manager's id of the process
    * @param type the kind of process, such as "OC4J"
    * @param connList the OpmnConn ports of the process
+   * @param version the version of the server the process runs, such as "10.1.3.1.0", or null
    */
-  public OpmnProcess(String uid, String type, String hostName, List connList, boolean alive)
+  public OpmnProcess(String uid, String type, String hostName, List connList, boolean alive, String version)
   {
     super(uid);
     m_uid = uid;
     m_type = type;
     m_hostName = hostName;
     m_connList = connList;
+    m_version = version;
     if (alive)
       markStarted();
   }
@@ -102,6 +105,14 @@ public class OpmnProcess extends OpmnEntity
   {
     Runtime rt = Runtime.getRuntime();
     return String.valueOf(m_alive ? (rt.totalMemory() - rt.freeMemory()) / 1024 : 0);
+  }
+
+  /**
+   * @return the version of the server the process runs, null when the settings do not give it
+   */
+  public String getVersion()
+  {
+    return m_version;
   }
 
   public List getConnList()

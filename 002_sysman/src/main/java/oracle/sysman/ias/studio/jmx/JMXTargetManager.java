@@ -33,6 +33,9 @@ public class JMXTargetManager implements Service
   /** Name of the local cluster target. */
   public static final String IAS_CLUSTER_LOCAL_JMX_TARGET = "IAS_CLUSTER_LOCAL_JMX_TARGET";
 
+  /** The MBean server of the local cluster target: the one of the cluster's domain "ias". */
+  static final String IAS_CLUSTER_MBEAN_SERVER = "ias";
+
   /** RMI and RMIS ports of the local instance, which the process manager reports for it. */
   static final int LOCAL_RMI_PORT = 23791;
   static final int LOCAL_RMIS_PORT = 23943;
@@ -120,13 +123,16 @@ public class JMXTargetManager implements Service
 
   /**
    * Registers a target reached by RMI/RMIS. A target already registered under the name keeps
-   * the credentials of its last login.
+   * the credentials of its last login. The local cluster target reaches the MBean server of
+   * the cluster's domain.
    */
   public void addJMXTarget(String host, int rmiPort, int rmisPort, String connectPolicy, String targetName)
   {
     Map params = new HashMap();
     params.put(JMXContext.SECURE_SERVER_PORT, Integer.toString(rmisPort));
     params.put(JMXContext.CONNECTION_PROTOCOL_POLICY, connectPolicy);
+    if (IAS_CLUSTER_LOCAL_JMX_TARGET.equals(targetName))
+      params.put(JMXContext.MBEAN_SERVER_NAME, IAS_CLUSTER_MBEAN_SERVER);
     synchronized (m_targets)
     {
       JMXTarget old = (JMXTarget) m_targets.get(targetName);

@@ -195,6 +195,33 @@ public class JMXTargetManagerTest
     m_manager.getJMXTarget("inst2 home").getConnection().close();
   }
 
+  @Test
+  public void theClusterTargetReachesTheClusterMBeanServerWithTheServersCredentials() throws Exception
+  {
+    MBeanServer cluster = javax.management.MBeanServerFactory.createMBeanServer("ias");
+    try
+    {
+      m_manager.addJMXTarget("localhost", 6003, 6003, null, JMXTargetManager.IAS_CLUSTER_LOCAL_JMX_TARGET);
+      JMXConnection conn = m_manager.login(JMXTargetManager.IAS_CLUSTER_LOCAL_JMX_TARGET, ADMIN).getConnection();
+      assertEquals("ias", conn.getDefaultDomain());
+      assertTrue(conn.queryNames(new ObjectName(SERVER), null).isEmpty());
+      conn.close();
+      try
+      {
+        m_manager.login(JMXTargetManager.IAS_CLUSTER_LOCAL_JMX_TARGET,
+                        new JMXUserManager.CredentialInfo("watcher", "welcome2")).getConnection();
+        fail("a monitor reached the cluster");
+      }
+      catch (SecurityException expected)
+      {
+      }
+    }
+    finally
+    {
+      javax.management.MBeanServerFactory.releaseMBeanServer(cluster);
+    }
+  }
+
   @SuppressWarnings("unchecked")
   private static <T> T fake(Class<T> type, final Map<String, Object> attributes, final HttpSession session)
   {

@@ -25,10 +25,10 @@ import org.apache.log4j.Category;
 /**
  * Opens and releases JMX connections to a server instance. The connection parameters are the
  * JMXContext keys of a target. The server instances the console manages run in this Java VM, so
- * a connection reaches the VM's MBean server: directly for a local connection, and for a
- * server connection (RMI/RMIS host and port) only when the host is this machine. Either way the
- * connection is made only for a user whom the server's user store authenticates and who holds
- * the administrator role.
+ * a connection reaches the VM's MBean server (or the one its MBEAN_SERVER_NAME names): directly
+ * for a local connection, and for a server connection (RMI/RMIS host and port) only when the
+ * host is this machine. Either way the connection is made only for a user whom the server's user
+ * store, in the VM's MBean server, authenticates and who holds the administrator role.
  */
 public class Oc4jJMXConnectionFactory
 {
@@ -71,7 +71,7 @@ public class Oc4jJMXConnectionFactory
     }
 
     MBeanServer server = findMBeanServer((String) params.get(JMXContext.MBEAN_SERVER_NAME));
-    authenticate(server, (String) params.get(JMXContext.USER_NAME),
+    authenticate(ManagementFactory.getPlatformMBeanServer(), (String) params.get(JMXContext.USER_NAME),
                  (String) params.get(JMXContext.PASSWORD));
     return new JMXConnection(server);
   }

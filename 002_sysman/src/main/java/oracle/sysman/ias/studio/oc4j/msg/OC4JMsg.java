@@ -1961,6 +1961,7 @@ public class OC4JMsg extends ListResourceBundle
       {"JMS_PATH_MESSAGE","Path name of the file that serves as the persistent message store for this destination. If a relative path is specified, it is assumed to be relative to the jms persistence directory."},
       {"JMS_CONFIRM_DELETE_CF","Do you want to remove JMS connection factory \"{0}\"?"},
       {"JMS_CF_DELETED","Connection Factory \"{0}\" has been deleted."},
+      {"JMS_SELECT_FACT_SHORT_DESC","Select Connection Factory"},
       {"JMS_CONFIRM_STOP_SERVER","Stopping the JMS server will lead to all destinations and connection factories being inaccessible.  Applications using these destinations and/or connection factories will encounter failures.  Continue?"},
       {"JMS_SERVER_STOPPED","JMS Server stopped successfully."},
       {"JMS_SERVER_STARTED","JMS Server started successfully."},
@@ -2605,6 +2606,10 @@ public class OC4JMsg extends ListResourceBundle
       { "ID_HTTP_SITE_BUTTON_DESC", "Press the Test Web Service or Test Web Module button to test a URL." },
 
       { "FOR_MORE_INFORMATION", "For more information, see: " },
+
+      // Web module administration
+      { "NO_ATTRIBUTES_FOUND", "No attributes found." },
+      { "ENV_ENTRY_TYPE_MISMATCH", "{0} is not a value of type {1}." },
 
   }; // This is the end of the keys and values
 } // This is the end of the file here

@@ -38,6 +38,11 @@ public class NotificationMsg extends ListResourceBundle
     { "REV_NOTIF_TB_COL_TS", "Time Stamp" },
     { "REV_NOTIF_TB_COL_TYPE", "Type" },
     { "SUBSCRIBE_LABEL_ALL_NOTIF", "All Notifications" },
-    { "SUBSCRIBE_LABEL_ALL_NOTIF_MATCH", "All Notifications Matching the Search" }
+    { "SUBSCRIBE_LABEL_ALL_NOTIF_MATCH", "All Notifications Matching the Search" },
+    { "PAGE_HD_SUBSCRIBE_NOTIFS", "Subscribe to MBean Notifications" },
+    { "PAGE_REFRESHED", "Page Refreshed" },
+    { "SUBSCRIBE_MSG_CONFIRMATION", "The MBean notification subscriptions have been updated." },
+    { "MBEAN_NAME_SEARCH", "MBean Name" },
+    { "JMX_STYLE_SEARCH", "JMX Syntax" }
   };
 }

@@ -1,0 +1,71 @@
+package oracle.sysman.ias.studio.j2ee.deploy;
+
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
+
+/**
+ * The base of the pages of the deployment tasks of the deploy and redeploy wizards (security
+ * roles, environment references, security provider, EJBs, clustering, class loading): they
+ * change the wizard's deployment plan through their admin bean and return to the deployment
+ * settings. They need the wizard to run.
+ */
+public abstract class DeployTaskHelper extends DeploySettingsPageHelper
+{
+  public DeployTaskHelper(PageInfo pageInfo)
+  {
+    super(pageInfo);
+    _defaultEventHandler = null;
+  }
+
+  protected PageForward checkSessionValidity(PageInfo pageInfo) throws Exception
+  {
+    if (getDefaultPageModel(pageInfo) == null)
+    {
+      return DeployPageUtil.endWizard(this);
+    }
+    return null;
+  }
+
+  /**
+   * The tasks change the plan kept in the session, not the server.
+   */
+  public boolean isAdminEvent(PageInfo pageInfo)
+  {
+    return false;
+  }
+
+  /**
+   * The train at the deployment settings.
+   */
+  public PageForward prepareData() throws Exception
+  {
+    PageForward fwd = super.prepareData();
+    if (fwd != null)
+    {
+      return fwd;
+    }
+    _prepareTrain((DeployPageData)getDefaultPageData(getPageInfo()), 3);
+    return null;
+  }
+
+  /**
+   * The wizard's model; null when the wizard has ended.
+   */
+  public DeployModel getDeployModel()
+  {
+    return DeployPageUtil.getCachedDeployModel(this);
+  }
+
+  /**
+   * Back to the deployment settings, with an information message when one is given.
+   */
+  protected PageForward _returnToSettings(String infoMessage)
+  {
+    if (infoMessage != null)
+    {
+      GeneralPageUtil.createInfoMessageBean(getPageInfo(), infoMessage, null).setInline(true);
+    }
+    return new PageForward(DeployPageUtil.getDeploySettingsPageUrl(this), true);
+  }
+}

@@ -1,0 +1,90 @@
+package oracle.sysman.ias.studio.oc4j;
+
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.sdk.FaintTabSupport;
+import oracle.sysman.ias.studio.sdk.IASException;
+import oracle.sysman.ias.studio.util.PageHelper;
+
+/**
+ * The base of the helpers of the pages of one OC4J instance (ias/oc4j/...): the instance's
+ * display name for the headers and bread crumbs, the metrics bean beside the admin bean, and the
+ * instance's sub tabs (home, applications, web services, performance, administration), which a
+ * page may replace with its own.
+ */
+public abstract class OC4JPageHelper extends PageHelper
+{
+  /** Milliseconds after which a helper that called {@link #setDirtyTimeout} is made anew. */
+  public static final long DIRTY_TIMEOUT = 10 * 60 * 1000L;
+
+  /** The display name of the OC4J instance the pages manage. */
+  protected String m_displayName;
+  /** The bean the helper reads the instance's figures through. */
+  protected Object m_metricsBean;
+
+  private long m_dirtyTime;
+
+  protected OC4JPageHelper(PageInfo pageInfo)
+  {
+    this(pageInfo, NORMAL_PAGE);
+  }
+
+  protected OC4JPageHelper(PageInfo pageInfo, Object pageType)
+  {
+    super(pageInfo, pageType);
+    m_displayName = OC4JUtil.getOC4JDisplayName(pageInfo.getServletRequest());
+  }
+
+  /**
+   * Makes the bean through which the helper reads the instance's figures; called once, on a new
+   * helper, before its first event is handled.
+   */
+  public void createMetricsBean()
+    throws IASException
+  {
+  }
+
+  /**
+   * On a new helper, first makes its metrics bean.
+   */
+  public PageForward handleEvent()
+    throws Exception
+  {
+    if (isNewlyConstructed() && m_metricsBean == null)
+      createMetricsBean();
+    return super.handleEvent();
+  }
+
+  /**
+   * On a page of the instance (ias/oc4j/...), puts the instance's sub tabs, with the tab of the
+   * page's path selected, into the request.
+   */
+  public PageForward prepareData()
+    throws Exception
+  {
+    PageForward fwd = super.prepareData();
+    if (fwd != null)
+      return fwd;
+    if (m_pageInfo.getPath().startsWith(OC4JSubTabs.PATH_PREFIX))
+      FaintTabSupport.addToServletRequest(m_pageInfo,
+                                          new OC4JSubTabs(OC4JSubTabs.getPageIndex(m_pageInfo),
+                                                          m_pageInfo, this));
+    return null;
+  }
+
+  /**
+   * The helper's state is kept for at most {@link #DIRTY_TIMEOUT} from now: a request after that
+   * gets a new helper, filled again from the server.
+   */
+  protected void setDirtyTimeout()
+  {
+    m_dirtyTime = System.currentTimeMillis() + DIRTY_TIMEOUT;
+  }
+
+  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  {
+    if (m_dirtyTime != 0 && System.currentTimeMillis() > m_dirtyTime)
+      return false;
+    return super.isNonDestructiveEvent(pageInfo);
+  }
+}
