@@ -11,6 +11,7 @@ import javax.management.ObjectName;
 public class EJBModule extends Module
 {
   private final List m_ejbs = new ArrayList();
+  private final List m_sessions;
 
   /**
    * @param ejbs pairs {j2eeType, ejb-name} of the module's beans
@@ -25,6 +26,7 @@ public class EJBModule extends Module
                  ? (ManagedObject)new MessageDrivenBean(this, ejb[1])
                  : new EJB(ejb[0], this, ejb[1]));
     }
+    m_sessions = PersistenceSession.forModule(this);
   }
 
   @Managed
@@ -40,6 +42,8 @@ public class EJBModule extends Module
 
   public List getChildren()
   {
-    return new ArrayList(m_ejbs);
+    List children = new ArrayList(m_ejbs);
+    children.addAll(m_sessions);
+    return children;
   }
 }

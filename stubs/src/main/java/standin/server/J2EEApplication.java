@@ -25,6 +25,7 @@ public class J2EEApplication extends StateManaged
   private final ClusteredApplication m_clustered;
   private final JDBCResource m_jdbc;
   private final JNDIResource m_jndi;
+  private final SecurityProvider m_security;
   private File m_archive;
   private String m_descriptor;
   private String m_deploymentPlan;
@@ -47,6 +48,7 @@ public class J2EEApplication extends StateManaged
     m_clustered = new ClusteredApplication(this);
     m_jdbc = new JDBCResource(this);
     m_jndi = new JNDIResource(this);
+    m_security = new SecurityProvider(this);
   }
 
   public String getApplicationName()
@@ -359,6 +361,7 @@ public class J2EEApplication extends StateManaged
     children.add(m_clustered);
     children.add(m_jdbc);
     children.add(m_jndi);
+    children.add(m_security);
     children.addAll(m_pools.values());
     children.addAll(m_dataSources.values());
     return children;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the managed application server's JMS administration (JMSAdministratorResource):
- * whether JMS is enabled, its destinations and connection factories, and its configuration
- * properties. The exception queue cannot be removed.
+ * whether JMS is enabled (and since when), its destinations and connection factories, and its
+ * configuration properties. The exception queue cannot be removed.
  */
 package standin.server;
 

@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -21,7 +23,9 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.relation.RelationService;
 
+import standin.server.admin.InstanceAdministration;
 import standin.server.deploy.RmiListener;
+import standin.server.logging.ServerLog;
 
 public class ManagedServer
 {
@@ -65,6 +69,7 @@ public class ManagedServer
     }
     s_current = new ManagedServer(mbeanServer);
     s_current.registerAll();
+    ServerLog.serverStarted(s_current);
     s_current.m_rmiListener = RmiListener.open();
     return s_current;
   }
@@ -118,6 +123,7 @@ public class ManagedServer
     register(m_jms);
     register(new JMSResource(this));
     register(UserStore.reset(this));
+    register(new InstanceSecurity(this));
     String relations = ManagedObject.objectName("RelationService", "default", "");
     registerMBean(new RelationService(true), ManagedObject.toObjectName(relations));
     J2EEApplication system = addApplication(SYSTEM_APPLICATION, null);
@@ -125,6 +131,7 @@ public class ManagedServer
     J2EEApplication console = new J2EEApplication(this, CONSOLE_APPLICATION, defaultApp);
     console.addModule(new WebModule(console, CONSOLE_APPLICATION, null, "/em"));
     addApplication(console);
+    InstanceAdministration.register(this);
   }
 
   /**
@@ -174,6 +181,26 @@ public class ManagedServer
   public File getApplicationsDirectory()
   {
     return new File(m_home, "j2ee" + File.separator + "home" + File.separator + "applications");
+  }
+
+  /**
+   * Puts the files of the console's configuration folder (its web module's WEB-INF/config) into
+   * the folder of the console application, where the console is deployed.
+   */
+  public void installConsoleConfig(File configDirectory) throws IOException
+  {
+    File target = new File(getApplication(CONSOLE_APPLICATION).getRootDirectory(), CONSOLE_APPLICATION
+                           + File.separator + "WEB-INF" + File.separator + "config");
+    target.mkdirs();
+    File[] files = configDirectory.listFiles();
+    for (int i = 0; files != null && i < files.length; i++)
+    {
+      if (files[i].isFile())
+      {
+        Files.copy(files[i].toPath(), new File(target, files[i].getName()).toPath(),
+                   StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
   }
 
   public J2EEServer getJ2EEServer()

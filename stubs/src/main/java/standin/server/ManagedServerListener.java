@@ -5,6 +5,8 @@
  */
 package standin.server;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.management.ManagementFactory;
 
 import javax.servlet.ServletContextEvent;
@@ -19,6 +21,18 @@ public class ManagedServerListener implements ServletContextListener
   public void contextInitialized(ServletContextEvent event)
   {
     m_server = ManagedServer.start(ManagementFactory.getPlatformMBeanServer());
+    String config = event.getServletContext().getRealPath("/WEB-INF/config");
+    if (config != null)
+    {
+      try
+      {
+        m_server.installConsoleConfig(new File(config));
+      }
+      catch (IOException e)
+      {
+        event.getServletContext().log("cannot install the console's configuration", e);
+      }
+    }
     if (Boolean.getBoolean("OPMN"))
     {
       ClusterMBeans.register(m_server.getMBeanServer());

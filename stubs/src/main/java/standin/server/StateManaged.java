@@ -4,6 +4,8 @@
  */
 package standin.server;
 
+import standin.server.logging.ServerLog;
+
 public abstract class StateManaged extends ManagedObject
 {
   public static final int STARTING = 0;
@@ -57,6 +59,7 @@ public abstract class StateManaged extends ManagedObject
     m_state = RUNNING;
     m_startTime = System.currentTimeMillis();
     notify("j2ee.state.running", getName() + " started");
+    ServerLog.stateChanged(this, true);
   }
 
   @Managed
@@ -64,5 +67,6 @@ public abstract class StateManaged extends ManagedObject
   {
     m_state = STOPPED;
     notify("j2ee.state.stopped", getName() + " stopped");
+    ServerLog.stateChanged(this, false);
   }
 }

@@ -30,12 +30,14 @@ public class WebModule extends Module
     SETTINGS.put("sessionTimeout", Integer.class);
     SETTINGS.put("defaultBufferSize", Integer.class);
     SETTINGS.put("directoryBrowsing", Boolean.class);
+    SETTINGS.put("ohsRouting", Boolean.class);
   }
 
   private final String m_contextRoot;
   private final long m_created = System.currentTimeMillis();
   private final WebModuleConfig m_config;
   private final List m_servlets = new ArrayList();
+  private final List m_webServices;
 
   public WebModule(J2EEApplication app, String name, String descriptor, String contextRoot)
   {
@@ -57,6 +59,8 @@ public class WebModule extends Module
     setSetting("sessionTimeout", (timeout != null) ? timeout : Integer.valueOf(1800));
     setSetting("defaultBufferSize", Integer.valueOf(2048));
     setSetting("directoryBrowsing", Boolean.FALSE);
+    setSetting("ohsRouting", Boolean.TRUE);
+    m_webServices = WebService.declaredBy(this);
   }
 
   public Map getSettingTypes()
@@ -66,7 +70,9 @@ public class WebModule extends Module
 
   public List getChildren()
   {
-    return new ArrayList(m_servlets);
+    List children = new ArrayList(m_servlets);
+    children.addAll(m_webServices);
+    return children;
   }
 
   @Managed

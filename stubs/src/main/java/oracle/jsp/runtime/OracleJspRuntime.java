@@ -93,4 +93,12 @@ public final class OracleJspRuntime
   {
     return value == null ? null : value.toString();
   }
+
+  /**
+   * The text of a boolean: pages built at the 1.4 level pass one without boxing it.
+   */
+  public static String toStr(boolean value)
+  {
+    return String.valueOf(value);
+  }
 }

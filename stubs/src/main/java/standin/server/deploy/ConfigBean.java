@@ -269,7 +269,7 @@ public abstract class ConfigBean implements DConfigBeanRoot
    * The application: the plan's application attributes (see Deployer), its security provider
    * ("file" for the server's user store, "custom" for its JAAS login modules, each
    * "class|controlFlag|name=value|..."), its shared libraries ("name:minVersion:maxVersion") and
-   * its clustering.
+   * its clustering (by default replicated to 1 node, waiting 1000 ms for a missing session).
    */
   public static class Application extends ConfigBean
   {
@@ -468,7 +468,7 @@ public abstract class ConfigBean implements DConfigBeanRoot
 
     public String getWriteQuota()
     {
-      return get("writeQuota");
+      return (get("writeQuota") == null) ? "1" : get("writeQuota");
     }
 
     public void setWriteQuota(String value)
@@ -508,7 +508,7 @@ public abstract class ConfigBean implements DConfigBeanRoot
 
     public String getCacheMissDelay()
     {
-      return get("cacheMissDelay");
+      return (get("cacheMissDelay") == null) ? "1000" : get("cacheMissDelay");
     }
 
     public void setCacheMissDelay(String value)

@@ -3,7 +3,8 @@
  * on the port its clients are told for it (rmi.port of the server's settings, 23791 by default,
  * the port the console's JMX target of the local instance names), so that a client that checks
  * the port before asking for a deployment manager finds the server there. It serves nothing: each
- * connection is closed at once. A port that another process holds already is left to it.
+ * connection is closed at once. While another process holds the port, it is left to it and taken
+ * when it is free.
  */
 package standin.server.deploy;
 
@@ -18,61 +19,97 @@ public class RmiListener implements Runnable
   public static final String PORT_SETTING = "rmi.port";
   public static final int DEFAULT_PORT = 23791;
 
-  private final ServerSocket m_socket;
+  /** Milliseconds between tries to take a port that another process holds. */
+  private static final long RETRY_INTERVAL = 1000L;
 
-  private RmiListener(ServerSocket socket)
+  private final int m_port;
+  private ServerSocket m_socket;
+  private boolean m_closed;
+
+  private RmiListener(int port)
   {
-    m_socket = socket;
+    m_port = port;
   }
 
   /**
-   * Listens on the server's RMI port; null when the port cannot be had.
+   * Listens on the server's RMI port until closed.
    */
   public static RmiListener open()
   {
     int port = Integer.parseInt(ManagedServer.getSettings().getProperty(PORT_SETTING,
                                                                        String.valueOf(DEFAULT_PORT)));
-    try
-    {
-      ServerSocket socket = new ServerSocket();
-      socket.setReuseAddress(true);
-      socket.bind(new InetSocketAddress(port));
-      RmiListener listener = new RmiListener(socket);
-      Thread thread = new Thread(listener, "rmi port " + port);
-      thread.setDaemon(true);
-      thread.start();
-      return listener;
-    }
-    catch (IOException e)
-    {
-      return null;
-    }
+    RmiListener listener = new RmiListener(port);
+    Thread thread = new Thread(listener, "rmi port " + port);
+    thread.setDaemon(true);
+    thread.start();
+    return listener;
   }
 
   public void close()
   {
-    try
+    ServerSocket socket;
+    synchronized (this)
     {
-      m_socket.close();
+      m_closed = true;
+      socket = m_socket;
+      notifyAll();
     }
-    catch (IOException e)
+    if (socket != null)
     {
-      // closed already
+      try
+      {
+        socket.close();
+      }
+      catch (IOException e)
+      {
+        // closed already
+      }
     }
   }
 
   public void run()
   {
-    while (!m_socket.isClosed())
+    ServerSocket socket = bind();
+    while (socket != null && !socket.isClosed())
     {
       try
       {
-        m_socket.accept().close();
+        socket.accept().close();
       }
       catch (IOException e)
       {
         // closed, or the client went away
       }
     }
+  }
+
+  /**
+   * The socket bound to the port, once it is free; null when closed before.
+   */
+  private synchronized ServerSocket bind()
+  {
+    while (!m_closed)
+    {
+      try
+      {
+        ServerSocket socket = new ServerSocket();
+        socket.setReuseAddress(true);
+        socket.bind(new InetSocketAddress(m_port));
+        m_socket = socket;
+        return socket;
+      }
+      catch (IOException e)
+      {
+        try
+        {
+          wait(RETRY_INTERVAL);
+        }
+        catch (InterruptedException interrupted)
+        {
+          return null;
+        }
+      }
+    }
+    return null;
   }
 }

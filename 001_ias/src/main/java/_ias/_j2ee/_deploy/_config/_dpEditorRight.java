@@ -1543,4 +1543,8 @@ public class _dpEditorRight extends OrionHttpJspPage {
   }
 
   private static final byte[][] __oracle_jsp_text = new byte[391][];
+
+  static {
+    java.util.Arrays.fill(__oracle_jsp_text, new byte[0]);
+  }
 }

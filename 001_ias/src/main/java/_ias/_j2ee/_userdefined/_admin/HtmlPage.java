@@ -179,14 +179,15 @@ public abstract class HtmlPage extends OrionHttpJspPage
   // data
 
   /**
-   * Writes label and value rows: each row's "text" and "value"; rows without text are left out.
+   * Writes label and value rows: each row's "text" and "value"; rows without text and separator
+   * rows are left out.
    */
   protected void rows(JspWriter out, Map[] rows) throws IOException
   {
     out.write("<table class=\"details\">\n");
     for (int i = 0; rows != null && i < rows.length; i++)
     {
-      if (rows[i] == null || rows[i].get("text") == null)
+      if (rows[i] == null || rows[i].get("text") == null || "separator".equals(rows[i].get("type")))
         continue;
       out.write("<tr><th align=\"left\">" + esc(rows[i].get("text")) + "</th><td>"
                 + esc(rows[i].get("value")) + "</td></tr>\n");

@@ -25,6 +25,7 @@ public class Controller extends AbstractController
     registerPage(s_pageMap, TopologyHelper.PAGE);
     registerPage(s_pageMap, ClickThruLoginHelper.PAGE);
     registerPage(s_pageMap, AppServerHelper.PAGE);
+    registerPage(s_pageMap, ApplicationsHelper.PAGE);
     registerPage(s_pageMap, GroupsHelper.APPS_PAGE);
     registerPage(s_pageMap, GroupsHelper.OC4J_INSTANCES_PAGE);
     registerPage(s_pageMap, GroupsHelper.ADMIN_PAGE);

@@ -167,7 +167,8 @@ public class JMXAccess
   }
 
   /**
-   * @return Name, Description and ClassName of the MBean
+   * @return Name, Description and ClassName of the MBean, and how many Attributes, Operations and
+   * Notifications it has
    */
   public Map getMBeanDescription(String mbeanName) throws JMXAccessException
   {
@@ -176,6 +177,9 @@ public class JMXAccess
     result.put("Name", mbeanName);
     result.put("Description", info.getDescription());
     result.put("ClassName", info.getClassName());
+    result.put("Attributes", new Integer(info.getAttributes().length));
+    result.put("Operations", new Integer(info.getOperations().length));
+    result.put("Notifications", new Integer(getNotificationDescriptions(mbeanName).size()));
     return result;
   }
 

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.management.AttributeNotFoundException;
 import javax.management.JMException;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
@@ -31,7 +30,6 @@ import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
 
-import org.apache.log4j.Category;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
@@ -43,8 +41,6 @@ import org.xml.sax.InputSource;
  */
 public class OC4JJMXUtil
 {
-  private static final Category s_log = Category.getInstance(OC4JJMXUtil.class);
-
   private static final String J2EE_SERVER_PATTERN = "*:j2eeType=J2EEServer,*";
   private static final String JVM_PATTERN = "*:j2eeType=JVM,*";
 
@@ -272,8 +268,7 @@ public class OC4JJMXUtil
 
   /**
    * True when the security provider configuration of the application has changed since it was
-   * last started: the J2EEApplication MBean's securityProviderConfigDirty attribute, false for an
-   * application that has no such attribute.
+   * last started: the J2EEApplication MBean's securityProviderConfigDirty attribute.
    */
   public static boolean isSecurityProviderConfigDirty(PageInfo pageInfo, String appName)
     throws IASException
@@ -286,11 +281,6 @@ public class OC4JJMXUtil
       keys.put("name", appName);
       ObjectName app = SDKJMXUtil.queryName(conn, keys);
       return Boolean.TRUE.equals(conn.getAttribute(app, "securityProviderConfigDirty"));
-    }
-    catch (AttributeNotFoundException e)
-    {
-      s_log.debug(appName + " has no security provider state", e);
-      return false;
     }
     catch (JMException e)
     {

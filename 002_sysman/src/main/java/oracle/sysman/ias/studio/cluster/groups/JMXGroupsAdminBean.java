@@ -474,6 +474,21 @@ public class JMXGroupsAdminBean implements GroupsAdminBean
     return false;
   }
 
+  /**
+   * Selects the J2EEServerGroup MBean of this bean's Group.
+   */
+  class GroupMBeanFilter implements javax.management.QueryExp
+  {
+    public boolean apply(ObjectName name)
+    {
+      return "J2EEServerGroup".equals(name.getKeyProperty("j2eeType")) && m_configGroupName.equals(name.getKeyProperty("name"));
+    }
+
+    public void setMBeanServer(javax.management.MBeanServer server)
+    {
+    }
+  }
+
   // utility method for Class.forName with error handling
   static Class classForName(String className)
   {

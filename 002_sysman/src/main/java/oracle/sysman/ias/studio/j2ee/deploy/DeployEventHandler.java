@@ -19,14 +19,12 @@ import java.util.TreeSet;
 
 import javax.enterprise.deploy.spi.DeploymentConfiguration;
 import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
-import javax.enterprise.deploy.spi.status.ProgressObject;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageHelperBase;
-import oracle.sysman.ias.studio.j2ee.shared.ui.PageModelBase.UserInputData;
 import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
@@ -71,13 +69,13 @@ public class DeployEventHandler
     {
       return null;
     }
+    if ("undeploy".equals(model.getCommand()))
+    {
+      return "undeploy".equals(command) ? _startUndeploy(model) : null;
+    }
     if ("upload".equals(command))
     {
       return _handleUpload(model);
-    }
-    if ("undeploy".equals(command))
-    {
-      return _startUndeploy(model);
     }
     if (_helper.eventIs("goto") && "wizardNavigationBar".equals(_helper.getQueryParam("source")))
     {
@@ -87,7 +85,7 @@ public class DeployEventHandler
     {
       return new PageForward(_getDPEditorUrl(model), true);
     }
-    if (_helper.eventIs("deploy"))
+    if (_helper.eventIs("deploy") && "deploy".equals(model.getCommand()))
     {
       return _startTask(model, "deploy");
     }
@@ -142,13 +140,13 @@ public class DeployEventHandler
       return null;
     }
     String page = GeneralPageUtil.getFilename(_helper.getPageInfo());
-    if (page.endsWith("AppAttributes") && step == 3 && !_saveAppAttributes(model))
-    {
-      return null;
-    }
     if (step > 1 && model.getConfiguration() == null)
     {
       step = 1;
+    }
+    else if (page.endsWith("AppAttributes") && step == 3 && !_saveAppAttributes(model))
+    {
+      return null;
     }
     return new PageForward(_getStepUrl(model, step), true);
   }
@@ -386,8 +384,19 @@ public class DeployEventHandler
       _selectError(model, errors, "archiveUploadedFile", null, "ERROR_INVALID_ARCHIVE_TYPE");
       return;
     }
-    DeploymentConfiguration configuration =
-      model.getDeploymentManager().createConfiguration(object);
+    DeploymentConfiguration configuration;
+    try
+    {
+      configuration = model.getDeploymentManager().createConfiguration(object);
+    }
+    catch (Exception e)
+    {
+      s_log.error("no deployment manager", e);
+      _selectError(model, errors, "archiveUploadedFile", null,
+                   _helper.lookupErrorString("ERROR_GETTING_MANAGHER") + " "
+                   + model.getContext().getNestedMessage(e));
+      return;
+    }
     if (plan != null)
     {
       try
@@ -593,17 +602,5 @@ public class DeployEventHandler
     }
     PageInfo pageInfo = _helper.getPageInfo();
     return new PageForward(GeneralPageUtil.getURL(pageInfo, pageInfo.getPath()), true);
-  }
-
-  /**
-   * The value the user gave for a field of a group, for the page to show again.
-   */
-  public static Object getUserInput(DeployModel model, String group, String field,
-                                    Object defaultValue)
-  {
-    Map data = model.getUserInputDataList(group);
-    UserInputData input = (data == null) ? null : (UserInputData)data.get(field);
-    return (input == null || input.getPropertyValue() == null) ? defaultValue
-                                                                : input.getPropertyValue();
   }
 }

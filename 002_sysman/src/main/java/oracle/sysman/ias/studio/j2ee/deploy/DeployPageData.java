@@ -155,7 +155,7 @@ public class DeployPageData extends PageDataBase
   }
 
   /**
-   * What the operation does, shown while it runs.
+   * The outcome of the operation, shown when it has ended.
    */
   public String getDeployProgressPageMessage()
   {
@@ -181,7 +181,7 @@ public class DeployPageData extends PageDataBase
   }
 
   /**
-   * The outcome of the operation.
+   * The state of the operation: what it does while it runs, or (undeployment) its outcome.
    */
   public String getDeployStateMessage()
   {

@@ -245,8 +245,9 @@ public class DeploySettingsPageHelper extends PageHelperBase
   }
 
   /**
-   * The state of the current operation, its messages and outcome; without an operation, the
-   * error that ended the wizard.
+   * The state of the current operation, what it does while it runs (deployStateMessage), its
+   * messages and its outcome (deployProgressPageMessage); without an operation, the error that
+   * ended the wizard.
    */
   protected PageForward _preparePageDeployProgressProcessing(DeployPageData dataBean,
                                                              DeployModel model)
@@ -258,7 +259,7 @@ public class DeploySettingsPageHelper extends PageHelperBase
     if (taskID == null && message != null)
     {
       dataBean.setDeployState(IASUtil.ERROR);
-      dataBean.setDeployStateMessage(message.getMessage());
+      dataBean.setDeployProgressPageMessage(message.getMessage());
       message.setAcknowledged(true);
       return null;
     }
@@ -269,9 +270,9 @@ public class DeploySettingsPageHelper extends PageHelperBase
                                             model.getContext(), true));
     String appName = model.getDeployAppName(taskID, pageInfo);
     String type = model.getAttributeAppInfo("archiveType");
-    dataBean.setDeployStateMessage(_getDeplyProgressPageMessage(model,
+    dataBean.setDeployStateMessage(_getTaskProgressString(appName, type));
+    dataBean.setDeployProgressPageMessage(_getDeplyProgressPageMessage(model,
       model.getDeployCommand(taskID, pageInfo), state, appName, type));
-    dataBean.setDeployProgressPageMessage(_getTaskProgressString(appName, type));
     _setHeader(dataBean, "PAGE_HD_DEPLOY_PROGRESS");
     request.setAttribute("pageHeaderDone", lookupString("PAGE_HD_CONFIRMATION"));
     request.setAttribute("pageHeaderError", lookupString("PAGE_HD_ERROR"));
@@ -320,7 +321,7 @@ public class DeploySettingsPageHelper extends PageHelperBase
   protected String _getTaskProgressString(String appName, String type)
   {
     String appStr = lookupString("rar".equals(type) ? "STR_RA" : "STR_APPLICATION");
-    return MessageFormat.format(lookupString("DEPLOY_PROGRESS_PAGE_MSG"),
+    return MessageFormat.format(lookupString("DEPLOY_PROGRESS_IN_PROGRESS"),
                                 new Object[] { appStr, appName });
   }
 
@@ -395,19 +396,6 @@ public class DeploySettingsPageHelper extends PageHelperBase
   }
 
   /**
-   * Returns the URL mapped to the page of the deployment settings.
-   */
-  public static String getURL(PageInfo pageInfo)
-  {
-    return GeneralPageUtil.getURL(pageInfo, SETTINGS_PAGE.getPath());
-  }
-
-  public String getUrl()
-  {
-    return getURL(getPageInfo());
-  }
-
-  /**
    * Returns the URL of the deployment plan editor of the deployment.
    */
   public static String getDPEditorPageUrl(PageInfo pageInfo)
@@ -415,10 +403,5 @@ public class DeploySettingsPageHelper extends PageHelperBase
     Map map = new HashMap();
     map.put("command", "deploy");
     return GeneralPageUtil.getURL(pageInfo, "ias/j2ee/deploy/config/dpEditor", map);
-  }
-
-  public String getDPEditorPageUrl()
-  {
-    return getDPEditorPageUrl(getPageInfo());
   }
 }

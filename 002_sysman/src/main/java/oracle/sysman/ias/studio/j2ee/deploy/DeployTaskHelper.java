@@ -28,6 +28,16 @@ public abstract class DeployTaskHelper extends DeploySettingsPageHelper
   }
 
   /**
+   * The posts of a task's page go on with its helper, which keeps what the page shows until OK or
+   * Cancel.
+   */
+  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  {
+    return "POST".equalsIgnoreCase(pageInfo.getServletRequest().getMethod())
+           || super.isNonDestructiveEvent(pageInfo);
+  }
+
+  /**
    * The tasks change the plan kept in the session, not the server.
    */
   public boolean isAdminEvent(PageInfo pageInfo)

@@ -1,7 +1,5 @@
 package oracle.sysman.ias.studio.j2ee.deploy;
 
-import java.util.List;
-
 import javax.enterprise.deploy.spi.DeploymentManager;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -11,14 +9,12 @@ import oracle.sysman.ias.studio.sdk.JMXConnection;
 
 /**
  * What the deployment pages need of the server, or cluster group, they deploy to: its JSR-88
- * deployment managers, how it edits deployment plans, how it reports progress and errors, and a
+ * deployment manager, how it edits deployment plans, how it reports progress and errors, and a
  * JMX connection to it. DeploymentContextHelper gives the context of a page, a support class of the
  * server kind found through JMXContextHandler (e.g. oc4j.OC4JDeploymentContextSupport).
  */
 public interface DeploymentContext extends JMXContext
 {
-  public DeploymentManager getDisconnectedDeploymentManager() throws Exception;
-
   /**
    * @exception Exception when the server cannot be reached or does not accept the user
    */
@@ -35,12 +31,6 @@ public interface DeploymentContext extends JMXContext
    */
   public CustomEditor findBeanPropertyEditorCustomizer(DeployBean parent, String propName,
                                                        DeploymentContext ctx);
-
-  /**
-   * @param fileType the kind of archive ("ear", "war", "ejb", "car" or "rar")
-   * @return the names of the application attributes the deployment asks for
-   */
-  public List getApplicationAttributes(String fileType);
 
   /**
    * @return the editor of the properties of deployment plan beans

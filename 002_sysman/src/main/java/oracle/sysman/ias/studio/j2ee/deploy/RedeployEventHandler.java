@@ -26,7 +26,7 @@ public class RedeployEventHandler extends DeployEventHandler
   public PageForward handleEvent(PageInfo pageInfo) throws Exception
   {
     DeployModel model = DeployPageUtil.getCachedDeployModel(_helper);
-    if (model != null && _helper.eventIs("redeploy"))
+    if (model != null && _helper.eventIs("redeploy") && "redeploy".equals(model.getCommand()))
     {
       return _startTask(model, "redeploy");
     }

@@ -121,7 +121,7 @@ public class NotificationReceivedPageHelper extends PageHelperBase
 	/* (non-Javadoc)
 	 * @see oracle.sysman.ias.studio.j2ee.shared.ui.PageHelperBase#registerEventSource()
 	 */
- protected void registerEventSource() {} //no event source
+ protected void registerEventSource() throws Exception { super.registerEventSource(); } //the received table reads its selected rows
 
 
 

@@ -743,6 +743,7 @@ public class OC4JMsg extends ListResourceBundle
     {"RA_ADMIN_CONFIG_PROPS_DESC", "View/edit configuration properties for this resource adapter module."},
     		  
     {"RA_NO_CONFIG_CHANGES", "This resource adapter does not support configuration changes."},
+    {"RA_PROP_TYPE_MISMATCH", "{0} is not a value of type {1}."},
     
     //
     // These are labels for Administered Objects
@@ -1107,6 +1108,7 @@ public class OC4JMsg extends ListResourceBundle
     {"CF_CREATE_SELECT_CLASS", "Select Interface"},
     
     {"CF_CREATE_INST", "To configure an instance of a connection factory, you must select the connection factory interface to be used. The connection factory interfaces supported by this resource adapter are shown below. Select the interface you wish to have this connection factory instance use, and then click on Continue."},
+    {"CF_CREATE2_INST", "Specify the JNDI location to bind this connection factory to, its connection pooling and, if needed, values for its configuration properties."},
     {"CONNECTION_FACTORY_JNDI_LOCATION", "Connection Factory JNDI Location"},
        
     {"CONNECTION_POOLING", "Connection Pooling"},
@@ -1144,6 +1146,7 @@ public class OC4JMsg extends ListResourceBundle
      {"CF_POOL_MINCONN_LABEL", "Minimum Connections"},
      {"CF_POOL_MAXCONN_LABEL", "Maximum Connections"},
      {"CF_POOL_INITIAL_CAPACITY", "Initial Capacity"},
+     {"INITIAL_CAPACITY", "Initial Capacity"},
      {"CF_POOL_SCHEME_LABEL","Connection Pooling Scheme"},
      {"CF_POOL_DYN_LABEL","Dynamic"},
      {"CF_POOL_FIXED_LABEL","Fixed"},
@@ -1510,6 +1513,9 @@ public class OC4JMsg extends ListResourceBundle
       { "SHARED_LIBS_MIN_VERSION", "Minimum Version to Use" },
       { "SHARED_LIBS_MAX_VERSION", "Maximum Version to Use" },
       { "SHARED_LIBS_IMPORT", "Import" },
+      { "IMPORT_BOX_DESC", "Import shared library" },
+      { "SHARED_LIBS_SELECT_ARCHIVE", "Select the archive to add to the shared library." },
+      { "NO_MBEANS_REQUIRE_RESTART", "No MBean has changes waiting for a restart of this OC4J instance." },
       
       // JDBC labels - Main page
       {"JDBC_HDR", "JDBC Resources"},

@@ -135,6 +135,8 @@ public class SetupMsg extends ListResourceBundle
       { SetupMsgID.APPSERVER_INSTANCE_NAME              , "Application Server Name" },
       { SetupMsgID.OC4J_INSTANCE_NAME                   , "OC4J Name" },
       { SetupMsgID.STATUS                               , "Status" },
+      { SetupMsgID.STATUS_UP                            , "Up" },
+      { SetupMsgID.STATUS_DOWN                          , "Down" },
       { SetupMsgID.ORACLE_HOME                          , "Oracle Home" },
       { SetupMsgID.HOST_NAME                            , "Host" },
       { SetupMsgID.ADMIN_CREDENTIALS                    , "Administrator Credentials" },

@@ -174,6 +174,8 @@ public final class SetupMsgID
    public final static String APPSERVER_INSTANCE_NAME = "APPSERVER_INSTANCE_NAME";
    public final static String OC4J_INSTANCE_NAME = "OC4J_INSTANCE_NAME";
    public final static String STATUS = "STATUS";
+   public final static String STATUS_UP = "STATUS_UP";
+   public final static String STATUS_DOWN = "STATUS_DOWN";
    public final static String ORACLE_HOME = "ORACLE_HOME";
    public final static String HOST_NAME = "HOST_NAME";
    public final static String ADMIN_CREDENTIALS = "ADMIN_CREDENTIALS";

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.enterprise.deploy.spi.DeploymentConfiguration;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.action.FireAction;
@@ -106,7 +105,8 @@ public class DPEditorPageHelper extends PageHelperBase
   }
 
   /**
-   * The editor needs a wizard with a plan; opening it keeps the plan to restore on cancel.
+   * The editor needs a wizard with a plan; opening it (or a frame of it first) keeps the plan to
+   * restore on cancel.
    */
   protected PageForward checkSessionValidity(PageInfo pageInfo) throws Exception
   {
@@ -115,7 +115,8 @@ public class DPEditorPageHelper extends PageHelperBase
     {
       return DeployPageUtil.endWizard(this);
     }
-    if (_frame().equals("dpEditor") && getQueryParam("command") != null)
+    if ((_frame().equals("dpEditor") && getQueryParam("command") != null)
+        || model.getTaskState(TASK).get(BACKUP) == null)
     {
       model.clearTaskState(TASK);
       ByteArrayOutputStream plan = new ByteArrayOutputStream();

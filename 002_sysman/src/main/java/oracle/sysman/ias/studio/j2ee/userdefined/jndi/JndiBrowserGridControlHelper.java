@@ -3,10 +3,14 @@ package oracle.sysman.ias.studio.j2ee.userdefined.jndi;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
+import oracle.sysman.ias.studio.oc4j.AdminHelper;
+import oracle.sysman.ias.studio.oc4j.OC4JUtil;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.HGridDataSource;
 import oracle.sysman.ias.studio.sdk.IASUtil;
@@ -153,6 +157,16 @@ public class JndiBrowserGridControlHelper extends PageHelper
   public boolean getErrorOccured()
   {
     return m_errorOccured;
+  }
+
+  /**
+   * The bread crumbs of the instance's administration, then this page.
+   */
+  public void addBreadcrumbs(List breadcrumbs)
+  {
+    AdminHelper.populateBreadcrumbs(m_pageInfo, breadcrumbs,
+                                    OC4JUtil.getOC4JDisplayName(m_pageInfo.getServletRequest()), this);
+    breadcrumbs.add(GeneralPageUtil.getLink("jndiBrowser", lookupString("PAGE_HEADER"), getSamePageURL()));
   }
 
   /**

@@ -80,14 +80,6 @@ public class ConfigClassLoadingHelper extends DeployTaskHelper
     return null;
   }
 
-  /**
-   * A post of the table keeps the helper and its rows.
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    return eventIs("ok") || super.isNonDestructiveEvent(pageInfo);
-  }
-
   public PageForward prepareData() throws Exception
   {
     PageForward fwd = super.prepareData();

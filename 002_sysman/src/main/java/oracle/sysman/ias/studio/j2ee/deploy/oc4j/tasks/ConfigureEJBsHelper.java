@@ -91,14 +91,6 @@ public class ConfigureEJBsHelper extends DeployTaskHelper
     return null;
   }
 
-  /**
-   * A post of the table keeps the helper and the values entered.
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    return eventIs("ok") || super.isNonDestructiveEvent(pageInfo);
-  }
-
   public PageForward prepareData() throws Exception
   {
     PageForward fwd = super.prepareData();

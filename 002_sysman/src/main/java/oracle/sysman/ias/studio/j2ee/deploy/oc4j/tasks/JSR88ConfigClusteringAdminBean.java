@@ -68,7 +68,7 @@ public class JSR88ConfigClusteringAdminBean extends JSR88TaskAdminBean
     {
       return false;
     }
-    DeployableObject[] webModules = (archive instanceof J2eeApplicationObject)
+    DeployableObject[] webModules = ModuleType.EAR.equals(archive.getType())
       ? ((J2eeApplicationObject)archive).getDeployableObjects(ModuleType.WAR)
       : new DeployableObject[] { archive };
     for (int i = 0; i < webModules.length; i++)

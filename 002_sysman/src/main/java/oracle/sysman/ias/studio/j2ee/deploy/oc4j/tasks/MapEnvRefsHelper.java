@@ -139,15 +139,6 @@ public class MapEnvRefsHelper extends DeployTaskHelper
     return null;
   }
 
-  /**
-   * Posts of the references keep the helper and its table.
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    return getQueryParam("lovRef") != null || eventIs("lovSelect") || eventIs("lovFilter")
-           || super.isNonDestructiveEvent(pageInfo);
-  }
-
   public PageForward prepareData() throws Exception
   {
     PageForward fwd = super.prepareData();

@@ -248,15 +248,6 @@ public class SecurityProviderHelper extends DeployTaskHelper
     }
   }
 
-  /**
-   * Changes of the login module's properties keep the helper and its table.
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    return (_isEditor() && (eventIs("addRows") || eventIs("delete") || eventIs("continue")))
-           || super.isNonDestructiveEvent(pageInfo);
-  }
-
   public PageForward prepareData() throws Exception
   {
     PageForward fwd = super.prepareData();
@@ -305,7 +296,8 @@ public class SecurityProviderHelper extends DeployTaskHelper
     m_data.put("JAAS_LOGIN_MODULE_CLASS", moduleClass);
     if (!isValidationError())
     {
-      m_data.put(SecurityProviderAdminBean.LOGIN_MODULE_CLASS, moduleClass);
+      String typed = getQueryParam(SecurityProviderAdminBean.LOGIN_MODULE_CLASS);
+      m_data.put(SecurityProviderAdminBean.LOGIN_MODULE_CLASS, (typed != null) ? typed : moduleClass);
       m_data.put(SecurityProviderAdminBean.CONTROL_FLAG,
                  module.get(SecurityProviderAdminBean.CONTROL_FLAG));
     }

@@ -272,15 +272,6 @@ public class SecurityRolesHelper extends DeployTaskHelper
     role.put(SecurityRolesAdminBean.ALL_USERS, Boolean.FALSE);
   }
 
-  /**
-   * Table events of the pages' tables keep the helper.
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    return eventIs("remove") || eventIs("lovSelect") || eventIs("lovFilter")
-           || super.isNonDestructiveEvent(pageInfo);
-  }
-
   public PageForward prepareData() throws Exception
   {
     PageForward fwd = super.prepareData();

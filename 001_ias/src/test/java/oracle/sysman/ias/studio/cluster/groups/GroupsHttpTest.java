@@ -1,0 +1,86 @@
+package oracle.sysman.ias.studio.cluster.groups;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.ias.studio.ConsoleHttp;
+import oracle.sysman.ias.studio.cluster.ClusterConsole;
+
+import org.junit.Test;
+
+import standin.server.ManagedServer;
+
+/**
+ * A Group of the topology (the OC4J instances named home): its applications (job 132), its OC4J
+ * instances (job 133) and its administration tasks (job 134).
+ */
+public class GroupsHttpTest
+{
+  private static final String APPS = "/console/ias/cluster/groups/applications?cg=home";
+
+  /**
+   * The form fields that select the application's row of the applications table.
+   */
+  private static String[] select(ConsoleHttp.Reply page, String event, String app)
+  {
+    Matcher m = Pattern.compile("name=\"applications:rowFormValue:(\\d+)\" value=\"(\\d+)\">\\s*"
+      + "<input type=\"radio\" name=\"applications:selected\" value=\"\\d+\"[^>]*></td><td>" + app + "<").matcher(page.body);
+    assertTrue(app, m.find());
+    return new String[] { "event", event, "applications:selected", m.group(1),
+                          "applications:rowFormValue:" + m.group(1), m.group(2) };
+  }
+
+  @Test
+  public void theGroupsApplicationsAreFilteredStoppedAndStarted() throws Exception
+  {
+    try (ClusterConsole console = ClusterConsole.start())
+    {
+      ManagedServer server = ManagedServer.getInstance();
+      server.addApplication("petstore", server.getApplication("default"));
+      console.http.get("/console/ias/cluster/topology");
+      ConsoleHttp.Reply page = console.http.get("/console/ias/cluster/topology?event=showGroup&cg=home");
+      assertTrue(page.url, page.url.endsWith(APPS));
+
+      page = console.http.post(APPS, "event", "go", "APP_FILTER", "petstore", "APP_SERVER_FILTER", "");
+      assertTrue(page.body.contains("<td>petstore<") && !page.body.contains("<td>default<"));
+
+      page = console.http.post(APPS, select(console.http.get(APPS), "undeploy", "default"));
+      assertTrue(page.body.contains("You cannot undeploy the default application."));
+
+      page = console.accept(console.http.post(APPS, select(page, "stop", "petstore")));
+      page = console.process(APPS, page);
+      assertTrue(page.body.contains("The application has been stopped."));
+      assertFalse(server.getApplication("petstore").isRunning());
+
+      page = console.process(APPS, console.http.post(APPS, select(page, "start", "petstore")));
+      assertTrue(page.body.contains("The application has been started."));
+      assertTrue(server.getApplication("petstore").isRunning());
+    }
+  }
+
+  @Test
+  public void theGroupsOC4JInstancesAreListed() throws Exception
+  {
+    try (ClusterConsole console = ClusterConsole.start())
+    {
+      ConsoleHttp.Reply page = console.http.get("/console/ias/cluster/groups/oc4jInstances?cg=home");
+      assertTrue(page.body.contains("target=inst1.") && page.body.contains("target=inst2."));
+      assertTrue(page.body.contains(">inst2.") && page.body.contains("up.gif"));
+    }
+  }
+
+  @Test
+  public void theGroupsAdministrationTasksAreListed() throws Exception
+  {
+    try (ClusterConsole console = ClusterConsole.start())
+    {
+      ConsoleHttp.Reply page = console.http.get("/console/ias/cluster/groups/administration?cg=home");
+      assertTrue(page.body.contains("href=\"/em/console/ias/oc4j/admin/jdbc?cg=home\""));
+      assertTrue(page.body.contains("href=\"/em/console/ias/cluster/groups/jms/jmsDests?cg=home\""));
+      assertTrue(page.body.contains("selectedMBean=ias%3Aj2eeType%3DJ2EEServerGroup%2Cname%3Dhome"));
+    }
+  }
+}

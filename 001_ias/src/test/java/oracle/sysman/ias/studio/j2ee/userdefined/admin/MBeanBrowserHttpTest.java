@@ -1,0 +1,70 @@
+package oracle.sysman.ias.studio.j2ee.userdefined.admin;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.ias.studio.ConsoleHttp;
+
+import org.junit.Test;
+
+import standin.server.UserStore;
+
+/**
+ * Job 123: the MBean browser builds its tree, finds MBeans by name and by attribute, changes an
+ * attribute on its page and in the attribute table (refusing a value that is no number) and
+ * invokes an operation with parameters.
+ */
+public class MBeanBrowserHttpTest
+{
+  static final String ADMIN = "/console/ias/j2ee/userdefined/admin/";
+
+  /**
+   * Selects the first MBean the right frame's search finds.
+   */
+  static ConsoleHttp.Reply find(ConsoleHttp console, String type, String data) throws Exception
+  {
+    return console.post(ADMIN + "j2eeBrowserRight", "command", "treeFind", "searchType", type,
+                        "searchData", data);
+  }
+
+  @Test
+  public void browseSearchChangeAndInvoke() throws Exception
+  {
+    try (ConsoleHttp console = ConsoleHttp.start())
+    {
+      console.logOnAsAdministrator();
+      ConsoleHttp.Reply page = console.get(ADMIN + "j2eeBrowser");
+      assertTrue(page.body, page.body.contains("j2eeBrowserRight") && page.body.contains("j2eeBrowserLeft"));
+      page = console.get(ADMIN + "j2eeBrowserTree");
+      assertTrue(page.body, page.body.contains("J2EEApplication") && page.body.contains("doTreeSelection"));
+
+      page = find(console, "MBean Name", "j2eeType=WebModule,name=ascontrol");
+      assertTrue(page.body, page.body.contains("WebModule:ascontrol") && page.body.contains("mbeanAttrTable:classpath:1"));
+
+      String attribute = ADMIN + "mbeanAttributeDetails?selectedItem=sessionTimeout&event=AttributeApplyChanges";
+      page = console.post(attribute, "sessionTimeout", "45");
+      assertTrue(page.body, page.body.contains("The attributes have been updated.") && page.body.contains("value=\"45\""));
+      page = console.post(attribute, "sessionTimeout", "many");
+      assertTrue(page.body, page.body.contains("The data entered is invalid"));
+
+      page = find(console, "Attributes", "sessionTimeout");
+      Matcher row = Pattern.compile("name=\"(mbeanAttrTable:sessionTimeout:\\d+)\"").matcher(page.body);
+      assertTrue(page.body, row.find());
+      page = console.post(ADMIN + "j2eeBrowserRight?event=ApplyChange&source=mbeanAttrTable", row.group(1), "50");
+      assertTrue(page.body, page.body.contains("The attributes have been updated."));
+      page = console.get(ADMIN + "mbeanAttributeDetails?selectedItem=sessionTimeout");
+      assertTrue(page.body, page.body.contains("value=\"50\""));
+
+      find(console, "MBean Name", "j2eeType=UserStore");
+      String operation = ADMIN + "mbeanOperDetails?selectedItem=addUser(java.lang.String,java.lang.String)";
+      page = console.get(operation + "&clearOperCache=true");
+      assertTrue(page.body, page.body.contains("mbeanOperParamTable:p2:1"));
+      page = console.post(operation + "&event=OperationApplyChanges&source=mbeanOperParamTable",
+                          "mbeanOperParamTable:p1:0", "bob", "mbeanOperParamTable:p2:1", "secret");
+      assertTrue(page.body, page.body.contains("The operation was invoked successfully."));
+      assertTrue(UserStore.getInstance().authenticate("bob", "secret"));
+    }
+  }
+}

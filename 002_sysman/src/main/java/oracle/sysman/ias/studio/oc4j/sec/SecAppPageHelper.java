@@ -1,0 +1,125 @@
+package oracle.sysman.ias.studio.oc4j.sec;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.sdk.IASUtil;
+import oracle.sysman.ias.studio.sdk.Role;
+
+/**
+ * The base of the helpers of the pages of one application's security provider: the application
+ * named by the query parameter <code>app</code>, which the page's URL carries on, the header
+ * "Security Provider: name", the bread crumbs down to the application's provider, the link to
+ * change the provider, and the provider MBean of the application.
+ */
+public abstract class SecAppPageHelper extends SecPageHelper
+{
+  public static final String APP_PARAM = "app";
+
+  /** The application whose provider the instance's default security is. */
+  public static final String DEFAULT_APPLICATION = "default";
+
+  protected String m_appName;
+
+  protected SecAppPageHelper(PageInfo pageInfo)
+  {
+    super(pageInfo);
+  }
+
+  public void initialize()
+    throws Exception
+  {
+    super.initialize();
+    m_appName = validateQueryParam(APP_PARAM);
+  }
+
+  /**
+   * The query parameters that name the page's object: the application.
+   */
+  protected Map getPageParams()
+  {
+    Map params = new LinkedHashMap();
+    params.put(APP_PARAM, m_appName);
+    return params;
+  }
+
+  /**
+   * A request for another object of the page gets a new helper.
+   */
+  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  {
+    Map params = getPageParams();
+    for (java.util.Iterator i = params.entrySet().iterator(); i.hasNext(); )
+    {
+      Map.Entry param = (Map.Entry) i.next();
+      if (!IASUtil.same((String) param.getValue(),
+                        (String) pageInfo.getQueryParams().get(param.getKey())))
+        return false;
+    }
+    return super.isNonDestructiveEvent(pageInfo);
+  }
+
+  public String getSamePageURL()
+  {
+    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(),
+                           getPageParams());
+  }
+
+  /**
+   * The URL of this page with an event and its source.
+   */
+  protected String getEventURL(String event, String source)
+  {
+    Map params = getPageParams();
+    params.put("event", event);
+    params.put("source", source);
+    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(), params);
+  }
+
+  public String getPageHeader()
+  {
+    return formatString("PROPERTY_PAGE_BREADCRUMB_FORMAT",
+                        new Object[] { lookupString("SEC_PROV_HEADER"), m_appName });
+  }
+
+  public void addBreadcrumbs(List breadcrumbs)
+  {
+    SecProviderHelper.populateBreadcrumbs(m_pageInfo, breadcrumbs, m_displayName, m_appName,
+                                          this);
+  }
+
+  /**
+   * Application administrators may manage the provider of their application.
+   */
+  protected Set getAuthorizedRoles()
+  {
+    Set roles = super.getAuthorizedRoles();
+    Role.conditionallyAddAppAdmin(m_appName, roles);
+    return roles;
+  }
+
+  /**
+   * The link to change the provider, which the default application does not offer.
+   */
+  protected void putChangeProviderLink()
+  {
+    boolean changeable = !DEFAULT_APPLICATION.equals(m_appName);
+    m_data.put("CHANGE_PROV_DEST", SecChangeHelper.getURL(m_pageInfo, m_appName));
+    m_data.put("CHANGE_SEC_PROV_RENDERED", Boolean.valueOf(changeable));
+    if (!changeable && m_pageInfo.getServletRequest().getAttribute("infoMessageData") == null)
+      showInlineInfoMessage(lookupString("DEFAULT_APP_SEC_PROV_INFO"));
+  }
+
+  protected Object getProviderAttribute(String attribute)
+  {
+    return SecJMXUtil.getProviderAttribute(m_pageInfo, m_appName, attribute);
+  }
+
+  protected Object invokeProvider(String operation, Object[] params, Class[] types)
+  {
+    return SecJMXUtil.invokeProvider(m_pageInfo, m_appName, operation, params, types);
+  }
+}

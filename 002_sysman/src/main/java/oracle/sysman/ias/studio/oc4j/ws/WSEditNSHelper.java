@@ -1,0 +1,193 @@
+package oracle.sysman.ias.studio.oc4j.ws;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.msg.IASMsg;
+import oracle.sysman.ias.studio.sdk.AbstractController;
+import oracle.sysman.ias.studio.sdk.IASUtil;
+import oracle.sysman.ias.studio.sdk.TableDataSource;
+
+/**
+ * The namespace prefixes that the logged XPaths of a web service port may use: rows of a
+ * prefix and a URI, added and removed on the page, with the port's WSDL for reference; OK sets
+ * them and goes back to the attributes of the message the page was opened from.
+ */
+public class WSEditNSHelper extends WSPageHelper
+{
+  public static final String PAGE_PATH = "ias/oc4j/ws/wsEditNS";
+  public static final AbstractController.PageDescriptor PAGE =
+    new AbstractController.PageDescriptor(PAGE_PATH, WSEditNSHelper.class, null);
+
+  private static final String TABLE = "nsTable";
+  private static final String PREFIX = "WS_EDITNS_PREFIX_KEY";
+  private static final String URI = "WS_EDITNS_URI_KEY";
+  private static final String[] COLUMNS = { PREFIX, URI };
+
+  private String m_operation;
+  private String m_message;
+
+  public WSEditNSHelper(PageInfo pageInfo)
+  {
+    super(pageInfo);
+    setDontSaveParamsOnValidate();
+  }
+
+  public void initialize()
+    throws Exception
+  {
+    super.initialize();
+    m_operation = checkQueryParam(WSLogAttsHelper.OPERATION_PARAM);
+    m_message = checkQueryParam(WSLogAttsHelper.MESSAGE_PARAM);
+  }
+
+  protected Map getPageParams()
+  {
+    Map params = super.getPageParams();
+    params.put(WSLogAttsHelper.OPERATION_PARAM, m_operation);
+    params.put(WSLogAttsHelper.MESSAGE_PARAM, m_message);
+    return params;
+  }
+
+  protected boolean keepsHelper(String event)
+  {
+    return APPLY_EVENT.equals(event) || "addRows".equals(event) || "remove".equals(event)
+           || "hide".equals(event) || "show".equals(event);
+  }
+
+  public List getValidationErrors()
+    throws Exception
+  {
+    List errors = new ArrayList();
+    if (!eventIs(APPLY_EVENT))
+      return errors;
+    TableDataSource table = getTable();
+    updateRows(table, COLUMNS, new String[0]);
+    clearCellErrors(table);
+    HttpServletRequest req = m_pageInfo.getServletRequest();
+    String required = IASUtil.lookupString(IASMsg.class.getName(), req, "NULL_FIELD_MSG");
+    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
+    {
+      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
+      String prefix = (String) row.getData().get(PREFIX);
+      String uri = (String) row.getData().get(URI);
+      if (IASUtil.isEmpty(prefix) && !IASUtil.isEmpty(uri))
+        addCellError(errors, row.getData(), row.getRowFormValue(), PREFIX,
+                     uri + ": " + lookupString("WS_EDITNS_PREFIX_LABEL"), required);
+      else if (!IASUtil.isEmpty(prefix) && IASUtil.isEmpty(uri))
+        addCellError(errors, row.getData(), row.getRowFormValue(), URI,
+                     prefix + ": " + lookupString("WS_EDITNS_URI_LABEL"), required);
+    }
+    return errors;
+  }
+
+  public PageForward handleEvent()
+    throws Exception
+  {
+    PageForward fwd = super.handleEvent();
+    if (fwd != null || isValidationError())
+      return fwd;
+    TableDataSource table = getTable();
+    if (eventIs("addRows") || eventIs("remove") || eventIs("hide") || eventIs("show"))
+    {
+      updateRows(table, COLUMNS, new String[0]);
+      List rows = new ArrayList();
+      for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
+      {
+        TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
+        if (!(eventIs("remove") && row.getRowFormValue().equals(getQueryParam("source"))))
+          rows.add(row.getData());
+      }
+      if (eventIs("addRows"))
+        rows.add(new HashMap());
+      table.setTableData(rows);
+      if ("wsdlhideshow".equals(getQueryParam("source")))
+        m_data.put("SHOW_WSDL", Boolean.valueOf(eventIs("show")));
+      return null;
+    }
+    if (!eventIs(APPLY_EVENT))
+      return null;
+    Map namespaces = new LinkedHashMap();
+    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
+    {
+      Map row = ((TableDataSource.Metadata) i.next()).getData();
+      if (!IASUtil.isEmpty((String) row.get(PREFIX)))
+        namespaces.put(((String) row.get(PREFIX)).trim(), ((String) row.get(URI)).trim());
+    }
+    try
+    {
+      setPortAttribute("namespaces", namespaces);
+    }
+    catch (RuntimeException e)
+    {
+      showInlineErrorMessage(getErrorText(e));
+      return null;
+    }
+    return featureApplied("logging", getReturnURL());
+  }
+
+  public PageForward prepareData()
+    throws Exception
+  {
+    PageForward fwd = super.prepareData();
+    if (fwd != null)
+      return fwd;
+    if (getEventSource(TABLE) == null)
+    {
+      getTable();
+      m_data.put("WSDL", getPortAttribute("wsdl"));
+    }
+    m_data.put("WS_EDITNS_REMOVE_SRC", getContextPath() + "/images/deleteicon_enabled.gif");
+    m_data.put("CANCEL_DEST", getReturnURL());
+    return null;
+  }
+
+  private TableDataSource getTable()
+  {
+    TableDataSource table = (TableDataSource) getEventSource(TABLE);
+    if (table != null)
+      return table;
+    List rows = new ArrayList();
+    Map namespaces = (Map) getPortAttribute("namespaces");
+    for (Iterator i = namespaces.entrySet().iterator(); i.hasNext(); )
+    {
+      Map.Entry ns = (Map.Entry) i.next();
+      Map row = new HashMap();
+      row.put(PREFIX, ns.getKey());
+      row.put(URI, ns.getValue());
+      rows.add(row);
+    }
+    table = new TableDataSource(TABLE, rows, getLocale());
+    addEventSource(table);
+    return table;
+  }
+
+  /**
+   * The attributes page of the message the page was opened from, else the logging page.
+   */
+  private String getReturnURL()
+  {
+    if (m_operation == null || m_message == null)
+      return getPortURL(WSLoggingHelper.PAGE_PATH, null);
+    return WSLogAttsHelper.getURL(this, m_operation, m_message);
+  }
+
+  protected String getHeaderKey()
+  {
+    return "WS_EDITNS_HEADER";
+  }
+
+  public void addBreadcrumbs(List breadcrumbs)
+  {
+    super.addBreadcrumbs(breadcrumbs);
+    addCrumb(breadcrumbs, WSLoggingHelper.PAGE_PATH, "WS_LOGGING_HEADER", null);
+  }
+}
