@@ -8,10 +8,12 @@ package standin.server;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -141,7 +143,7 @@ public class WebService extends ManagedObject
   private static Map moduleFiles(WebModule module) throws IOException
   {
     Map files = new HashMap();
-    java.io.File archive = module.getApplication().getArchive();
+    File archive = module.getApplication().getArchive();
     if (archive == null)
     {
       return files;
@@ -154,7 +156,7 @@ public class WebService extends ManagedObject
     ZipFile ear = new ZipFile(archive);
     try
     {
-      for (java.util.Enumeration e = ear.entries(); e.hasMoreElements();)
+      for (Enumeration e = ear.entries(); e.hasMoreElements();)
       {
         ZipEntry entry = (ZipEntry)e.nextElement();
         String name = entry.getName().substring(entry.getName().lastIndexOf('/') + 1);

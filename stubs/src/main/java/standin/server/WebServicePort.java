@@ -21,10 +21,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.management.ObjectName;
 import javax.xml.namespace.NamespaceContext;
+import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
@@ -492,7 +492,7 @@ public class WebServicePort extends ManagedObject
 
   private static void checkXPaths(Map attributes, final Map namespaces)
   {
-    javax.xml.xpath.XPath xpath = XPathFactory.newInstance().newXPath();
+    XPath xpath = XPathFactory.newInstance().newXPath();
     xpath.setNamespaceContext(new NamespaceContext()
     {
       public String getNamespaceURI(String prefix)
@@ -817,23 +817,8 @@ public class WebServicePort extends ManagedObject
    */
   private boolean isInstanceKeystoreConfigured()
   {
-    try
-    {
-      Set names = m_server.getMBeanServer().queryNames(
-                    toObjectName(ManagedServer.DOMAIN + ":j2eeType=InstanceSecurity,*"), null);
-      for (Iterator i = names.iterator(); i.hasNext();)
-      {
-        if (m_server.getMBeanServer().getAttribute((ObjectName)i.next(), "keystore") != null)
-        {
-          return true;
-        }
-      }
-      return false;
-    }
-    catch (javax.management.JMException e)
-    {
-      return false;
-    }
+    InstanceSecurity instance = InstanceSecurity.getInstance(m_server);
+    return instance != null && instance.getKeystore() != null;
   }
 
   private KeyStore load(String path, String type, String password)

@@ -2,7 +2,7 @@
  * Stand-in for the managed application server's sessions of signed-in users: the users the
  * applications have logged in. The stand-in's applications serve no requests, so users are logged
  * in and out through the operations login and logout, as the applications would; the sessions
- * of an application end when it stops or goes away.
+ * of an application end when it stops, starts again or goes away.
  */
 package standin.server.admin;
 
@@ -66,7 +66,7 @@ public class UserSessions extends ManagedObject
 
   /**
    * The sessions of the running applications, each a Map of id, user, application and
-   * creationTime.
+   * creationTime; those that a stop or a new start of their application ended are dropped.
    */
   @Managed
   public synchronized List getSessions()
@@ -76,7 +76,8 @@ public class UserSessions extends ManagedObject
     {
       Map session = (Map)i.next();
       J2EEApplication app = m_server.getApplication((String)session.get("application"));
-      if (app == null || !app.isRunning())
+      if (app == null || !app.isRunning()
+          || ((Long)session.get("creationTime")).longValue() < app.getStartTime())
       {
         i.remove();
       }

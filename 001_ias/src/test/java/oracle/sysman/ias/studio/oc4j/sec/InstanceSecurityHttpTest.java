@@ -31,6 +31,7 @@ public class InstanceSecurityHttpTest
   private static final String SEC = "/console/ias/oc4j/sec/";
   private static final String KEYSTORE = "test-keys.jceks";
   private static ConsoleHttp s_console;
+  private static File s_keystore;
 
   @BeforeClass
   public static void start() throws Exception
@@ -44,8 +45,8 @@ public class InstanceSecurityHttpTest
     for (String alias : new String[] { "sign", "crypt" })
       keys.setEntry(alias, new KeyStore.SecretKeyEntry(new SecretKeySpec(new byte[16], "AES")),
                     new KeyStore.PasswordProtection((alias + "pw").toCharArray()));
-    OutputStream out = new FileOutputStream(new File(
-      server.getApplicationsDirectory().getParentFile(), KEYSTORE));
+    s_keystore = new File(server.getApplicationsDirectory().getParentFile(), KEYSTORE);
+    OutputStream out = new FileOutputStream(s_keystore);
     keys.store(out, "storepw".toCharArray());
     out.close();
   }
@@ -53,6 +54,7 @@ public class InstanceSecurityHttpTest
   @AfterClass
   public static void stop() throws Exception
   {
+    s_keystore.delete();
     s_console.close();
   }
 

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.ObjectName;
+
 import oracle.cabo.ui.action.FireAction;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -62,8 +64,7 @@ public class ConnectedUsersHelper extends AdminPageHelper
       for (Iterator i = queryByType(conn, OC4JConstants.J2EE_APPLICATION).values().iterator();
            i.hasNext(); )
       {
-        String name = IASUtil.unquote(((javax.management.ObjectName) i.next())
-                                        .getKeyProperty("name"));
+        String name = IASUtil.unquote(((ObjectName) i.next()).getKeyProperty("name"));
         options.add(option(name, name));
       }
       sessions = (List) SDKJMXUtil.getAttributeValue(conn, queryOne(conn, "UserSessions"),
@@ -74,7 +75,8 @@ public class ConnectedUsersHelper extends AdminPageHelper
       SDKJMXUtil.release(conn);
     }
     m_data.put("APP_OPTIONS", options);
-    addTable(USERS_TABLE, filter(sessions, search, app), new String[] { "userName", "appName" });
+    if (getEventSource(USERS_TABLE) == null)
+      addTable(USERS_TABLE, filter(sessions, search, app), new String[] { "userName", "appName" });
     return null;
   }
 

@@ -134,13 +134,12 @@ public class LoggerConfigHelper extends AdminPageHelper
     for (Enumeration e = req.getParameterNames(); e.hasMoreElements(); )
     {
       String param = (String) e.nextElement();
-      String[] grids = { HGRID, TABLE };
-      for (int g = 0; g < grids.length; g++)
+      int row = param.lastIndexOf(':');
+      String[] prefixes = { HGRID + ":" + ROW_KEY_PREFIX, TABLE + ":" + ROW_KEY_PREFIX };
+      for (int p = 0; p < prefixes.length; p++)
       {
-        String prefix = grids[g] + ":" + ROW_KEY_PREFIX;
-        int row = param.lastIndexOf(':');
-        if (param.startsWith(prefix) && row >= prefix.length())
-          levels.put(param.substring(prefix.length(), row), req.getParameter(param));
+        if (param.startsWith(prefixes[p]) && row >= prefixes[p].length())
+          levels.put(param.substring(prefixes[p].length(), row), req.getParameter(param));
       }
     }
     return levels;

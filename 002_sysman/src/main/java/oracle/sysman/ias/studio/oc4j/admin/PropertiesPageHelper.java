@@ -1,11 +1,7 @@
 package oracle.sysman.ias.studio.oc4j.admin;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-
-import javax.management.ObjectName;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;

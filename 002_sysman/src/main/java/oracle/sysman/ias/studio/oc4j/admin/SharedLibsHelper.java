@@ -35,8 +35,8 @@ public class SharedLibsHelper extends AdminPageHelper
     new AbstractController.PageDescriptor(PAGE_PATH, SharedLibsHelper.class, null);
 
   private static final String LIBRARIES_TABLE = "sharedLibsTDS";
-  private static final String NAME = SharedLibraryPageHelper.NAME_PARAM;
-  private static final String VERSION = SharedLibraryPageHelper.VERSION_PARAM;
+  private static final String NAME = SharedLibraryPageHelper.LIBRARY_PARAM;
+  private static final String VERSION = SharedLibraryPageHelper.LIBRARY_VERSION_PARAM;
 
   public SharedLibsHelper(PageInfo pageInfo)
   {

@@ -203,7 +203,7 @@ public class ThreadPoolHelper extends AdminPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    if (!isValidationError())
+    if (!isValidationError() && getEventSource(POOLS_TABLE) == null)
       createTable();
     return null;
   }

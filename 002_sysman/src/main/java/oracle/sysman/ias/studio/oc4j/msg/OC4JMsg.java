@@ -1515,6 +1515,7 @@ public class OC4JMsg extends ListResourceBundle
       { "SHARED_LIBS_IMPORT", "Import" },
       { "IMPORT_BOX_DESC", "Import shared library" },
       { "SHARED_LIBS_SELECT_ARCHIVE", "Select the archive to add to the shared library." },
+      { "FORMAT_ARCHIVE_NOT_FOUND", "The archive {0} was not found." },
       { "NO_MBEANS_REQUIRE_RESTART", "No MBean has changes waiting for a restart of this OC4J instance." },
       
       // JDBC labels - Main page

@@ -151,8 +151,6 @@ public class SessionAdminHelper extends SessionPageHelper
 
   public String getPageHeader()
   {
-    return formatSessionString("PROPERTY_PAGE_BREADCRUMB_FORMAT",
-                               new Object[] { lookupSessionString("SESSION_ADMIN_LBL"),
-                                              m_sessionName });
+    return getSessionHeader("SESSION_ADMIN_LBL");
   }
 }

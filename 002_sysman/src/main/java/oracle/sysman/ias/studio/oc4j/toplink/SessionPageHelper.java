@@ -100,9 +100,16 @@ public abstract class SessionPageHelper extends AppPageHelper
 
   public String getPageHeader()
   {
+    return getSessionHeader("APP_TOPLINK_SESSION_LBL");
+  }
+
+  /**
+   * The header "label: session" with the label of the key.
+   */
+  protected String getSessionHeader(String labelKey)
+  {
     return formatSessionString("PROPERTY_PAGE_BREADCRUMB_FORMAT",
-                               new Object[] { lookupSessionString("APP_TOPLINK_SESSION_LBL"),
-                                              m_sessionName });
+                               new Object[] { lookupSessionString(labelKey), m_sessionName });
   }
 
   /**
@@ -121,9 +128,7 @@ public abstract class SessionPageHelper extends AppPageHelper
                                getURL(SessionsHelper.PAGE_PATH, null)));
     if (m_sessionName != null)
       breadcrumbs.add(createLink(SessionHomeHelper.PAGE_PATH,
-                                 formatSessionString("PROPERTY_PAGE_BREADCRUMB_FORMAT",
-                                   new Object[] { lookupSessionString("APP_TOPLINK_SESSION_LBL"),
-                                                  m_sessionName }),
+                                 getSessionHeader("APP_TOPLINK_SESSION_LBL"),
                                  getURL(SessionHomeHelper.PAGE_PATH, m_sessionName)));
   }
 

@@ -3,20 +3,18 @@ package oracle.sysman.ias.studio.oc4j.ws;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.msg.IASMsg;
+import oracle.sysman.ias.studio.oc4j.sec.OC4JKeystoreHelper;
+import oracle.sysman.ias.studio.oc4j.sec.SecJMXUtil;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASUtil;
-import oracle.sysman.ias.studio.sdk.JMXConnection;
-import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
 
 /**
  * The keystore and identity certificates of a web service port: the instance keystore (when
@@ -163,31 +161,16 @@ public class WSKeystoreHelper extends WSPageHelper
       types.add(option);
     }
     m_data.put("KEYSTORE_TYPES", types);
-    m_data.put("INSTANCE_KEYSTORE_DEST", IASUtil.makeURL(m_pageInfo, "ias/oc4j/sec/oc4jKeystore",
-                                                         m_pageInfo.getProperties()));
+    m_data.put("INSTANCE_KEYSTORE_DEST", OC4JKeystoreHelper.getURL(m_pageInfo));
     return null;
   }
 
   /**
-   * True when the instance's security settings (its InstanceSecurity MBean) have a keystore.
+   * True when the instance's security settings have a keystore.
    */
   private boolean isInstanceKeystoreConfigured()
   {
-    JMXConnection conn = getConnection();
-    try
-    {
-      Map keys = Collections.singletonMap("j2eeType", "InstanceSecurity");
-      for (Iterator i = SDKJMXUtil.queryNames(conn, keys).iterator(); i.hasNext(); )
-      {
-        if (SDKJMXUtil.getAttributeValue(conn, (ObjectName) i.next(), "keystore") != null)
-          return true;
-      }
-      return false;
-    }
-    finally
-    {
-      SDKJMXUtil.release(conn);
-    }
+    return SecJMXUtil.getInstanceAttribute(m_pageInfo, "keystore") != null;
   }
 
   protected String getHeaderKey()

@@ -1,6 +1,7 @@
 package oracle.sysman.ias.studio.oc4j.ws;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +109,7 @@ public class WSLoggingHelper extends WSPageHelper
   /**
    * The names as one text, each but the last formatted with WS_LOGGING_FORMAT_ATTRIBUTES.
    */
-  String joinNames(java.util.Collection names)
+  String joinNames(Collection names)
   {
     StringBuffer text = new StringBuffer();
     for (Iterator i = names.iterator(); i.hasNext(); )

@@ -2,8 +2,8 @@ package oracle.sysman.ias.studio.oc4j.ws;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.oc4j.sec.SamlAuthoritiesHelper;
 import oracle.sysman.ias.studio.sdk.AbstractController;
-import oracle.sysman.ias.studio.sdk.IASUtil;
 
 /**
  * The authentication tab of an inbound security policy: username/password (with its password
@@ -58,8 +58,7 @@ public class WSSecInAuthHelper extends WSSecPolicyHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    m_data.put("SAML_AUTHORITIES_DEST", IASUtil.makeURL(m_pageInfo, "ias/oc4j/sec/samlAuthorities",
-                                                        m_pageInfo.getProperties()));
+    m_data.put("SAML_AUTHORITIES_DEST", SamlAuthoritiesHelper.getURL(m_pageInfo));
     return null;
   }
 }

@@ -59,8 +59,17 @@ public class AddArchiveHelper extends SharedLibraryPageHelper
       return errors;
     String option = getQueryParam(OPTION);
     if (ON_CONSOLE_HOST.equals(option))
-      IASUtil.validateRequired(this, errors, CONSOLE_HOST_FIELD,
-                               "SHARED_LIBS_LOC_ON_ASCONTROL_SERVER");
+    {
+      if (IASUtil.validateRequired(this, errors, CONSOLE_HOST_FIELD,
+                                   "SHARED_LIBS_LOC_ON_ASCONTROL_SERVER")
+          && !onConsoleHost(getQueryParam(CONSOLE_HOST_FIELD).trim()).isFile())
+        IASUtil.addValidationError(m_pageInfo.getServletRequest(), errors, CONSOLE_HOST_FIELD,
+                                   CONSOLE_HOST_FIELD, CONSOLE_HOST_FIELD + "_TYPE",
+                                   lookupString("SHARED_LIBS_LOC_ON_ASCONTROL_SERVER"),
+                                   formatString("FORMAT_ARCHIVE_NOT_FOUND",
+                                                new Object[] { getQueryParam(CONSOLE_HOST_FIELD)
+                                                                 .trim() }));
+    }
     else if (ON_TARGET.equals(option))
       IASUtil.validateRequired(this, errors, TARGET_FIELD, "SHARED_LIBS_LOC_ON_TARGET_SERVER");
     else if (getUploadedFile() == null)

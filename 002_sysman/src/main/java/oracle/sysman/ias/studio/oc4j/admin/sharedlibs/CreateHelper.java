@@ -1,8 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.admin.sharedlibs;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.Attribute;
 import javax.management.ObjectName;
 
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -19,12 +20,16 @@ import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
  * The base of the helpers of the pages of one shared library: the wizard that creates a library
  * (name and version, archives, imports) and the pages that view it and edit its archives and
  * imports. The library being created or edited is the session's {@link SharedLibraryConfig};
- * a page reached with the parameters sharedLibName and sharedLibVersion edits that library.
+ * a page reached with the parameters libName and libVersion edits that installed library.
  */
 public abstract class SharedLibraryPageHelper extends AdminPageHelper
 {
+  /** The fields of the library's name and version. */
   public static final String NAME_PARAM = "sharedLibName";
   public static final String VERSION_PARAM = "sharedLibVersion";
+  /** The query parameters that name an installed library. */
+  public static final String LIBRARY_PARAM = "libName";
+  public static final String LIBRARY_VERSION_PARAM = "libVersion";
 
   /** The wizard's navigation bar posts event=goto with the step as value. */
   protected static final String NAVIGATION_BAR = "wizardNavigationBar";
@@ -47,8 +52,8 @@ public abstract class SharedLibraryPageHelper extends AdminPageHelper
     throws Exception
   {
     super.initialize();
-    String name = checkQueryParam(NAME_PARAM);
-    String version = checkQueryParam(VERSION_PARAM);
+    String name = checkQueryParam(LIBRARY_PARAM);
+    String version = checkQueryParam(LIBRARY_VERSION_PARAM);
     if (name != null && version != null)
     {
       m_config = load(name, version);
@@ -106,7 +111,8 @@ public abstract class SharedLibraryPageHelper extends AdminPageHelper
       return 0;
     try
     {
-      return Integer.parseInt(getQueryParam("value").trim());
+      int step = Integer.parseInt(getQueryParam("value").trim());
+      return step >= 1 && step <= STEPS.length ? step : 0;
     }
     catch (RuntimeException e)
     {
@@ -168,7 +174,7 @@ public abstract class SharedLibraryPageHelper extends AdminPageHelper
     try
     {
       conn.setAttribute(findLibrary(conn, m_config.getName(), m_config.getVersion()),
-                        new javax.management.Attribute(attribute, value));
+                        new Attribute(attribute, value));
     }
     catch (Exception e)
     {

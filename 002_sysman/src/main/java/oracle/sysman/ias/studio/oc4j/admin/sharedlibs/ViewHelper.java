@@ -15,7 +15,7 @@ import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
 
 /**
- * A shared library (the parameters sharedLibName and sharedLibVersion): its archives, the
+ * A shared library (the parameters libName and libVersion): its archives, the
  * libraries it imports, and the applications and libraries that import it; and whether its
  * changes wait for a restart of the instance.
  */
@@ -37,8 +37,8 @@ public class ViewHelper extends AdminPageHelper
     throws Exception
   {
     super.initialize();
-    m_name = validateQueryParam(SharedLibraryPageHelper.NAME_PARAM);
-    m_version = validateQueryParam(SharedLibraryPageHelper.VERSION_PARAM);
+    m_name = validateQueryParam(SharedLibraryPageHelper.LIBRARY_PARAM);
+    m_version = validateQueryParam(SharedLibraryPageHelper.LIBRARY_VERSION_PARAM);
   }
 
   public String getPageHeader()
@@ -64,8 +64,8 @@ public class ViewHelper extends AdminPageHelper
     PageForward fwd = super.handleEvent();
     if (fwd != null)
       return fwd;
-    String[] params = { SharedLibraryPageHelper.NAME_PARAM, m_name,
-                        SharedLibraryPageHelper.VERSION_PARAM, m_version };
+    String[] params = { SharedLibraryPageHelper.LIBRARY_PARAM, m_name,
+                        SharedLibraryPageHelper.LIBRARY_VERSION_PARAM, m_version };
     if (eventIs("editArchives"))
       return new PageForward(getURL(m_pageInfo, EditArchivesHelper.PAGE_PATH, params), true);
     if (eventIs("editImports"))
@@ -94,6 +94,8 @@ public class ViewHelper extends AdminPageHelper
     }
     if (Boolean.TRUE.equals(values.get("restartRequired")))
       showInlineWarningMessage(lookupString("SHARED_LIBS_CONFIG_CHANGES_RESTART_REQUIRED"));
+    if (getEventSource("archivesTDS") != null)
+      return null;
 
     addTable("archivesTDS", rows((String[]) values.get("codeSourcePaths"), "PATH"),
              new String[] { "PATH" });
@@ -151,8 +153,8 @@ public class ViewHelper extends AdminPageHelper
 
   public static String getURL(PageInfo pageInfo, String name, String version)
   {
-    return getURL(pageInfo, PAGE_PATH, new String[] { SharedLibraryPageHelper.NAME_PARAM, name,
-                                                      SharedLibraryPageHelper.VERSION_PARAM,
-                                                      version });
+    return getURL(pageInfo, PAGE_PATH,
+                  new String[] { SharedLibraryPageHelper.LIBRARY_PARAM, name,
+                                 SharedLibraryPageHelper.LIBRARY_VERSION_PARAM, version });
   }
 }
