@@ -55,7 +55,9 @@ public class HtmlRenderer
     + "    if (!e || e.type != 'hidden')\n    {\n"
     + "      e = document.createElement('input');\n"
     + "      e.type = 'hidden'; e.className = 'uixParam'; e.name = k; f.appendChild(e);\n    }\n"
-    + "    e.value = p[k];\n  }\n  f.submit();\n  return false;\n}\n</script>\n";
+    + "    e.value = p[k];\n  }\n  f.submit();\n  return false;\n}\n"
+    + "function _LovInputSBF()\n{\n  return submitForm(null, 1, {event:'lovSelect'});\n}\n"
+    + "function _LovInputCBF()\n{\n  history.back();\n  return false;\n}\n</script>\n";
 
   // kinds of nodes that lay out nothing themselves: their children take their place
   private static final Set<String> TRANSPARENT = new HashSet<String>(Arrays.asList(
@@ -288,6 +290,7 @@ public class HtmlRenderer
         String dest = _s(n, "destination");
         _w(dest != null ? "<a" + _at("href", dest) + ">" + _text(n, "text") + "</a>"
           : "<span" + _at("class", _s(n, "styleClass")) + ">" + _text(n, "text") + "</span>");
+        _children(n, FLOW);
         _w("</div>\n");
         break;
       case "MessagePrompt":
@@ -352,7 +355,9 @@ public class HtmlRenderer
         _separated(n, "uixSideNav", "<br>\n", _int(_a(n, "selectedIndex"), -1));
         break;
       case "Train":
-        _separated(n, "uixTrain", " &gt; ", _int(_a(n, "value"), -1));
+        // the pages give the selected step from 1 (the helpers' trainSelectedNode)
+        int step = _int(_a(n, "value"), -1);
+        _separated(n, "uixTrain", " &gt; ", step < 0 ? -1 : Math.max(step - 1, 0));
         break;
       case "BulletedList":
         _w("<ul>\n");
@@ -457,10 +462,7 @@ public class HtmlRenderer
         _sortableHeader(n);
         break;
       case "ListOfValues":
-        _w("<h1>" + _text(n, "title") + "</h1>\n<div><input type=\"text\" name=\"searchText\""
-          + _at("value", _a(n, "searchText")) + "> <button type=\"submit\" name=\"event\""
-          + " value=\"lovFilter\">Go</button></div>\n");
-        _children(n, STACK);
+        _listOfValues(n);
         break;
       case "Processing":
         _processing(n);
@@ -595,6 +597,43 @@ public class HtmlRenderer
     _w("</form>\n");
   }
 
+  /**
+   * A list of values: a form posting to its destination the search text with event=lovFilter
+   * (Go), the selection of its table with event=lovSelect (Select) or event=lovCancel (Cancel).
+   */
+  private void _listOfValues(UINode n) throws IOException
+  {
+    _script();
+    String form = m_form;
+    boolean inForm = m_inForm;
+    m_form = _first(_s(n, "id"), "lovForm");
+    m_inForm = true;
+    _w("<form" + _at("name", m_form) + _at("id", m_form) + " method=\"post\""
+      + _at("action", _s(n, "destination")) + ">\n<h1>" + _text(n, "title") + "</h1>\n");
+    List<String> top = Arrays.asList("Messages", "SearchInstructions");
+    for (UINode c : n.getChildren())
+    {
+      if (top.contains(c.getType()))
+        _child(c, STACK);
+    }
+    _w("<div>");
+    UINode filter = _childOf(n, "FilterChoice");
+    if (filter != null)
+      _children(filter, FLOW);
+    _w("<input type=\"text\" name=\"searchText\"" + _at("value", _a(n, "searchText"))
+      + "> <button type=\"submit\" name=\"event\" value=\"lovFilter\">Go</button></div>\n");
+    for (UINode c : n.getChildren())
+    {
+      if (!top.contains(c.getType()) && c != filter)
+        _child(c, STACK);
+    }
+    _w("<div><button type=\"submit\" name=\"event\" value=\"lovCancel\">Cancel</button> "
+      + "<button type=\"submit\" name=\"event\" value=\"lovSelect\">Select</button></div>\n"
+      + "</form>\n");
+    m_form = form;
+    m_inForm = inForm;
+  }
+
   private void _link(UINode n) throws IOException
   {
     String dest = _s(n, "destination");
@@ -681,7 +720,14 @@ public class HtmlRenderer
       _w("<input type=\"" + (_bool(n, "secret", false) ? "password" : "text") + "\"" + attrs
         + _at("value", text) + _at("size", _s(n, "columns"))
         + (_bool(n, "noAutoComplete", false) ? " autocomplete=\"off\"" : "") + ">");
-    _w("</label>" + _fieldMessage(n) + "</div>\n");
+    _w("</label>");
+    String dest = "MessageLovInput".equals(n.getType()) ? _s(n, "destination") : null;
+    if (dest != null)
+      _w(" <button type=\"button\"" + _at("title", _s(n, "searchDesc"))
+        + _at("onclick", "location.href = " + FireAction.quote(dest) + "; return false;")
+        + ">...</button>");
+    _children(n, FLOW);
+    _w(_fieldMessage(n) + "</div>\n");
   }
 
   private void _choice(UINode n) throws IOException
@@ -716,7 +762,9 @@ public class HtmlRenderer
   private void _option(UINode n) throws IOException
   {
     String text = _s(n, "text");
-    String value = _first(_s(n, "value"), text);
+    String value = _s(n, "value");
+    if (value == null)
+      value = text;
     if (m_checkName != null)
     {
       _w("<div><label><input type=\"checkbox\"" + _at("name", m_checkName) + _at("value", value)
@@ -776,6 +824,9 @@ public class HtmlRenderer
     String form = _s(n, "formName");
     if (form == null && !m_inForm)
       form = m_form;
+    // a button with an id posts it as the source, with its event if it has one
+    if (action == null && _s(n, "id") != null)
+      action = new FireAction(event, true).getScript(_first(form, m_form), _s(n, "id"));
     String onclick = _s(n, "onClick");
     if (action != null)
       onclick = onclick == null ? action : onclick + "; " + action;

@@ -21,22 +21,33 @@ import oracle.cabo.ui.jsps.tags.CaseTag;
 import oracle.cabo.ui.jsps.tags.ColumnTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
 import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.EndTag;
 import oracle.cabo.ui.jsps.tags.FormTag;
 import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.ListOfValuesTag;
+import oracle.cabo.ui.jsps.tags.MessageChoiceTag;
+import oracle.cabo.ui.jsps.tags.MessageLovInputTag;
+import oracle.cabo.ui.jsps.tags.MessageStyledTextTag;
+import oracle.cabo.ui.jsps.tags.MessageTextInputTag;
 import oracle.cabo.ui.jsps.tags.MultipleSelectionTag;
+import oracle.cabo.ui.jsps.tags.OptionTag;
 import oracle.cabo.ui.jsps.tags.PageTag;
 import oracle.cabo.ui.jsps.tags.SingleSelectionTag;
+import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.SwitcherTag;
 import oracle.cabo.ui.jsps.tags.TableSelectionTag;
 import oracle.cabo.ui.jsps.tags.TableTag;
 import oracle.cabo.ui.jsps.tags.TextTag;
+import oracle.cabo.ui.jsps.tags.TrainTag;
 
 import org.junit.Test;
 
 /**
  * The rules the pages rest on: attributes are evaluated per stamped data item, a table's
  * selection comes back through ServletRequestDataSet, rendered=false hides, a switcher picks
- * its case.
+ * its case, fields show their children and post what the helpers read, a train marks its step
+ * from 1, a list of values is a form posting its events.
  */
 public class HtmlRendererTest
 {
@@ -171,6 +182,86 @@ public class HtmlRendererTest
       assertEquals("b".equals(kind) ? "B" : "D", html);
       assertFalse(html.contains("hidden"));
     }
+  }
+
+  @Test
+  public void fieldsShowTheirChildrenAndPostWhatHelpersRead() throws Exception
+  {
+    TagPage page = new TagPage();
+    PageTag root = page.start(new PageTag(), null);
+    FormTag form = new FormTag();
+    form.setName("f");
+    page.start(form, root);
+    MessageStyledTextTag styled = new MessageStyledTextTag();
+    styled.setText("host");
+    page.start(styled, form);
+    SubmitButtonTag button = new SubmitButtonTag();
+    button.setEvent("apply");
+    button.setText("Configure");
+    page.end(page.start(button, styled));
+    page.end(styled);
+    MessageTextInputTag input = new MessageTextInputTag();
+    input.setName("SEARCH_TEXT");
+    page.start(input, form);
+    EndTag end = page.start(new EndTag(), input);
+    button.setText("Go");
+    page.end(page.start(button, end));
+    page.end(end);
+    page.end(input);
+    button.setId("clear");
+    button.setEvent("cacheControl");
+    button.setText("Clear");
+    page.end(page.start(button, form));
+    MessageChoiceTag choice = new MessageChoiceTag();
+    choice.setName("APP");
+    page.start(choice, form);
+    OptionTag option = new OptionTag();
+    option.setText("All");
+    option.setValue("");
+    page.end(page.start(option, choice));
+    page.end(choice);
+    page.end(form);
+    page.end(root);
+
+    String html = page.html();
+    assertTrue(html, html.contains("value=\"apply\">Configure</button>"));
+    assertTrue(html, html.contains(">Go</button>"));
+    assertTrue(html, html.contains("{'event':'cacheControl','source':'clear'}"));
+    assertTrue(html, html.contains("<option value=\"\">All</option>"));
+  }
+
+  @Test
+  public void trainMarksStepFromOneAndListOfValuesPostsEvents() throws Exception
+  {
+    TagPage page = new TagPage();
+    PageTag root = page.start(new PageTag(), null);
+    TrainTag train = new TrainTag();
+    train.setValue("1");
+    page.start(train, root);
+    LinkTag link = new LinkTag();
+    for (String step : new String[] { "First", "Second" })
+    {
+      link.setText(step);
+      page.end(page.start(link, train));
+    }
+    page.end(train);
+    ListOfValuesTag lov = new ListOfValuesTag();
+    lov.setId("lovHandler");
+    lov.setDestination("/em/console/lov");
+    page.end(page.start(lov, root));
+    MessageLovInputTag lovInput = new MessageLovInputTag();
+    lovInput.setName("JNDI_LOCATION");
+    lovInput.setDestination("/em/console/lov");
+    page.end(page.start(lovInput, root));
+    page.end(root);
+
+    String html = page.html();
+    assertTrue(html, html.contains("<b><span>First</span></b>"));
+    assertTrue(html, html.contains("<form name=\"lovHandler\" id=\"lovHandler\" method=\"post\""
+                                   + " action=\"/em/console/lov\">"));
+    for (String event : new String[] { "lovFilter", "lovCancel", "lovSelect" })
+      assertTrue(html, html.contains("name=\"event\" value=\"" + event + "\""));
+    assertTrue(html, html.contains("onclick=\"location.href = '/em/console/lov'; return false;\""));
   }
 
   private static Map<String, Object> _map(String... keysAndValues)

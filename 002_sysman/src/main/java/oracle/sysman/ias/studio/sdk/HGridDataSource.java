@@ -53,7 +53,8 @@ public class HGridDataSource implements EventSource
     m_name = name;
     m_root = root;
     m_selectable = selectable;
-    assignIds(root, "0");
+    if (root != null)
+      assignIds(root, "0");
   }
 
   private static void assignIds(Map node, String id)
@@ -120,7 +121,8 @@ public class HGridDataSource implements EventSource
 
   public void visitTree(NodeVisitor visitor)
   {
-    visit(m_root, visitor);
+    if (m_root != null)
+      visit(m_root, visitor);
   }
 
   private static void visit(Map node, NodeVisitor visitor)

@@ -66,6 +66,8 @@ public class InstanceSecurityHttpTest
   @Test
   public void directory1AssociateJob81() throws Exception
   {
+    assertTrue(s_console.get("/console/ias/oc4j/administration").body
+                        .contains("/em" + SEC + "oid/OIDInfo\""));
     ConsoleHttp.Reply page = post("oid/OIDInfo", "event", "apply");
     assertTrue(page.url, page.url.endsWith("oid/OIDWizPage1"));
     page = post("oid/OIDWizPage1", "event", "goto", "source", "wizardNavigationBar", "value", "2",

@@ -79,6 +79,8 @@ public class SecProvidersHttpTest
     assertTrue(page.body, page.body.contains("appHome?app=app67\">app67</a>"));
     assertTrue(page.body.contains("File-Based Security Provider"));
     assertTrue(page.body.contains("secProvs?app=default"));
+    page = s_console.get("/console/ias/oc4j/app/appAdmin?app=" + app);
+    assertTrue(page.body, page.body.contains("/em" + SEC + "secProvs?app=app67\""));
     page = get("secProvs?app=" + app);
     assertTrue(page.url, page.url.endsWith("secFileGen?app=app67"));
     page = get("secProvs?app=ascontrol");

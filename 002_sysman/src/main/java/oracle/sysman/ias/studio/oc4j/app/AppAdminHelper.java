@@ -10,6 +10,7 @@ import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.j2ee.userdefined.admin.ManagementPageHelper;
 import oracle.sysman.ias.studio.oc4j.OC4JUtil;
+import oracle.sysman.ias.studio.oc4j.sec.SecProviderHelper;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.HGridDataSource;
@@ -56,7 +57,16 @@ public class AppAdminHelper extends AppPageHelper
         { "APP_ADMIN_JDBC_TASK",
           IASUtil.makeURL(m_pageInfo, "ias/oc4j/admin/jdbc", m_pageInfo.getProperties(),
                           jdbcApp),
-          "APP_ADMIN_JDBC_DESC" } },
+          "APP_ADMIN_JDBC_DESC" },
+        { "APP_ADMIN_JNDI_TASK",
+          IASUtil.makeURL(m_pageInfo, "ias/j2ee/userdefined/jndi/jndiBrowserGridControl",
+                          m_pageInfo.getProperties(), jdbcApp),
+          "APP_ADMIN_JNDI_DESC" } },
+      { { "APP_ADMIN_SEC_TASK" },
+        { "APP_ADMIN_SECPROV_TASK",
+          IASUtil.makeURL(m_pageInfo, SecProviderHelper.PAGE_PATH, m_pageInfo.getProperties(),
+                          app),
+          "APP_ADMIN_SECPROV_DESC" } },
       { { "APP_ADMIN_JMX_TASK" },
         { "APP_DEFINED_MBEAN_BROWSER_TASK",
           ManagementPageHelper.getNewSessionAppDefinedMBeanUrl(m_pageInfo, m_appName),

@@ -32,6 +32,8 @@ public class MBeanSelectionLovHttpTest
       page = console.post(lov, "searchType", "JMX Syntax", "searchText", "no pattern");
       assertTrue(page.body, page.body.contains("An error occurred when preparing page."));
 
+      page = console.post(lov, "event", "lovCancel");
+      assertTrue(page.url, page.url.contains("mbeanOperDetails") && !page.body.contains("value=\"" + SERVER + "\""));
       page = console.post(lov, "event", "lovSelect", "IASClusterMBeanLovHGrid:mbeanName:0", "",
                           "IASClusterMBeanLovHGrid:mbeanName:1", SERVER, "IASClusterMBeanLovHGrid:selected", "1");
       assertTrue(page.url, page.url.contains("mbeanOperDetails"));

@@ -41,7 +41,7 @@ import org.apache.log4j.Category;
  * The list of values of an MBean name parameter of a cluster MBean's operation: the MBeans of the
  * members of the selected group (or of the cluster) whose name contains the search text, or
  * matches it as a pattern. Choosing one ("lovSelect") makes it the parameter's value and goes back
- * to the operation page.
+ * to the operation page; "lovCancel" goes back unchanged.
  */
 public class MBeanSelectionLovHelper extends ManagementPageHelperBase
 {
@@ -95,6 +95,11 @@ public class MBeanSelectionLovHelper extends ManagementPageHelperBase
   public PageForward handleEvent() throws Exception
   {
     PageForward fw = super.handleEvent();
+    if (fw == null && eventIs("lovCancel"))
+    {
+      return GeneralPageUtil.getPageForward(
+        ManagementOperationPageHelper.getUrl(getPageInfo(), getQueryParam("selectedItem"), false), true);
+    }
     if (fw != null || !eventIs("lovSelect"))
     {
       return fw;
