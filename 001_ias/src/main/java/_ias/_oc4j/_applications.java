@@ -1,26 +1,17 @@
 package _ias._oc4j;
 
-import com.orionserver.http.OrionHttpJspPage;
+import _ias.PlainPage;
 
 import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
 
-import oracle.jsp.runtime.OracleJspRuntime;
-import oracle.sysman.emSDK.nav.Link;
-import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.HGridDataSource;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
 import oracle.sysman.ias.studio.util.PageHelper;
@@ -34,144 +25,43 @@ import oracle.sysman.ias.studio.util.PageHelper;
  * the one selected being started, stopped, redeployed or undeployed. The form posts the events
  * and the selection (appsHGrid:selected, rasTable:selected) the helper reads.
  */
-public class _applications extends OrionHttpJspPage
+public class _applications extends PlainPage
 {
   private static final String APPS_VIEW = "apps";
   private static final String MODULES_VIEW = "modules";
   private static final String RAS_VIEW = "ras";
-  private static final String[] MESSAGE_TYPES = { "error", "warning", "info", "confirmation" };
 
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-    throws IOException, ServletException
+  protected void render(HttpServletRequest request, PageHelper helper, JspWriter out)
+    throws Exception
   {
-    response.setContentType("text/html; charset=UTF-8");
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
-      this, request, response, null, true, -1, true);
-    JspWriter out = pageContext.getOut();
-    try
-    {
-      PageHelper helper = (PageHelper) request.getAttribute("helper");
-      String view = request.getParameter("viewName");
-      if (!MODULES_VIEW.equals(view) && !RAS_VIEW.equals(view))
-        view = APPS_VIEW;
+    String view = request.getParameter("viewName");
+    if (!MODULES_VIEW.equals(view) && !RAS_VIEW.equals(view))
+      view = APPS_VIEW;
 
-      out.write("<!DOCTYPE html>\n<html>\n<head>\n<meta charset=\"UTF-8\">\n<title>"
-                + esc(request.getAttribute("_emSDK_PageTitle")) + "</title>\n</head>\n<body>\n");
-      writeNavigation(out, request);
-      out.write("<h1>" + esc(helper.getPageHeader()) + "</h1>\n");
-      writeMessages(out, request);
-      writeTabs(out, (FaintTabSupport) request.getAttribute(FaintTabSupport.REQUEST_ATTRIBUTE));
+    navigation(out, request);
+    out.write("<h1>" + esc(helper.getPageHeader()) + "</h1>\n");
+    messages(out, request, null);
+    tabs(out, request);
 
-      out.write("<form name=\"iasform\" id=\"iasform\" method=\"post\" action=\""
-                + esc(helper.getSamePageURL()) + "\">\n");
-      out.write("<input type=\"hidden\" name=\"viewName\" value=\"" + view + "\">\n");
-      out.write("<p>" + esc(helper.lookupString("APP_INST")) + "</p>\n");
-      out.write("<div>" + esc(helper.lookupString("VIEW_PROMPT")) + ": ");
-      writeViewLink(out, helper, view, APPS_VIEW, "APPS_VIEW_OPTION");
-      out.write(" | ");
-      writeViewLink(out, helper, view, MODULES_VIEW, "MODULES_VIEW_OPTION");
-      out.write(" | ");
-      writeViewLink(out, helper, view, RAS_VIEW, "RAS_VIEW_OPTION");
-      out.write("</div>\n");
-
-      if (APPS_VIEW.equals(view))
-        writeApplications(out, helper);
-      else if (MODULES_VIEW.equals(view))
-        writeModules(out, helper);
-      else
-        writeAdapters(out, helper);
-      out.write("</form>\n</body>\n</html>\n");
-    }
-    catch (Throwable e)
-    {
-      if (!(e instanceof SkipPageException))
-        pageContext.handlePageException(e);
-    }
-    finally
-    {
-      OracleJspRuntime.extraHandlePCFinally(pageContext, false);
-      JspFactory.getDefaultFactory().releasePageContext(pageContext);
-    }
-  }
-
-  /**
-   * The global buttons and the bread crumbs.
-   */
-  private static void writeNavigation(JspWriter out, HttpServletRequest request)
-    throws IOException
-  {
-    out.write("<div class=\"uixGlobalButtonBar\">");
-    writeLinks(out, (List) request.getAttribute("oracle_sysman_emSDK_eml_nav_GlobalButtons"),
-               " | ");
-    out.write("</div>\n<div class=\"uixBreadCrumbs\">");
-    writeLinks(out, (List) request.getAttribute("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs"),
-               " &gt; ");
+    out.write("<form name=\"iasform\" id=\"iasform\" method=\"post\" action=\""
+              + esc(helper.getSamePageURL()) + "\">\n");
+    out.write("<input type=\"hidden\" name=\"viewName\" value=\"" + view + "\">\n");
+    out.write("<p>" + esc(helper.lookupString("APP_INST")) + "</p>\n");
+    out.write("<div>" + esc(helper.lookupString("VIEW_PROMPT")) + ": ");
+    writeViewLink(out, helper, view, APPS_VIEW, "APPS_VIEW_OPTION");
+    out.write(" | ");
+    writeViewLink(out, helper, view, MODULES_VIEW, "MODULES_VIEW_OPTION");
+    out.write(" | ");
+    writeViewLink(out, helper, view, RAS_VIEW, "RAS_VIEW_OPTION");
     out.write("</div>\n");
-  }
 
-  private static void writeLinks(JspWriter out, List links, String separator)
-    throws IOException
-  {
-    for (int i = 0; links != null && i < links.size(); i++)
-    {
-      Link link = (Link) links.get(i);
-      out.write((i > 0 ? separator : "") + "<a href=\"" + esc(link.getDestination()) + "\">"
-                + esc(link.getText()) + "</a>");
-    }
-  }
-
-  /**
-   * The message boxes the helper or the controller filled: plain, formatted (HTML) and itemized
-   * (a list of items, each with a title and a text).
-   */
-  private static void writeMessages(JspWriter out, HttpServletRequest request)
-    throws IOException
-  {
-    for (int t = 0; t < MESSAGE_TYPES.length; t++)
-    {
-      String type = MESSAGE_TYPES[t];
-      String capitalized = Character.toUpperCase(type.charAt(0)) + type.substring(1);
-      String[] names = { type, "formatted" + capitalized, "itemized" + capitalized };
-      for (int n = 0; n < names.length; n++)
-      {
-        Map data = (Map) request.getAttribute(names[n] + "MessageData");
-        if (data == null || !Boolean.TRUE.equals(data.get("rendered")))
-          continue;
-        Object message = data.get("message");
-        out.write("<div class=\"uixMessage\" data-type=\"" + type + "\">"
-                  + (n == 1 ? String.valueOf(message) : esc(message)));
-        List items = (List) data.get("childData");
-        if (items != null && !items.isEmpty())
-        {
-          out.write("<ul>");
-          for (Iterator i = items.iterator(); i.hasNext(); )
-          {
-            Map item = (Map) i.next();
-            out.write("<li>" + esc(item.get("title")) + ": " + esc(item.get("text")) + "</li>");
-          }
-          out.write("</ul>");
-        }
-        out.write("</div>\n");
-      }
-    }
-  }
-
-  private static void writeTabs(JspWriter out, FaintTabSupport tabs)
-    throws IOException
-  {
-    if (tabs == null)
-      return;
-    out.write("<div class=\"uixSubTabBar\">");
-    List list = tabs.getFaintTabs();
-    for (int i = 0; i < list.size(); i++)
-    {
-      Map tab = (Map) list.get(i);
-      String text = esc(tab.get("name"));
-      out.write((i > 0 ? " | " : "")
-                + (i == tabs.getCurrentTab() ? "<b>" + text + "</b>"
-                   : "<a href=\"" + esc(tab.get("link")) + "\">" + text + "</a>"));
-    }
-    out.write("</div>\n");
+    if (APPS_VIEW.equals(view))
+      writeApplications(out, helper);
+    else if (MODULES_VIEW.equals(view))
+      writeModules(out, helper);
+    else
+      writeAdapters(out, helper);
+    out.write("</form>\n");
   }
 
   private static void writeViewLink(JspWriter out, PageHelper helper, String current,
@@ -355,31 +245,5 @@ public class _applications extends OrionHttpJspPage
   private static String text(PageHelper helper, String text)
   {
     return esc(text == null ? helper.lookupString("UNAVAILABLE") : text);
-  }
-
-  /**
-   * The value as text with the characters that HTML gives a meaning escaped; "" for null.
-   */
-  private static String esc(Object value)
-  {
-    if (value == null)
-      return "";
-    String s = value.toString();
-    StringBuffer escaped = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++)
-    {
-      char c = s.charAt(i);
-      if (c == '<')
-        escaped.append("&lt;");
-      else if (c == '>')
-        escaped.append("&gt;");
-      else if (c == '&')
-        escaped.append("&amp;");
-      else if (c == '"')
-        escaped.append("&quot;");
-      else
-        escaped.append(c);
-    }
-    return escaped.toString();
   }
 }

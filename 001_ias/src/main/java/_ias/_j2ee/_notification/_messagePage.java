@@ -18,7 +18,7 @@ public class _messagePage extends HtmlPage
   {
     NotificationPageData data = (NotificationPageData) request.getAttribute("defaultBean");
     header(request, out, helper.getPageHeader());
-    messages(request, out, data.getMessageBean());
+    messages(out, request, data.getMessageBean());
     out.write("<div>" + link(data.getReceivedPageUrl(), helper.lookupString("PAGE_HD_REV_NOTIFS")) + "</div>\n");
   }
 }

@@ -21,7 +21,7 @@ public class _received extends HtmlPage
     TableModel table = (TableModel) request.getAttribute("defaultTableModel");
     String action = data.getReceivedPageUrl();
     header(request, out, helper.getPageHeader());
-    messages(request, out, data.getMessageBean());
+    messages(out, request, data.getMessageBean());
     out.write("<div>" + link(data.getSubscribePageUrl(), helper.lookupString("SUBSCRIBE")) + " | "
               + link(data.getRefreshDataDest(), data.getLastUpdatedLabel()) + " "
               + esc(data.getLastUpdatedTime()) + "</div>\n");

@@ -1,28 +1,25 @@
 package _ias._oc4j._perf;
 
+import _ias.PlainPage;
+
 import java.io.IOException;
-import java.io.PrintWriter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspWriter;
 
-import com.orionserver.http.OrionHttpJspPage;
-
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.ias.studio.oc4j.perf.JVMHelper;
-import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
+import oracle.sysman.ias.studio.util.PageHelper;
 
 /**
  * /ias/oc4j/perf/jvmMetrics.jsp: the JVM figures of the OC4J instance (virtual machine, operating
  * system, memory, threads, classes), its memory pools, garbage collectors and deadlocked
  * threads, written as plain HTML from the page's helper.
  */
-public class _jvmMetrics extends OrionHttpJspPage
+public class _jvmMetrics extends PlainPage
 {
   private static final String[][] GENERAL = {
     { "VIRTUAL_MACHINE", "VM_NAME" }, { "VENDOR", "VM_VENDOR" }, { "VERSION", "VM_VERSION" },
@@ -37,36 +34,13 @@ public class _jvmMetrics extends OrionHttpJspPage
     { "TOTAL_NUMBER_OF_CLASSES_UNLOADED", "CLASSES_UNLOADED_TOTAL" },
     { "TOTAL_COMPILATION_TIME_SEC", "TOTAL_COMPILATION_TIME" } };
 
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-    throws IOException, ServletException
+  protected void render(HttpServletRequest request, PageHelper pageHelper, JspWriter out)
+    throws Exception
   {
-    response.setContentType("text/html; charset=UTF-8");
-    JVMHelper helper = (JVMHelper) request.getAttribute("helper");
+    JVMHelper helper = (JVMHelper) pageHelper;
     Map data = helper.getData();
-    PrintWriter out = response.getWriter();
-
-    out.println("<html><head><title>" + esc(helper.getPageHeader()) + "</title></head><body>");
-    List crumbs = (List) request.getAttribute("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs");
-    out.print("<div class=\"breadCrumbs\">");
-    for (Iterator i = crumbs.iterator(); i.hasNext(); )
-    {
-      Link crumb = (Link) i.next();
-      out.print("<a href=\"" + esc(crumb.getDestination()) + "\">" + esc(crumb.getText()) + "</a>"
-                + (i.hasNext() ? " &gt; " : ""));
-    }
-    out.println("</div>");
-    FaintTabSupport tabs = (FaintTabSupport) request.getAttribute(FaintTabSupport.REQUEST_ATTRIBUTE);
-    if (tabs != null)
-    {
-      out.print("<div class=\"subTabs\">");
-      for (int i = 0; i < tabs.getFaintTabs().size(); i++)
-      {
-        Map tab = (Map) tabs.getFaintTabs().get(i);
-        out.print(i == tabs.getCurrentTab() ? "<b>" + esc(tab.get("name")) + "</b> "
-                  : "<a href=\"" + esc(tab.get("link")) + "\">" + esc(tab.get("name")) + "</a> ");
-      }
-      out.println("</div>");
-    }
+    breadCrumbs(out, request);
+    tabs(out, request);
     out.println("<h1>" + esc(helper.lookupString("JVM_METRICS")) + "</h1>");
 
     if (!Boolean.TRUE.equals(data.get("SUPPORTED")))
@@ -74,7 +48,6 @@ public class _jvmMetrics extends OrionHttpJspPage
       out.println("<p>" + esc(helper.lookupString("JVM_METRICS_NOT_SUPPORTED_MSG"))
                   + "<a href=\"" + esc(data.get("NOT_SUPPORTED_HELP_LINK")) + "\">"
                   + esc(helper.lookupString("JVM_METRICS_SET_PROP_MSG")) + "</a></p>");
-      out.println("</body></html>");
       return;
     }
 
@@ -110,15 +83,14 @@ public class _jvmMetrics extends OrionHttpJspPage
           new String[][] { { "NAME", "THREAD_NAME" }, { "ID", "THREAD_ID" },
                            { "LOCK_NAME", "LOCK_NAME" }, { "LOCK_OWNER_NAME", "LOCK_OWNER_NAME" },
                            { "LOCK_OWNER_ID", "LOCK_OWNER_ID" }, { "STACK_TRACE", "STACK_TRACE" } });
-    out.println("</body></html>");
   }
 
   /**
    * A table of the helper's event source: a header row of the columns' labels, then a row per
    * row of the data, or the text for no rows.
    */
-  private static void table(PrintWriter out, JVMHelper helper, String name, String titleKey,
-                            String emptyKey, String[][] columns)
+  private static void table(JspWriter out, JVMHelper helper, String name, String titleKey,
+                            String emptyKey, String[][] columns) throws IOException
   {
     out.println("<h2>" + esc(helper.lookupString(titleKey)) + "</h2>");
     TableDataSource source = (TableDataSource) helper.getEventSource(name);
@@ -148,13 +120,5 @@ public class _jvmMetrics extends OrionHttpJspPage
       out.println("</tr>");
     }
     out.println("</table>");
-  }
-
-  private static String esc(Object value)
-  {
-    if (value == null)
-      return "";
-    return value.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                           .replace("\"", "&quot;");
   }
 }

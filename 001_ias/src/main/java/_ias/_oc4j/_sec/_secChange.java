@@ -1,21 +1,18 @@
 package _ias._oc4j._sec;
 
+import _ias.PlainPage;
+
 import java.io.IOException;
-import java.io.PrintWriter;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspWriter;
 
-import com.orionserver.http.OrionHttpJspPage;
-
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.ias.studio.oc4j.sec.OIDInfoHelper;
 import oracle.sysman.ias.studio.oc4j.sec.SecChangeHelper;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
+import oracle.sysman.ias.studio.util.PageHelper;
 
 /**
  * /ias/oc4j/sec/secChange.jsp: changes an application's security provider. A choice of provider
@@ -24,7 +21,7 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  * defaults event setDefaults fills in), user and search settings; the first login module of a
  * custom provider with its properties. Written as plain HTML from the page's helper.
  */
-public class _secChange extends OrionHttpJspPage
+public class _secChange extends PlainPage
 {
   private static final String[] TYPES = { SecChangeHelper.FILE_OPT, SecChangeHelper.OIM_OPT,
                                           SecChangeHelper.THIRD_OPT, SecChangeHelper.CUSTOM_OPT };
@@ -56,27 +53,13 @@ public class _secChange extends OrionHttpJspPage
                                                     { "optional", "OPTIONAL" },
                                                     { "sufficient", "SUFFICIENT" } };
 
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-    throws IOException, ServletException
+  protected void render(HttpServletRequest request, PageHelper pageHelper, JspWriter out)
+    throws Exception
   {
-    response.setContentType("text/html; charset=UTF-8");
-    SecChangeHelper helper = (SecChangeHelper) request.getAttribute("helper");
+    SecChangeHelper helper = (SecChangeHelper) pageHelper;
     Map data = helper.getData();
-    PrintWriter out = response.getWriter();
-
-    out.println("<html><head><title>" + esc(helper.getPageHeader()) + "</title></head><body>");
-    List crumbs = (List) request.getAttribute("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs");
-    out.print("<div class=\"breadCrumbs\">");
-    for (Iterator i = crumbs.iterator(); i.hasNext(); )
-    {
-      Link crumb = (Link) i.next();
-      out.print("<a href=\"" + esc(crumb.getDestination()) + "\">" + esc(crumb.getText()) + "</a>"
-                + (i.hasNext() ? " &gt; " : ""));
-    }
-    out.println("</div>");
-    String[] messages = { "error", "warning", "info", "confirmation", "itemizedError" };
-    for (int m = 0; m < messages.length; m++)
-      message(out, request, messages[m]);
+    breadCrumbs(out, request);
+    messages(out, request, null);
     out.println("<h1>" + esc(helper.getPageHeader()) + "</h1>");
     out.println("<p>" + esc(helper.lookupString("SEC_CHANGE_SELECT_THE_SECU")) + "</p>");
 
@@ -181,7 +164,7 @@ public class _secChange extends OrionHttpJspPage
                 + esc(helper.lookupString("APPLY")) + "</button></div>");
     out.println("<p><a href=\"" + esc(data.get("SEC_CHANGE_CONFIG_ID_MGMT_LINK")) + "\">"
                 + esc(helper.lookupString("SEC_CHANGE_CONFIG_ID_MGMT")) + "</a></p>");
-    out.println("</form></body></html>");
+    out.println("</form>");
   }
 
   /**
@@ -192,36 +175,13 @@ public class _secChange extends OrionHttpJspPage
     return "this.form.event.value='" + event + "'; this.form.submit()";
   }
 
-  /**
-   * A message box of the page: the request's &lt;type&gt;MessageData, with its items.
-   */
-  private static void message(PrintWriter out, HttpServletRequest request, String type)
-  {
-    Map message = (Map) request.getAttribute(type + "MessageData");
-    if (message == null || !Boolean.TRUE.equals(message.get("rendered")))
-      return;
-    out.println("<div class=\"" + type + "Message\">" + esc(message.get("message")));
-    List items = (List) message.get("childData");
-    if (items != null)
-    {
-      out.println("<ul>");
-      for (Iterator i = items.iterator(); i.hasNext(); )
-      {
-        Map item = (Map) i.next();
-        out.println("<li>" + esc(item.get("title")) + ": " + esc(item.get("text")) + "</li>");
-      }
-      out.println("</ul>");
-    }
-    out.println("</div>");
-  }
-
-  private static void row(PrintWriter out, String label, String field)
+  private static void row(JspWriter out, String label, String field) throws IOException
   {
     out.println("<tr><th>" + esc(label) + "</th><td>" + field + "</td></tr>");
   }
 
-  private static void text(PrintWriter out, SecChangeHelper helper, Map data, String field,
-                           String labelKey, String inputType)
+  private static void text(JspWriter out, SecChangeHelper helper, Map data, String field,
+                           String labelKey, String inputType) throws IOException
   {
     row(out, helper.lookupString(labelKey),
         "<input type=\"" + inputType + "\" name=\"" + field + "\" value=\""
@@ -238,13 +198,5 @@ public class _secChange extends OrionHttpJspPage
           .append(options[o][0].equals(selected) ? " selected" : "").append(">")
           .append(esc(helper.lookupString(options[o][1]))).append("</option>");
     return html.append("</select>").toString();
-  }
-
-  private static String esc(Object value)
-  {
-    if (value == null)
-      return "";
-    return value.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                           .replace("\"", "&quot;");
   }
 }

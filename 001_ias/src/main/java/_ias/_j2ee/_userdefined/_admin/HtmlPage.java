@@ -1,178 +1,33 @@
 package _ias._j2ee._userdefined._admin;
 
-import com.orionserver.http.OrionHttpJspPage;
+import _ias.PlainPage;
 
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
 
-import oracle.sysman.emSDK.nav.Link;
-import oracle.sysman.ias.studio.j2ee.shared.ui.MessageBean;
 import oracle.sysman.ias.studio.j2ee.shared.ui.TableModel;
-import oracle.sysman.ias.studio.sdk.AbstractController;
-import oracle.sysman.ias.studio.util.PageHelper;
 
 /**
  * The base of the plain HTML views of the MBean browser and notification pages: a page writes its
- * body from its helper's data with the methods here, which write the page's frame (title, bread
- * crumbs, message boxes), description rows, the tables of the j2ee.shared table models (their
+ * body from its helper's data with the methods here, which write the page's header and message
+ * boxes, description rows, the tables of the j2ee.shared table models (their
  * fields named "table:key:row", as GeneralPageUtil.getSubmittedTableData reads them) and the
  * data of value viewers.
  */
-public abstract class HtmlPage extends OrionHttpJspPage
+public abstract class HtmlPage extends PlainPage
 {
-  private static final String[] MESSAGE_TYPES = { "error", "warning", "info", "confirmation" };
-
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-    throws IOException, ServletException
-  {
-    response.setContentType("text/html; charset=UTF-8");
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
-                                                                            null, true, -1, true);
-    JspWriter out = pageContext.getOut();
-    try
-    {
-      PageHelper helper = (PageHelper) request.getAttribute(AbstractController.HELPER_ATTRIBUTE);
-      String title = (String) request.getAttribute(AbstractController.PAGE_TITLE_ATTRIBUTE);
-      out.write("<html>\n<head><title>" + esc(title) + "</title></head>\n<body>\n");
-      render(request, helper, out);
-      out.write("</body>\n</html>\n");
-    }
-    catch (Throwable e)
-    {
-      if (e instanceof SkipPageException)
-        return;
-      try
-      {
-        out.clear();
-      }
-      catch (Exception clearException)
-      {
-        // already sent
-      }
-      pageContext.handlePageException(e);
-    }
-    finally
-    {
-      JspFactory.getDefaultFactory().releasePageContext(pageContext);
-    }
-  }
-
-  /**
-   * Writes the page's body.
-   */
-  protected abstract void render(HttpServletRequest request, PageHelper helper, JspWriter out)
-    throws Exception;
-
-  // ----------------------------------------------------------------------------------------
-  // text
-
-  public static String esc(Object value)
-  {
-    if (value == null)
-      return "";
-    StringBuffer s = new StringBuffer();
-    String text = value.toString();
-    for (int i = 0; i < text.length(); i++)
-    {
-      char c = text.charAt(i);
-      s.append(c == '<' ? "&lt;" : c == '>' ? "&gt;" : c == '&' ? "&amp;" : c == '"' ? "&quot;"
-               : String.valueOf(c));
-    }
-    return s.toString();
-  }
-
-  /**
-   * @return the URL with the parameters added to its query
-   */
-  public static String addParams(String url, String params)
-  {
-    return url + (url.indexOf('?') == -1 ? "?" : "&") + params;
-  }
-
-  public static String link(String destination, Object text)
-  {
-    return destination == null ? esc(text) : "<a href=\"" + esc(destination) + "\">" + esc(text) + "</a>";
-  }
-
-  // ----------------------------------------------------------------------------------------
-  // the page's frame
-
   /**
    * Writes the bread crumbs and the page header.
    */
   protected void header(HttpServletRequest request, JspWriter out, String header) throws IOException
   {
-    List crumbs = (List) request.getAttribute(AbstractController.BREAD_CRUMBS_ATTRIBUTE);
-    if (crumbs != null && !crumbs.isEmpty())
-    {
-      out.write("<div class=\"breadCrumbs\">");
-      for (int i = 0; i < crumbs.size(); i++)
-      {
-        Link crumb = (Link) crumbs.get(i);
-        out.write((i > 0 ? " &gt; " : "") + link(crumb.getDestination(), crumb.getText()));
-      }
-      out.write("</div>\n");
-    }
+    breadCrumbs(out, request);
     out.write("<h1>" + esc(header) + "</h1>\n");
-  }
-
-  /**
-   * Writes the message boxes of the request and, unless the standard boxes show it, the message.
-   */
-  protected void messages(HttpServletRequest request, JspWriter out, MessageBean message) throws IOException
-  {
-    for (int t = 0; t < MESSAGE_TYPES.length; t++)
-    {
-      String type = MESSAGE_TYPES[t];
-      String capitalized = Character.toUpperCase(type.charAt(0)) + type.substring(1);
-      String[] names = { type, "formatted" + capitalized, "itemized" + capitalized };
-      for (int n = 0; n < names.length; n++)
-      {
-        Map data = (Map) request.getAttribute(names[n] + "MessageData");
-        if (data == null || !Boolean.TRUE.equals(data.get("rendered")))
-          continue;
-        out.write("<div class=\"" + type + "Message\">" + (n == 1 ? String.valueOf(data.get("message"))
-                                                           : esc(data.get("message"))));
-        List items = (List) data.get("childData");
-        if (items != null)
-        {
-          out.write("<ul>");
-          for (Iterator i = items.iterator(); i.hasNext(); )
-          {
-            Map item = (Map) i.next();
-            out.write("<li>" + link((String) item.get("dest"), item.get("title")) + " "
-                      + esc(item.get("text")) + "</li>");
-          }
-          out.write("</ul>");
-        }
-        out.write("</div>\n");
-      }
-    }
-    if (message == null || message.isInline())
-      return;
-    out.write("<div class=\"" + esc(message.getMessageType()) + "Message\">" + esc(message.getMessage()));
-    List contents = message.getContents();
-    if (!contents.isEmpty())
-    {
-      out.write("<ul>");
-      for (Iterator i = contents.iterator(); i.hasNext(); )
-      {
-        Map item = (Map) i.next();
-        out.write("<li>" + esc(item.get("value")) + " " + esc(item.get("message")) + "</li>");
-      }
-      out.write("</ul>");
-    }
-    out.write("</div>\n");
   }
 
   // ----------------------------------------------------------------------------------------

@@ -24,7 +24,7 @@ public class _j2eeBrowserRight extends HtmlPage
     ManagementPageData data = (ManagementPageData) request.getAttribute("defaultBean");
     ManagementPageData.DetailsPageData details = data.getDetailsPageData();
     header(request, out, helper.getPageHeader());
-    messages(request, out, data.getMessageBean());
+    messages(out, request, data.getMessageBean());
 
     String action = details.getFormSubmitDestination();
     out.write("<form name=\"myForm\" id=\"myForm\" method=\"post\" action=\"" + esc(action) + "\">\n");

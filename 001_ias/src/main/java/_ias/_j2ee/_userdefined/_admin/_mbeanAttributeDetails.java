@@ -27,7 +27,7 @@ public class _mbeanAttributeDetails extends HtmlPage
     Map values = helper.getData();
     String action = attrHelper.getSamePageURL();
     header(request, out, helper.getPageHeader());
-    messages(request, out, data.getMessageBean());
+    messages(out, request, data.getMessageBean());
 
     out.write("<form name=\"myForm\" id=\"myForm\" method=\"post\" action=\"" + esc(action) + "\">\n");
     out.write("<table class=\"details\">\n");

@@ -26,7 +26,7 @@ public class _mbeanOperDetails extends HtmlPage
     Map values = helper.getData();
     String action = oper.getFormSubmitDest() != null ? oper.getFormSubmitDest() : operHelper.getSamePageURL();
     header(request, out, helper.getPageHeader());
-    messages(request, out, data.getMessageBean());
+    messages(out, request, data.getMessageBean());
 
     rows(out, oper.getOperationDesc());
     if (oper.getRequireRestartNowMessage() != null)

@@ -18,7 +18,7 @@ public class _mbeanOperParamEditor extends HtmlPage
     ManagementPageData data = (ManagementPageData) request.getAttribute("defaultBean");
     String action = (String) helper.getData().get("editorPageUrl");
     header(request, out, helper.getPageHeader());
-    messages(request, out, data.getMessageBean());
+    messages(out, request, data.getMessageBean());
     rows(out, data.getOperPageData().getParameterDesc());
     if (action == null)
       return;
