@@ -1,6 +1,5 @@
 package oracle.sysman.ias.studio.cluster;
 
-import java.io.StringReader;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,11 +15,11 @@ import javax.management.InstanceNotFoundException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.oc4j.admin.jmx.distributed.RemoteObjectName;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.cluster.msg.ClusterMsg;
+import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXClusterUtil;
@@ -28,9 +27,6 @@ import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
 
 import org.apache.log4j.Category;
 import org.apache.log4j.Priority;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 /**
  * Helpers for the answers of a group (J2EEServerGroup) MBean: a group-wide call answers a Map
@@ -296,7 +292,7 @@ public final class ClusterJMXUtil
       for (Iterator i = bindings.values().iterator(); i.hasNext(); )
       {
         Object xml = i.next();
-        if (xml instanceof String && isBound((String) xml, jndiLocation.trim()))
+        if (xml instanceof String && OC4JJMXUtil.isBound((String) xml, jndiLocation.trim()))
         {
           HttpServletRequest req = pageInfo.getServletRequest();
           IASUtil.addValidationError(req, errors, field, field, field + "_TYPE", label,
@@ -310,36 +306,5 @@ public final class ClusterJMXUtil
     {
       SDKJMXUtil.release(conn);
     }
-  }
-
-  /**
-   * True when the name ("a/b/c") is a context or binding of the bindings XML, whose contexts and
-   * bindings are nested elements with a <code>name</code> attribute.
-   */
-  static boolean isBound(String xml, String jndiLocation)
-  {
-    Element node;
-    try
-    {
-      node = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-               .parse(new InputSource(new StringReader(xml))).getDocumentElement();
-    }
-    catch (Exception e)
-    {
-      throw new IllegalArgumentException("JNDI bindings cannot be read: " + e);
-    }
-    String[] parts = jndiLocation.split("/");
-    for (int p = 0; p < parts.length && node != null; p++)
-    {
-      Element next = null;
-      for (Node child = node.getFirstChild(); child != null && next == null;
-           child = child.getNextSibling())
-      {
-        if (child instanceof Element && parts[p].equals(((Element) child).getAttribute("name")))
-          next = (Element) child;
-      }
-      node = next;
-    }
-    return node != null;
   }
 }

@@ -239,7 +239,7 @@ public class OC4JJMXUtil
    * True when the name ("a/b/c") is a context or binding of the bindings XML, whose contexts and
    * bindings are nested elements with a <code>name</code> attribute.
    */
-  static boolean isBound(String xml, String jndiLocation)
+  public static boolean isBound(String xml, String jndiLocation)
   {
     Element node;
     try

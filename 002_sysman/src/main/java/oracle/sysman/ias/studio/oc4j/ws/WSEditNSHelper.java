@@ -7,11 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.ias.studio.msg.IASMsg;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
@@ -59,33 +57,16 @@ public class WSEditNSHelper extends WSPageHelper
 
   protected boolean keepsHelper(String event)
   {
-    return APPLY_EVENT.equals(event) || "addRows".equals(event) || "remove".equals(event)
-           || "hide".equals(event) || "show".equals(event);
+    return keepsPairs(event);
   }
 
   public List getValidationErrors()
     throws Exception
   {
     List errors = new ArrayList();
-    if (!eventIs(APPLY_EVENT))
-      return errors;
-    TableDataSource table = getTable();
-    updateRows(table, COLUMNS, new String[0]);
-    clearCellErrors(table);
-    HttpServletRequest req = m_pageInfo.getServletRequest();
-    String required = IASUtil.lookupString(IASMsg.class.getName(), req, "NULL_FIELD_MSG");
-    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-    {
-      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-      String prefix = (String) row.getData().get(PREFIX);
-      String uri = (String) row.getData().get(URI);
-      if (IASUtil.isEmpty(prefix) && !IASUtil.isEmpty(uri))
-        addCellError(errors, row.getData(), row.getRowFormValue(), PREFIX,
-                     uri + ": " + lookupString("WS_EDITNS_PREFIX_LABEL"), required);
-      else if (!IASUtil.isEmpty(prefix) && IASUtil.isEmpty(uri))
-        addCellError(errors, row.getData(), row.getRowFormValue(), URI,
-                     prefix + ": " + lookupString("WS_EDITNS_URI_LABEL"), required);
-    }
+    if (eventIs(APPLY_EVENT))
+      validatePairs(errors, getTable(), PREFIX, "WS_EDITNS_PREFIX_LABEL", URI,
+                    "WS_EDITNS_URI_LABEL");
     return errors;
   }
 
@@ -96,19 +77,8 @@ public class WSEditNSHelper extends WSPageHelper
     if (fwd != null || isValidationError())
       return fwd;
     TableDataSource table = getTable();
-    if (eventIs("addRows") || eventIs("remove") || eventIs("hide") || eventIs("show"))
+    if (editPairs(table, COLUMNS))
     {
-      updateRows(table, COLUMNS, new String[0]);
-      List rows = new ArrayList();
-      for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-      {
-        TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-        if (!(eventIs("remove") && row.getRowFormValue().equals(getQueryParam("source"))))
-          rows.add(row.getData());
-      }
-      if (eventIs("addRows"))
-        rows.add(new HashMap());
-      table.setTableData(rows);
       if ("wsdlhideshow".equals(getQueryParam("source")))
         m_data.put("SHOW_WSDL", Boolean.valueOf(eventIs("show")));
       return null;

@@ -7,11 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.ias.studio.msg.IASMsg;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
@@ -81,33 +79,16 @@ public class WSLogAttsHelper extends WSPageHelper
 
   protected boolean keepsHelper(String event)
   {
-    return APPLY_EVENT.equals(event) || "addRows".equals(event) || "remove".equals(event)
-           || "hide".equals(event) || "show".equals(event);
+    return keepsPairs(event);
   }
 
   public List getValidationErrors()
     throws Exception
   {
     List errors = new ArrayList();
-    if (!eventIs(APPLY_EVENT))
-      return errors;
-    TableDataSource table = getXPathTable();
-    updateRows(table, COLUMNS, new String[0]);
-    clearCellErrors(table);
-    HttpServletRequest req = m_pageInfo.getServletRequest();
-    String required = IASUtil.lookupString(IASMsg.class.getName(), req, "NULL_FIELD_MSG");
-    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-    {
-      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-      String name = (String) row.getData().get(NAME);
-      String xpath = (String) row.getData().get(XPATH);
-      if (IASUtil.isEmpty(name) && !IASUtil.isEmpty(xpath))
-        addCellError(errors, row.getData(), row.getRowFormValue(), NAME,
-                     xpath + ": " + lookupString("WS_LOGATTS_XPATH_NAME_LABEL"), required);
-      else if (!IASUtil.isEmpty(name) && IASUtil.isEmpty(xpath))
-        addCellError(errors, row.getData(), row.getRowFormValue(), XPATH,
-                     name + ": " + lookupString("WS_LOGATTS_XPATH_EXP_LABEL"), required);
-    }
+    if (eventIs(APPLY_EVENT))
+      validatePairs(errors, getXPathTable(), NAME, "WS_LOGATTS_XPATH_NAME_LABEL", XPATH,
+                    "WS_LOGATTS_XPATH_EXP_LABEL");
     return errors;
   }
 
@@ -118,19 +99,8 @@ public class WSLogAttsHelper extends WSPageHelper
     if (fwd != null || isValidationError())
       return fwd;
     TableDataSource table = getXPathTable();
-    if (eventIs("addRows") || eventIs("remove") || eventIs("hide") || eventIs("show"))
+    if (editPairs(table, COLUMNS))
     {
-      updateRows(table, COLUMNS, new String[0]);
-      List rows = new ArrayList();
-      for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-      {
-        TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-        if (!(eventIs("remove") && row.getRowFormValue().equals(getQueryParam("source"))))
-          rows.add(row.getData());
-      }
-      if (eventIs("addRows"))
-        rows.add(new HashMap());
-      table.setTableData(rows);
       for (int s = 0; s < SECTIONS.length; s++)
       {
         if (SECTIONS[s][0].equals(getQueryParam("source")))

@@ -1,6 +1,7 @@
 package oracle.sysman.ias.studio.oc4j.ws;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,10 +13,12 @@ import java.util.Set;
 import javax.management.Attribute;
 import javax.management.JMException;
 import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.msg.IASErr;
+import oracle.sysman.ias.studio.msg.IASMsg;
 import oracle.sysman.ias.studio.oc4j.OC4JConstants;
 import oracle.sysman.ias.studio.oc4j.app.AppHomeHelper;
 import oracle.sysman.ias.studio.oc4j.app.AppPageHelper;
@@ -26,6 +29,7 @@ import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.Role;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
+import oracle.sysman.ias.studio.sdk.TableDataSource;
 import oracle.sysman.ias.studio.util.MissingParameterException;
 
 /**
@@ -195,6 +199,65 @@ public abstract class WSPageHelper extends AppPageHelper
   protected boolean keepsHelper(String event)
   {
     return false;
+  }
+
+  /**
+   * True for the events of a page whose table of name/value pairs is edited on the page (rows
+   * added and removed, sections hidden and shown) and applied at once.
+   */
+  protected static boolean keepsPairs(String event)
+  {
+    return APPLY_EVENT.equals(event) || "addRows".equals(event) || "remove".equals(event)
+           || "hide".equals(event) || "show".equals(event);
+  }
+
+  /**
+   * Takes the posted pairs of the table and adds an error to each row in which one of the two
+   * columns is given and the other is not.
+   */
+  protected void validatePairs(List errors, TableDataSource table, String first,
+                               String firstLabelKey, String second, String secondLabelKey)
+  {
+    updateRows(table, new String[] { first, second }, new String[0]);
+    clearCellErrors(table);
+    HttpServletRequest req = m_pageInfo.getServletRequest();
+    String required = IASUtil.lookupString(IASMsg.class.getName(), req, "NULL_FIELD_MSG");
+    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
+    {
+      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
+      String firstValue = (String) row.getData().get(first);
+      String secondValue = (String) row.getData().get(second);
+      if (IASUtil.isEmpty(firstValue) && !IASUtil.isEmpty(secondValue))
+        addCellError(errors, row.getData(), row.getRowFormValue(), first,
+                     secondValue + ": " + lookupString(firstLabelKey), required);
+      else if (!IASUtil.isEmpty(firstValue) && IASUtil.isEmpty(secondValue))
+        addCellError(errors, row.getData(), row.getRowFormValue(), second,
+                     firstValue + ": " + lookupString(secondLabelKey), required);
+    }
+  }
+
+  /**
+   * On an event that edits the table of pairs (addRows, remove, hide, show), takes its posted
+   * rows, less the one removed, and with a new empty one for addRows.
+   *
+   * @return whether the event was one of these
+   */
+  protected boolean editPairs(TableDataSource table, String[] columns)
+  {
+    if (!eventIs("addRows") && !eventIs("remove") && !eventIs("hide") && !eventIs("show"))
+      return false;
+    updateRows(table, columns, new String[0]);
+    List rows = new ArrayList();
+    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
+    {
+      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
+      if (!(eventIs("remove") && row.getRowFormValue().equals(getQueryParam("source"))))
+        rows.add(row.getData());
+    }
+    if (eventIs("addRows"))
+      rows.add(new HashMap());
+    table.setTableData(rows);
+    return true;
   }
 
   /**
