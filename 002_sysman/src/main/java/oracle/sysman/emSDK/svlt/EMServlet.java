@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLDecoder;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -170,15 +171,37 @@ public class EMServlet extends HttpServlet
     return path.startsWith("/") ? path.substring(1) : path;
   }
 
+  /**
+   * The request's parameters, one value each: the container lists the values of the form's
+   * address before the posted ones, and a posted field wins over the same name there.
+   */
   private static Map<String, String> getRequestParams(HttpServletRequest request)
+    throws IOException
   {
     Map<String, String> params = new HashMap<String, String>();
     for (Map.Entry<String, String[]> entry : request.getParameterMap().entrySet())
     {
-      if (entry.getValue().length > 0)
-        params.put(entry.getKey(), entry.getValue()[0]);
+      String[] values = entry.getValue();
+      int inAddress = countInAddress(request.getQueryString(), entry.getKey());
+      if (values.length > 0)
+        params.put(entry.getKey(), values[values.length > inAddress ? inAddress : 0]);
     }
     return params;
+  }
+
+  /**
+   * How many values of the parameter the query string holds.
+   */
+  private static int countInAddress(String query, String name)
+    throws IOException
+  {
+    int count = 0;
+    for (String pair : query == null ? new String[0] : query.split("&"))
+    {
+      if (URLDecoder.decode(pair.split("=", 2)[0], "UTF-8").equals(name))
+        count++;
+    }
+    return count;
   }
 
   /**

@@ -36,8 +36,10 @@ public class PlanEditorHttpTest
       page = console.post(EDITOR + "dpEditorRight", "command", "ApplyChange", "selectedNode", role);
       assertTrue(page.body, page.body.contains("dpPropertyTable:users:2"));
       page = console.post(EDITOR + "dpEditorRight", "command", "ApplyChange", "selectedNode", role,
-                          "dpPropertyTable:allUsers:0", "sometimes");
+                          "dpPropertyTable:allUsers:0", "sometimes", "dpPropertyTable:users:2", "alice\nbob");
       assertTrue(page.body, page.body.contains(errors.getString("ERROR_INVALID_PROPERTY_VALUE")));
+      // the table shows what was posted, the valid value taken and the refused one
+      assertTrue(page.body, page.body.contains("alice\nbob</textarea>") && page.body.contains("value=\"sometimes\""));
       page = console.post(EDITOR + "dpEditorRight", "command", "ok", "selectedNode", role,
                           "dpPropertyTable:allUsers:0", "false", "dpPropertyTable:users:2", "alice\nbob");
       assertTrue(page.url, page.url.endsWith("deploymentSettings"));

@@ -39,6 +39,7 @@ public class SecurityProviderHttpTest
                                                  .getString("NULL_FIELD_MSG")));
       page = console.post(TASKS + "editLoginModule", "event", "addRows", "source", "propsTDS",
                           "LOGIN_MODULE_CLASS_KEY", "com.example.ShopLoginModule", "CONTROL_FLAG", "requisite");
+      assertTrue(page.body, page.body.contains("title=\"" + msg.getString("DELETE_COL") + "\""));
       page = console.post(TASKS + "editLoginModule", "event", "continue",
                           "LOGIN_MODULE_CLASS_KEY", "com.example.ShopLoginModule", "CONTROL_FLAG", "requisite",
                           "propsTDS:rowFormValue:0", "0", "propsTDS:NAME:0", "debug", "propsTDS:VALUE:0", "true");

@@ -106,7 +106,8 @@ public class JDBCResourcesHttpTest
     assertTrue(page, page.contains("viewDS default jdbc/viewDS"));
     assertTrue(page, page.contains("viewManagedDS default jdbc/viewManagedDS viewPool"));
     assertTrue(page, page.contains("viewPool default org.h2.Driver"));
-    page = text(s_console.get(JDBC + "?appName=ascontrol"));
+    // the application chosen wins over the one of the form's address
+    page = text(s_console.post(JDBC + "?appName=default", "appName", "ascontrol"));
     assertFalse(page, page.contains("viewDS") || page.contains("viewPool"));
   }
 
@@ -177,12 +178,20 @@ public class JDBCResourcesHttpTest
     String page = text(s_console.post(url, "event", "apply", "NAME", "", "LOGIN_TIMEOUT", "5",
                                       "URL", "jdbc:h2:mem:edit"));
     assertTrue(page, page.contains(FORM_ERROR));
+    s_console.post(url, "event", "addRows", "source", "properties");
     page = text(s_console.post(url, "event", "apply", "NAME", "editedDS", "LOGIN_TIMEOUT", "30",
                                "URL", "jdbc:h2:mem:edited", "PASSWORD_TYPE", "cleartext",
-                               "USERNAME", "sa", "CLEARTEXT_PASSWORD", "false"));
+                               "USERNAME", "sa", "CLEARTEXT_PASSWORD", "false",
+                               "properties:rowFormValue:0", "0", "properties:NAME:0", "MODE",
+                               "properties:VALUE:0", "Regular"));
     assertTrue(page, page.contains(msg("DATASOURCE_MODIFIED", "editedDS")));
-    page = s_console.get(PAGES + "dsAdmin?app=default&ds=editedDS").body;
+    url = PAGES + "dsAdmin?app=default&ds=editedDS";
+    page = s_console.get(url).body;
     assertTrue(page, page.contains("value=\"30\"") && page.contains("jdbc:h2:mem:edited"));
+    // Revert shows the saved value, not the one typed
+    page = s_console.post(url, "event", "revert", "properties:rowFormValue:0", "0",
+                          "properties:NAME:0", "MODE", "properties:VALUE:0", "Oracle").body;
+    assertTrue(page, page.contains("value=\"Regular\"") && !page.contains("value=\"Oracle\""));
   }
 
   /** Job 34. */
@@ -265,6 +274,8 @@ public class JDBCResourcesHttpTest
     assertTrue(page, page.contains(FORM_ERROR));
     page = text(s_console.post(url, "event", "apply", "MAX_CONNECTIONS", "12"));
     assertTrue(page, page.contains(s_msg.getString("CHANGES_APPLIED")));
+    page = s_console.post(url, "event", "revert", "MAX_CONNECTIONS", "40").body;
+    assertTrue(page, page.contains("name=\"MAX_CONNECTIONS\" value=\"12\""));
     url = PAGES + "cpHome?app=default&cp=editPool";
     s_console.get(url);
     s_console.post(url, "event", "addRows", "source", "properties");

@@ -115,7 +115,7 @@ public class TransactionManagerHttpTest
   {
     String active = begin("ascontrol", false);
     String inDoubt = begin("default", true);
-    ConsoleHttp.Reply page = s_console.post(JTA + "jtaTrans", "viewName", "indoubt");
+    ConsoleHttp.Reply page = s_console.post(JTA + "jtaTrans?viewName=all", "viewName", "indoubt");
     assertTrue(text(page).contains(inDoubt + " " + OC4J.getString("INDOUBT") + " default"));
     assertFalse(text(page).contains(active));
     page = s_console.post(JTA + "jtaTrans?viewName=indoubt", "event", "hrollback", "source", "0");

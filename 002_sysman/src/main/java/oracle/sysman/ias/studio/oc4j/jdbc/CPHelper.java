@@ -96,7 +96,8 @@ public class CPHelper extends JDBCPageHelper
   {
     if (getOriginalData().isEmpty())
       load();
-    keepPostedTab();
+    if (!eventIs(REVERT_EVENT))
+      keepPostedTab();
     PageForward fwd = super.handleEvent();
     if (fwd != null)
       return fwd;

@@ -78,7 +78,8 @@ public class DSAdminHelper extends JDBCPageHelper
   {
     if (getOriginalData().isEmpty())
       load();
-    readTable(PROPERTIES_TABLE, PROPERTY_COLUMNS);
+    if (!eventIs(REVERT_EVENT))
+      readTable(PROPERTIES_TABLE, PROPERTY_COLUMNS);
     PageForward fwd = super.handleEvent();
     if (fwd != null || isValidationError() || !eventIs(APPLY_EVENT))
       return fwd;

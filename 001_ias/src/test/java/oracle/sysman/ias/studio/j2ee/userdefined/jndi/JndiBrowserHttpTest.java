@@ -33,6 +33,11 @@ public class JndiBrowserHttpTest
       ConsoleHttp.Reply page = console.get(PAGE + "?appName=default&viewName=grid");
       assertTrue(page.body, page.body.contains("jdbc/xa/OrdersDS") && page.body.contains("Oc4jJmsExceptionQueue"));
 
+      // the application chosen wins over the form's address and its hidden field
+      page = console.post(PAGE + "?viewName=grid&appName=default", "appName", "ascontrol",
+                          "viewName", "grid", "appName", "default");
+      assertTrue(page.body, page.body.contains("<option value=\"ascontrol\" selected>"));
+
       page = console.post(PAGE + "?viewName=table", "appName", "default", "searchName", "shop");
       assertTrue(page.body, page.body.contains("jdbc/ShopDS") && !page.body.contains("jdbc/xa/OrdersDS"));
 

@@ -79,6 +79,20 @@ public class BeanPropertyTable extends TableDataSource
     m_errors.put(property, message);
   }
 
+  /**
+   * Shows the value posted for a property in its field.
+   */
+  public void setText(String property, String value)
+  {
+    for (int i = 0; i < getRowCount(); i++)
+    {
+      if (property.equals(getDataAt(i, 0)))
+      {
+        ((Object[])_rowDataVect.get(i))[1] = value;
+      }
+    }
+  }
+
   public void clearErrors()
   {
     m_errors.clear();

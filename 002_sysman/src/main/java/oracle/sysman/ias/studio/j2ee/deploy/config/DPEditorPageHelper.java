@@ -216,6 +216,7 @@ public class DPEditorPageHelper extends PageHelperBase
       Map.Entry e = (Map.Entry)i.next();
       String property = (String)e.getKey();
       String value = (String)e.getValue();
+      properties.setText(property, value);
       if (value.equals(BeanPropertyTable.text(editor.getValue(properties.getBean(), property))))
       {
         continue;

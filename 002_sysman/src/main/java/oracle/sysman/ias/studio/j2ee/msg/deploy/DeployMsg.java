@@ -52,6 +52,7 @@ public class DeployMsg extends ListResourceBundle {
     { "SELECT", "Select" }, // SELECT
     { "ADD", "Add Another Row" }, // New button
     { "DELETE", "Delete" }, // Delete button
+    { "DELETE_COL", "Delete" }, // Delete column
     { "RELATED_LINK", "Related Link" }, // TIP
     { "GO", "Go" }, // GO
     { "SEARCH", "Search" }, // SEARCH
