@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -209,6 +211,17 @@ public final class ConsoleHttp implements AutoCloseable
       this.status = status;
       this.url = url;
       this.body = body;
+    }
+
+    /**
+     * The values that a chart of the page draws for the metric column, the oldest first; none
+     * when no chart draws any.
+     */
+    public String[] chartValues(String column)
+    {
+      Matcher values = Pattern.compile("data-column=\"" + Pattern.quote(column)
+                                       + "\" data-values=\"([^\"]+)\"").matcher(body);
+      return values.find() ? values.group(1).split(" ") : new String[0];
     }
 
     public String toString()

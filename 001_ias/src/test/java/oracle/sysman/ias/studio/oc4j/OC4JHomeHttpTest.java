@@ -52,12 +52,17 @@ public class OC4JHomeHttpTest
     return ResourceBundle.getBundle(OC4JMsg.class.getName(), Locale.ENGLISH).getString(key);
   }
 
-  /** Job 9: the home shows the instance up, its host, Oracle home and start time. */
+  /**
+   * Job 9: the home shows the instance up, its host, Oracle home and start time, and its response
+   * and load collected at each view.
+   */
   @Test
   public void homeShowsTheInstance() throws Exception
   {
     ManagedServer server = ManagedServer.getInstance();
+    s_console.get("/console/ias/oc4j/home");
     ConsoleHttp.Reply page = s_console.get("/console/ias/oc4j/home");
+    assertTrue(page.body, page.chartValues("app_perf_req_per_sec").length >= 2);
     assertTrue(page.body, page.body.contains(text("STATUS_UP")));
     assertTrue(page.body, page.body.contains(server.getHost()));
     assertTrue(page.body, page.body.contains("standin-server-home"));
@@ -75,11 +80,14 @@ public class OC4JHomeHttpTest
     }
   }
 
-  /** Job 10: the performance summary, and the JVM figures it leads to. */
+  /** Job 10: the performance summary with the heap in use, and the JVM figures it leads to. */
   @Test
   public void performanceSummaryAndJVMFigures() throws Exception
   {
+    s_console.get("/console/ias/oc4j/performance");
     ConsoleHttp.Reply page = s_console.get("/console/ias/oc4j/performance");
+    String[] heap = page.chartValues("perf_heap_usage");
+    assertTrue(page.body, heap.length >= 2 && Double.parseDouble(heap[heap.length - 1]) > 0);
     assertTrue(page.body, page.body.contains(text("PERF_SERVLETS_AND_JS")));
     assertTrue(page.body, page.body.contains("ias/oc4j/perf/jvmMetrics"));
     assertTrue(page.body, page.body.contains("mode=jsps"));

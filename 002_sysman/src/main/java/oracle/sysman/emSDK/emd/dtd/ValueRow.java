@@ -24,4 +24,12 @@ public class ValueRow
   {
     m_values.put(column, String.valueOf(value));
   }
+
+  /**
+   * The value of the column as its text, null when the row has none.
+   */
+  public String getValue(String column)
+  {
+    return m_values.get(column);
+  }
 }

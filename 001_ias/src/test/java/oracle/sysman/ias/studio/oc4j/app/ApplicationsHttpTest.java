@@ -2,11 +2,19 @@ package oracle.sysman.ias.studio.oc4j.app;
 
 import static org.junit.Assert.assertTrue;
 
+import javax.management.j2ee.statistics.Stats;
+
 import oracle.sysman.ias.studio.ConsoleHttp;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import standin.server.J2EEApplication;
+import standin.server.Managed;
+import standin.server.ManagedServer;
+import standin.server.Statistics;
+import standin.server.WebModule;
 
 /**
  * The applications page and the pages of an application, with shop.ear deployed: its home
@@ -79,13 +87,53 @@ public class ApplicationsHttpTest
     return body.substring(start, yes).replace("&amp;", "&");
   }
 
+  /**
+   * Job 14: the charts draw the figures of the application, collected at each view, and not those
+   * of another application with three active sessions.
+   */
   @Test
   public void performance() throws Exception
   {
-    ConsoleHttp.Reply page = s_console.get("/console/ias/oc4j/app/appPerf?app=shop");
-    assertTrue(page.body, page.body.contains("data-metric=\"app_perf\""));
-    assertTrue(page.body.contains("Response - EJBs"));
-    assertTrue(page.body.contains("topServletsJsps?mode=servlets&amp;app=shop"));
+    ManagedServer server = ManagedServer.getInstance();
+    J2EEApplication busy = new J2EEApplication(server, "busy", server.getApplication("default"));
+    busy.addModule(new BusyWebModule(busy));
+    server.addApplication(busy);
+    try
+    {
+      s_console.get("/console/ias/oc4j/app/appPerf?app=busy");
+      ConsoleHttp.Reply page = s_console.get("/console/ias/oc4j/app/appPerf?app=busy");
+      String[] sessions = page.chartValues("app_perf_active_sessions");
+      assertTrue(page.body, sessions.length >= 2 && "3".equals(sessions[sessions.length - 2])
+                            && "3".equals(sessions[sessions.length - 1]));
+
+      s_console.get("/console/ias/oc4j/app/appPerf?app=shop");
+      page = s_console.get("/console/ias/oc4j/app/appPerf?app=shop");
+      sessions = page.chartValues("app_perf_active_sessions");
+      assertTrue(page.body, sessions.length >= 2 && "0".equals(sessions[sessions.length - 1]));
+      assertTrue(page.body, page.chartValues("app_perf_ejb_method_exec_rate").length >= 2);
+      assertTrue(page.body.contains("Response - EJBs"));
+      assertTrue(page.body.contains("topServletsJsps?mode=servlets&amp;app=shop"));
+    }
+    finally
+    {
+      server.removeApplication(busy);
+    }
+  }
+
+  /** A web module with three active sessions */
+  public static class BusyWebModule extends WebModule
+  {
+    BusyWebModule(J2EEApplication app)
+    {
+      super(app, "busyweb", "<web-app/>", "/busy");
+    }
+
+    @Managed
+    public Stats getStats()
+    {
+      return new Statistics()
+        .add(new Statistics.Range("SessionActivationActive", "count", 0L, 3L, 0L, 3L, 0L, 0L));
+    }
   }
 
   @Test

@@ -51,11 +51,13 @@ public class EJBModuleHttpTest
     assertTrue(page.body, page.body.contains("Auditor has been started."));
   }
 
+  /** Job 26: the charts draw the module's figures, collected at each view. */
   @Test
   public void performance() throws Exception
   {
+    s_console.get("/console/ias/oc4j/ejb/ejbPerf" + MODULE);
     ConsoleHttp.Reply page = s_console.get("/console/ias/oc4j/ejb/ejbPerf" + MODULE);
-    assertTrue(page.body, page.body.contains("data-metric=\"ejb_perf\""));
+    assertTrue(page.body, page.chartValues("ejb_perf_active_ejb_methods").length >= 2);
     assertTrue(page.body.contains("Method Execution Time and Rate"));
   }
 

@@ -63,11 +63,13 @@ public class WebModuleHttpTest
     assertTrue(page.url, page.url.endsWith("/em/console/ias/oc4j/applications"));
   }
 
+  /** Job 18: the charts draw the module's figures, collected at each view. */
   @Test
   public void performance() throws Exception
   {
+    s_console.get("/console/ias/oc4j/web/webPerf" + MODULE);
     ConsoleHttp.Reply page = s_console.get("/console/ias/oc4j/web/webPerf" + MODULE);
-    assertTrue(page.body, page.body.contains("data-metric=\"app_perf\""));
+    assertTrue(page.body, page.chartValues("app_perf_active_reqs").length >= 2);
     assertTrue(page.body.contains("Response and Load"));
   }
 

@@ -2,6 +2,7 @@ package oracle.sysman.ias.studio.oc4j.app;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -53,7 +54,8 @@ public class AppPerfHelper extends AppPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    putCharts(this, AppPerfMetricCached.METRIC_ID, CHARTS);
+    putCharts(this, AppPerfMetricCached.METRIC_ID,
+              Collections.singletonMap(AppPerfMetricCached.APP_KEY_NAME, m_appName), CHARTS);
     m_data.put("TOP_SERVLETS_DEST", TopServletsHelper.getURL(m_pageInfo, m_appName, true));
     m_data.put("TOP_JSPS_DEST", TopServletsHelper.getURL(m_pageInfo, m_appName, false));
     return null;
@@ -61,13 +63,13 @@ public class AppPerfHelper extends AppPageHelper
 
   /**
    * Puts into the helper's data each chart of the metric: { { data key, title key },
-   * { column, label key }... }.
+   * { column, label key }... }, of the metric's rows that the keys select (values by key column).
    */
-  public static void putCharts(AppPageHelper helper, String metricId, String[][][] charts)
+  public static void putCharts(AppPageHelper helper, String metricId, Map keys, String[][][] charts)
   {
     ChartDataSource source =
       new MetricIdRtDataSource(metricId, "jmx_oc4j",
-                               IASJMXUtil.getCurrentJMXTarget(helper.getPageInfo()));
+                               IASJMXUtil.getCurrentJMXTarget(helper.getPageInfo()), keys);
     for (int c = 0; c < charts.length; c++)
     {
       String[][] columns = new String[charts[c].length - 1][];

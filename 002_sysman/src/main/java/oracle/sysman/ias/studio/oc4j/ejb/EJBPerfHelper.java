@@ -1,5 +1,8 @@
 package oracle.sysman.ias.studio.oc4j.ejb;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.oc4j.app.AppPerfHelper;
@@ -52,7 +55,10 @@ public class EJBPerfHelper extends EJBModulePageHelper
     {
       SDKJMXUtil.release(conn);
     }
-    AppPerfHelper.putCharts(this, EJBPerfMetricCached.METRIC_ID, CHARTS);
+    Map keys = new HashMap();
+    keys.put(EJBPerfMetricCached.APP_KEY_NAME, m_appName);
+    keys.put(EJBPerfMetricCached.EJBMODULE_KEY_NAME, m_moduleName);
+    AppPerfHelper.putCharts(this, EJBPerfMetricCached.METRIC_ID, keys, CHARTS);
     return null;
   }
 }

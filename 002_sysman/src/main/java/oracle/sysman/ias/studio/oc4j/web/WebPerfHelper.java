@@ -1,5 +1,7 @@
 package oracle.sysman.ias.studio.oc4j.web;
 
+import java.util.Collections;
+
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.oc4j.app.AppPerfHelper;
@@ -44,7 +46,10 @@ public class WebPerfHelper extends WebModulePageHelper
       return fwd;
     // the module must exist
     getModuleAttribute("contextRoot");
-    AppPerfHelper.putCharts(this, AppPerfMetricCached.METRIC_ID, CHARTS);
+    // the metric's figures are those of the module's application
+    AppPerfHelper.putCharts(this, AppPerfMetricCached.METRIC_ID,
+                            Collections.singletonMap(AppPerfMetricCached.APP_KEY_NAME, m_appName),
+                            CHARTS);
     return null;
   }
 }

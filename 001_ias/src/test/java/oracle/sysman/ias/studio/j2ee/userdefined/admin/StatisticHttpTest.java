@@ -30,6 +30,9 @@ public class StatisticHttpTest
       assertTrue(page.body, page.body.contains("High Water Mark") && !page.body.contains("chartLegend"));
       page = console.post(details, "event", "setChartOn", "chartOn", "Current", "chartOn", "HighWaterMark");
       assertTrue(page.body, page.body.contains("chartLegend") && page.body.contains("data-column=\"HighWaterMark\""));
+      page = console.get(details);
+      String[] heap = page.chartValues("Current");
+      assertTrue(page.body, heap.length >= 2 && Double.parseDouble(heap[heap.length - 1]) > 0);
     }
   }
 }
