@@ -30,7 +30,8 @@
  *
  * Like the process manager starting an OC4J, register sets the system properties
  * oracle.ons.instancename and oracle.oc4j.instancename, when unset, to the instance and OC4J name
- * of the process this console runs in.
+ * of the process this console runs in. While registered, the process manager listens on its
+ * request port (request-port of the topology), which a group's deployment checks first.
  */
 package standin.opmn;
 
@@ -51,12 +52,15 @@ import oracle.ias.opmn.optic.OpmnProcess;
 import oracle.ias.opmn.optic.OpmnQuery;
 import oracle.ias.opmn.optic.OpticException;
 
+import standin.server.deploy.PortListener;
+
 public final class ClusterMBeans
 {
   static final String DOMAIN = "ias";
 
   private static final List s_registered = new ArrayList();
   private static MBeanServer s_clusterServer;
+  private static PortListener s_requestListener;
 
   private ClusterMBeans()
   {
@@ -107,6 +111,7 @@ public final class ClusterMBeans
         setIfUnset("oracle.ons.instancename", console.getIasInstanceName());
         setIfUnset("oracle.oc4j.instancename", console.getProcessTypeName());
       }
+      s_requestListener = PortListener.open("process manager request", Topology.getPort(OpmnHostPort.REQUEST));
     }
     catch (OpticException | JMException e)
     {
@@ -115,7 +120,7 @@ public final class ClusterMBeans
   }
 
   /**
-   * Unregisters the MBeans and releases their MBeanServer.
+   * Unregisters the MBeans, releases their MBeanServer and the request port.
    *
    * @param server the MBeanServer of the members' MBeans
    */
@@ -136,6 +141,9 @@ public final class ClusterMBeans
       }
     }
     s_registered.clear();
+    if (s_requestListener != null)
+      s_requestListener.close();
+    s_requestListener = null;
     MBeanServerFactory.releaseMBeanServer(s_clusterServer);
     s_clusterServer = null;
   }
@@ -143,7 +151,7 @@ public final class ClusterMBeans
   /**
    * @return the MBeanServer of the domain "ias" while registered, else null
    */
-  static synchronized MBeanServer getClusterServer()
+  public static synchronized MBeanServer getClusterServer()
   {
     return s_clusterServer;
   }

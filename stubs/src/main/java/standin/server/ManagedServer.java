@@ -24,7 +24,7 @@ import javax.management.ObjectName;
 import javax.management.relation.RelationService;
 
 import standin.server.admin.InstanceAdministration;
-import standin.server.deploy.RmiListener;
+import standin.server.deploy.PortListener;
 import standin.server.logging.ServerLog;
 
 public class ManagedServer
@@ -34,6 +34,10 @@ public class ManagedServer
   public static final String SYSTEM_APPLICATION = "system";
   public static final String DEFAULT_APPLICATION = "default";
   public static final String CONSOLE_APPLICATION = "ascontrol";
+
+  /** The setting of the RMI port the server's clients are told, 23791 by default. */
+  private static final String RMI_PORT_SETTING = "rmi.port";
+  private static final int DEFAULT_RMI_PORT = 23791;
 
   private static final String SETTINGS = "/standin/server/server.properties";
   private static Properties s_settings;
@@ -47,7 +51,7 @@ public class ManagedServer
   private final File m_home;
   private J2EEServer m_j2eeServer;
   private JMSAdministratorResource m_jms;
-  private RmiListener m_rmiListener;
+  private PortListener m_rmiListener;
 
   private ManagedServer(MBeanServer mbeanServer)
   {
@@ -70,7 +74,8 @@ public class ManagedServer
     s_current = new ManagedServer(mbeanServer);
     s_current.registerAll();
     ServerLog.serverStarted(s_current);
-    s_current.m_rmiListener = RmiListener.open();
+    s_current.m_rmiListener = PortListener.open("rmi", Integer.parseInt(
+      getSettings().getProperty(RMI_PORT_SETTING, String.valueOf(DEFAULT_RMI_PORT))));
     return s_current;
   }
 

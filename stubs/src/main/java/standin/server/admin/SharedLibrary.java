@@ -2,8 +2,9 @@
  * Stand-in for the managed application server's shared libraries: a named, versioned set of code
  * sources (archives, absolute or relative to the library's folder
  * j2ee/home/shared-lib/<name>/<version>) that applications and other libraries import, with the
- * libraries it imports itself (a name with an optional range of versions). A new library, or a
- * change of its archives or imports, is loaded when the server starts again.
+ * libraries it imports itself (a name with an optional range of versions). An application
+ * imports the libraries that its deployment plan names. A new library, or a change of its
+ * archives or imports, is loaded when the server starts again.
  */
 package standin.server.admin;
 
@@ -17,8 +18,10 @@ import java.util.Map;
 
 import javax.management.ObjectName;
 
+import standin.server.J2EEApplication;
 import standin.server.Managed;
 import standin.server.ManagedServer;
+import standin.server.deploy.Deployer;
 
 public class SharedLibrary extends InstanceConfig
 {
@@ -181,18 +184,15 @@ public class SharedLibrary extends InstanceConfig
   }
 
   /**
-   * True when one of the imports takes this library: its name, and its version in range.
+   * True when one of the imports takes this library.
    */
   synchronized boolean imports(SharedLibrary library)
   {
     for (Iterator i = m_imports.iterator(); i.hasNext();)
     {
       Map imported = (Map)i.next();
-      String min = (String)imported.get("minVersion");
-      String max = (String)imported.get("maxVersion");
-      if (library.m_libraryName.equals(imported.get("name"))
-          && (min == null || compareVersions(library.m_libraryVersion, min) >= 0)
-          && (max == null || compareVersions(library.m_libraryVersion, max) <= 0))
+      if (library.isImportedBy((String)imported.get("name"), (String)imported.get("minVersion"),
+                               (String)imported.get("maxVersion")))
       {
         return true;
       }
@@ -201,12 +201,42 @@ public class SharedLibrary extends InstanceConfig
   }
 
   /**
-   * The applications that import the library.
+   * True when an import of the name with these bounds (null or "": none) takes this library: its
+   * name, and its version in range.
+   */
+  private boolean isImportedBy(String name, String min, String max)
+  {
+    return m_libraryName.equals(name)
+           && (min == null || min.length() == 0 || compareVersions(m_libraryVersion, min) >= 0)
+           && (max == null || max.length() == 0 || compareVersions(m_libraryVersion, max) <= 0);
+  }
+
+  /**
+   * The applications that import the library: those the server brings it to, and the deployed
+   * applications whose plans import it.
    */
   @Managed
-  public synchronized String[] getImportingApplications()
+  public String[] getImportingApplications()
   {
-    return (String[])m_importingApplications.toArray(new String[0]);
+    List importing;
+    synchronized (this)
+    {
+      importing = new ArrayList(m_importingApplications);
+    }
+    for (Iterator i = m_server.getApplications().iterator(); i.hasNext();)
+    {
+      J2EEApplication app = (J2EEApplication)i.next();
+      String[][] imports = Deployer.importedLibraries(app);
+      for (int k = 0; k < imports.length; k++)
+      {
+        if (isImportedBy(imports[k][0], imports[k][1], imports[k][2])
+            && !importing.contains(app.getApplicationName()))
+        {
+          importing.add(app.getApplicationName());
+        }
+      }
+    }
+    return (String[])importing.toArray(new String[0]);
   }
 
   synchronized void addImportingApplication(String application)

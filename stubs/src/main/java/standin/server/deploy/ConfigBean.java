@@ -348,12 +348,12 @@ public abstract class ConfigBean implements DConfigBeanRoot
 
     public String[] getImportedLibraries()
     {
-      return getList("importedLibraries");
+      return getList(Deployer.IMPORTED_LIBRARIES);
     }
 
     public void setImportedLibraries(String[] value)
     {
-      setList("importedLibraries", value);
+      setList(Deployer.IMPORTED_LIBRARIES, value);
     }
 
     public boolean isClusteringOverridden()

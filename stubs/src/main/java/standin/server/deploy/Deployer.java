@@ -2,9 +2,9 @@
  * Stand-in for the managed application server's deployment: an archive becomes an application of
  * the server with its modules (a .rar a connector module of the default application), is
  * redeployed and undeployed. The application keeps the deployment plan it was deployed with; the
- * plan sets the context roots and binds the references of its web modules. The archive is copied
- * to the applications folder as &lt;name&gt;.&lt;ear|war|jar|rar&gt; and expanded into
- * &lt;name&gt;/.
+ * plan sets the context roots and binds the references of its web modules, and names the shared
+ * libraries the application imports (which the libraries read). The archive is copied to the
+ * applications folder as &lt;name&gt;.&lt;ear|war|jar|rar&gt; and expanded into &lt;name&gt;/.
  */
 package standin.server.deploy;
 
@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Iterator;
 import java.util.List;
@@ -37,6 +38,8 @@ public final class Deployer
   public static final String CONTEXT_ROOT = "contextRoot";
   /** Prefix of the settings of a module of an .ear, e.g. "module.shop.contextRoot". */
   public static final String MODULE_PREFIX = "module.";
+  /** The shared libraries imported, one a line, each "name:minVersion:maxVersion" ("": no bound). */
+  public static final String IMPORTED_LIBRARIES = "importedLibraries";
 
   private Deployer()
   {
@@ -157,6 +160,34 @@ public final class Deployer
     File dir = server.getApplicationsDirectory();
     new File(dir, connector.getModuleName() + "." + Archive.RAR).delete();
     Archive.delete(new File(dir, connector.getModuleName()));
+  }
+
+  /**
+   * The shared libraries that the plan the application was deployed with imports, each
+   * { name, minVersion, maxVersion }, a bound "" when there is none.
+   */
+  public static String[][] importedLibraries(J2EEApplication app)
+  {
+    String text = app.getDeploymentPlan();
+    Properties plan = new Properties();
+    try
+    {
+      plan.load(new StringReader((text == null) ? "" : text));
+    }
+    catch (IOException e)
+    {
+      throw new IllegalStateException("cannot read the plan of " + app.getApplicationName() + ": " + e);
+    }
+    String value = plan.getProperty(IMPORTED_LIBRARIES, "");
+    String[] lines = (value.length() == 0) ? new String[0] : value.split("\n");
+    String[][] imports = new String[lines.length][];
+    for (int i = 0; i < lines.length; i++)
+    {
+      String[] parts = lines[i].split(":", -1);
+      imports[i] = new String[] { parts[0], (parts.length > 1) ? parts[1] : "",
+                                  (parts.length > 2) ? parts[2] : "" };
+    }
+    return imports;
   }
 
   public static Module findModule(J2EEApplication app, String type, String name)

@@ -2,7 +2,7 @@
  * Stand-in for the process manager's client API: a process the process manager runs, with its
  * ports; the children of an OC4J process are its applications. All processes of the stand-in are
  * on this machine and share its Java VM, so the figures of a running process (CPU time, memory)
- * are those of this VM; a stopped process reads "Down" with zero figures.
+ * are those of this VM; a stopped process reads "down" with zero figures.
  */
 package oracle.ias.opmn.optic;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public class OpmnProcess extends OpmnEntity
 {
   private static final String ALIVE = "Alive";
-  private static final String DOWN = "Down";
+  private static final String DOWN = "down";
 
   private final String m_uid;
   private final String m_type;

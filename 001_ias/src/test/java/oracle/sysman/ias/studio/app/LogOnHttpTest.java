@@ -27,6 +27,9 @@ public class LogOnHttpTest
       ConsoleHttp.Reply page = console.get("/console/ias/oc4j/home");
       assertTrue(page.url, page.url.endsWith("/console/logon"));
       assertTrue(page.body.contains("j_security_check"));
+      // the head's script, written through a tag's body, comes before the form that calls it
+      int script = page.body.indexOf("function doSubmit()");
+      assertTrue(page.body, script > 0 && script < page.body.indexOf("action=\"/em/j_security_check\""));
 
       page = console.logOn("oc4jadmin", "not the password");
       assertTrue(page.url, page.url.endsWith("/console/logon?retry=true"));
@@ -37,6 +40,7 @@ public class LogOnHttpTest
       assertEquals(page.body, 200, page.status);
       assertTrue(page.url, page.url.endsWith("/console/ias/oc4j/home"));
       assertFalse(page.body.contains("j_security_check"));
+      assertTrue(page.body, page.body.contains("<a href=\"/em/console/logoff\" target=\"_top\">Logout</a>"));
 
       console.get("/console/logoff");
       page = console.get("/console/ias/oc4j/home");

@@ -17,12 +17,23 @@ import org.junit.Test;
 public class TopologyHttpTest
 {
   private static final String TOPOLOGY = "/console/ias/cluster/topology";
+  /** The status icon of an instance's OC4J home. */
+  private static final Pattern HOME_STATUS = Pattern.compile(">home</a>\\s*</td><td><img src=\"[^\"]*/(up|down)\\.gif\"");
 
   private static String row(ConsoleHttp.Reply page, String id)
   {
     Matcher m = Pattern.compile("value=\"" + id + "\">.*").matcher(page.body);
     assertTrue(id, m.find());
     return m.group();
+  }
+
+  /**
+   * The status icon (up or down) of the OC4J home on an instance's page, or null.
+   */
+  private static String homeStatus(String body)
+  {
+    Matcher m = HOME_STATUS.matcher(body);
+    return m.find() ? m.group(1) : null;
   }
 
   @Test
@@ -43,7 +54,7 @@ public class TopologyHttpTest
                                "topologyHGrid:selected:0", "true", "topologyHGrid:rowFormValue:0", "0_1_1");
       page = console.process(TOPOLOGY, console.accept(page));
       assertTrue(page.body, page.body.contains("The following topology members were stopped"));
-      assertTrue(row(page, "0_1_1").contains(">Down<"));
+      assertTrue(row(page, "0_1_1").contains(">down<"));
 
       page = console.http.post(TOPOLOGY, "source", "topologyHGrid", "event", "startCM",
                                "topologyHGrid:selected:0", "true", "topologyHGrid:rowFormValue:0", "0_1_1");
@@ -62,6 +73,13 @@ public class TopologyHttpTest
       assertTrue(page.url, page.url.contains("/console/ias/cluster/appServer?ias=inst2."));
       String path = page.url.substring(page.url.indexOf("/console/"));
       assertTrue(page.body.contains(">HTTP_Server<") && page.body.contains("up.gif"));
+      console.process(TOPOLOGY, console.accept(console.http.post(TOPOLOGY, "source", "topologyHGrid",
+        "event", "stopCM", "topologyHGrid:selected:0", "true", "topologyHGrid:rowFormValue:0", "0_1_0")));
+      ConsoleHttp.Reply stopped = console.http.get(path);
+      console.process(TOPOLOGY, console.http.post(TOPOLOGY, "source", "topologyHGrid", "event", "startCM",
+        "topologyHGrid:selected:0", "true", "topologyHGrid:rowFormValue:0", "0_1_0"));
+      assertEquals(stopped.body, "down", homeStatus(stopped.body));
+      assertEquals("up", homeStatus(console.http.get(path).body));
 
       ConsoleHttp.Reply expired = console.http.post(path, "event", "showMember", "rowFormValue", "99");
       assertTrue(expired.body.contains("The session information for this page has timed out"));

@@ -79,8 +79,15 @@ public class OC4JHomeHttpTest
   @Test
   public void performanceSummaryAndJVMFigures() throws Exception
   {
+    // a data source whose test opened and closed one connection
+    J2EEApplication app = ManagedServer.getInstance().getApplication("default");
+    app.createNativeDataSource("PerfDS", "sa", "", "jdbc/PerfDS", null, "org.h2.jdbcx.JdbcDataSource",
+                               "jdbc:h2:mem:perf", null);
+    app.getDataSource("PerfDS").testConnection("select 1");
     ConsoleHttp.Reply page = s_console.get("/console/ias/oc4j/performance");
     assertTrue(page.body, page.body.contains(text("PERF_SERVLETS_AND_JS")));
+    assertTrue(page.body, page.body.contains("Open JDBC Connections <span class=\"OraDataText\">0<")
+                          && page.body.contains("Total JDBC Connections <span class=\"OraDataText\">1<"));
     assertTrue(page.body, page.body.contains("ias/oc4j/perf/jvmMetrics"));
     assertTrue(page.body, page.body.contains("mode=jsps"));
 

@@ -12,6 +12,7 @@ import java.util.List;
 import javax.enterprise.deploy.spi.Target;
 import javax.management.ObjectName;
 
+import standin.opmn.ClusterMBeans;
 import standin.server.ManagedServer;
 import standin.server.deploy.ServerDeploymentManager;
 
@@ -65,7 +66,7 @@ public class ClusterDeploymentManager extends ServerDeploymentManager
     List instances = new ArrayList();
     try
     {
-      ObjectName[] servers = (ObjectName[])server().getMBeanServer().getAttribute(
+      ObjectName[] servers = (ObjectName[])ClusterMBeans.getClusterServer().getAttribute(
         new ObjectName("ias:j2eeType=J2EEServerGroup,name=" + m_group), "j2eeServers");
       for (int i = 0; i < servers.length; i++)
       {

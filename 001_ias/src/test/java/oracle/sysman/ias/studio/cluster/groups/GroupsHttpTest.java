@@ -1,16 +1,22 @@
 package oracle.sysman.ias.studio.cluster.groups;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
 import oracle.sysman.ias.studio.ConsoleHttp;
 import oracle.sysman.ias.studio.cluster.ClusterConsole;
+import oracle.sysman.ias.studio.j2ee.deploy.DeployWizardHttp;
 
 import org.junit.Test;
 
+import standin.opmn.ClusterMBeans;
 import standin.server.ManagedServer;
 
 /**
@@ -58,6 +64,28 @@ public class GroupsHttpTest
       page = console.process(APPS, console.http.post(APPS, select(page, "start", "petstore")));
       assertTrue(page.body.contains("The application has been started."));
       assertTrue(server.getApplication("petstore").isRunning());
+      assertTrue(page.body.contains("<option value=\"\">All</option>"));
+
+      page = console.http.post(APPS, "event", "deploy");
+      page = DeployWizardHttp.choose(console.http, "deploySelectArchive",
+                                     DeployWizardHttp.war("grouped", "<web-app/>").getPath(), "new");
+      assertTrue(page.body, page.url.endsWith("deployAppAttributes"));
+      DeployWizardHttp.attributes(console.http, "deployAppAttributes", "applicationId", "grouped",
+                                  "parentApp", "default", "contextRoot", "/grouped");
+      page = DeployWizardHttp.run(console.http, "deploymentSettings", "deploy");
+      assertTrue(page.body, page.body.contains("successfully deployed to all OC4J Instances in Group")
+                            && page.body.contains("inst1.") && page.body.contains("inst2."));
+      page = console.http.get(APPS);
+      assertTrue(page.body, page.body.matches("(?s).*<td>grouped<.*?inst1\\..*?inst2\\..*"));
+
+      page = console.accept(console.http.post(APPS, select(page, "undeploy", "grouped")));
+      for (int i = 0; i < 50 && !page.body.contains("successfully undeployed"); i++)
+      {
+        Thread.sleep(100);
+        page = console.http.get(DeployWizardHttp.DEPLOY + "undeployProgressProcessing");
+      }
+      assertTrue(page.body, page.body.contains("inst1.") && page.body.contains("inst2."));
+      assertNull(server.getApplication("grouped"));
     }
   }
 
@@ -69,6 +97,21 @@ public class GroupsHttpTest
       ConsoleHttp.Reply page = console.http.get("/console/ias/cluster/groups/oc4jInstances?cg=home");
       assertTrue(page.body.contains("target=inst1.") && page.body.contains("target=inst2."));
       assertTrue(page.body.contains(">inst2.") && page.body.contains("up.gif"));
+
+      // a member stopped answers no more; the other still does
+      MBeanServer cluster = ClusterMBeans.getClusterServer();
+      ObjectName inst2 = cluster.queryNames(new ObjectName("ias:j2eeType=JVM,name=2001,*"), null).iterator().next();
+      cluster.invoke(inst2, "stop", null, null);
+      try
+      {
+        page = console.http.get("/console/ias/cluster/groups/oc4jInstances?cg=home");
+      }
+      finally
+      {
+        cluster.invoke(inst2, "start", null, null);
+      }
+      String row = page.body.substring(page.body.indexOf("target=inst2."), page.body.indexOf("ias=inst2."));
+      assertTrue(page.body, row.contains("down.gif") && page.body.contains("up.gif"));
     }
   }
 

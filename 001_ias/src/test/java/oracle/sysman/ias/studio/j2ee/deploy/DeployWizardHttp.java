@@ -22,9 +22,9 @@ import oracle.sysman.ias.studio.ConsoleHttp;
  * archive chosen on the server, the redirect after it, the application attributes, the deployment
  * and the applications of the managed server.
  */
-final class DeployWizardHttp
+public final class DeployWizardHttp
 {
-  static final String DEPLOY = "/console/ias/j2ee/deploy/";
+  public static final String DEPLOY = "/console/ias/j2ee/deploy/";
 
   /** A web module with a security role and a resource reference. */
   static final String WEB_XML = "<web-app><distributable/>"
@@ -39,7 +39,7 @@ final class DeployWizardHttp
   /**
    * A .war in the temporary folder with the web.xml and one page.
    */
-  static File war(String name, String webXml) throws IOException
+  public static File war(String name, String webXml) throws IOException
   {
     File war = new File(System.getProperty("java.io.tmpdir"), name + ".war");
     ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(war));
@@ -56,7 +56,7 @@ final class DeployWizardHttp
    * Posts the archive's path on the server with a new plan (step 1) and follows the redirect
    * page.
    */
-  static ConsoleHttp.Reply choose(ConsoleHttp console, String page, String path, String planOption)
+  public static ConsoleHttp.Reply choose(ConsoleHttp console, String page, String path, String planOption)
     throws IOException
   {
     ConsoleHttp.Reply reply = console.post(DEPLOY + page, "command", "upload",
@@ -70,7 +70,7 @@ final class DeployWizardHttp
   /**
    * Posts the application attributes and goes on to the deployment settings (step 3).
    */
-  static ConsoleHttp.Reply attributes(ConsoleHttp console, String page, String... namesAndValues)
+  public static ConsoleHttp.Reply attributes(ConsoleHttp console, String page, String... namesAndValues)
     throws IOException
   {
     return console.post(DEPLOY + page + "?event=goto&source=wizardNavigationBar&value=3", namesAndValues);
@@ -103,7 +103,7 @@ final class DeployWizardHttp
   /**
    * Starts the operation of the settings page and waits until its progress page shows the end.
    */
-  static ConsoleHttp.Reply run(ConsoleHttp console, String settingsPage, String event)
+  public static ConsoleHttp.Reply run(ConsoleHttp console, String settingsPage, String event)
     throws Exception
   {
     ConsoleHttp.Reply reply = console.post(DEPLOY + settingsPage, "event", event);

@@ -41,7 +41,8 @@ public class MapEnvRefsHttpTest
 
       page = console.post(TASKS + "mapEnvRefs", "refsTDS:rowFormValue:0", row, "refsTDS:JNDI_LOCATION:0", "", "lovRef", row);
       assertTrue(page.url, page.url.endsWith("mapEnvRefsLOV"));
-      assertTrue(page.body, page.body.contains("jdbc/StoreDS"));
+      assertTrue(page.body, page.body.contains("jdbc/StoreDS") && page.body.contains("value=\"lovFilter\"")
+                            && page.body.contains("value=\"lovSelect\"") && page.body.contains("value=\"lovCancel\""));
       page = console.post(TASKS + "mapEnvRefsLOV", "event", "lovSelect");
       assertTrue(page.body, page.body.contains(msg.getString("NO_JNDI_LOC_SELECTED_MSG")));
       page = console.post(TASKS + "mapEnvRefsLOV", "event", "lovFilter", "searchText", "StoreDS");

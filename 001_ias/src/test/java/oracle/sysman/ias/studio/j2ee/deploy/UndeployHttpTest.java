@@ -1,9 +1,10 @@
 package oracle.sysman.ias.studio.j2ee.deploy;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -18,7 +19,7 @@ import standin.server.deploy.Deployer;
 
 /**
  * Undeploys an application: without its name the wizard shows why it cannot; with it, the
- * confirmed undeployment removes the application from the server.
+ * confirmed undeployment removes the application and its files from the server.
  */
 public class UndeployHttpTest
 {
@@ -31,7 +32,9 @@ public class UndeployHttpTest
       Properties plan = new Properties();
       plan.setProperty(Deployer.APPLICATION_ID, "oldshop");
       Deployer.deploy(ManagedServer.getInstance(), DeployWizardHttp.war("oldshop", "<web-app/>"), plan);
-      assertNotNull(DeployWizardHttp.application("oldshop"));
+      File root = new File((String) DeployWizardHttp.attribute(DeployWizardHttp.application("oldshop"),
+                                                               "applicationRootDirectoryPath"));
+      assertTrue(root.isDirectory());
       console.logOnAsAdministrator();
 
       ConsoleHttp.Reply page = console.get(DeployWizardHttp.DEPLOY + "undeployConfirmation");
@@ -47,6 +50,7 @@ public class UndeployHttpTest
       }
       assertTrue(page.body, page.body.contains("oldshop") && page.body.contains("has been successfully undeployed"));
       assertNull(DeployWizardHttp.application("oldshop"));
+      assertFalse(root.exists());
     }
   }
 }

@@ -7,16 +7,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.text.MessageFormat;
 import java.util.Locale;
+import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
 import oracle.sysman.ias.studio.ConsoleHttp;
+import oracle.sysman.ias.studio.j2ee.deploy.DeployWizardHttp;
 import oracle.sysman.ias.studio.oc4j.msg.OC4JMsg;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import standin.server.ManagedServer;
+import standin.server.deploy.Deployer;
 
 /**
  * The shared library pages, one test a job: the list and deletion, the wizard that creates a
@@ -124,6 +129,17 @@ public class SharedLibrariesHttpTest
     return postImports("finish", importRow(page, "global.libraries", "1.0", ""));
   }
 
+  /**
+   * Deploys a web application whose deployment plan imports the libraries ("name:min:max").
+   */
+  private static void deployImporting(String application, String imports) throws Exception
+  {
+    Properties plan = new Properties();
+    plan.setProperty(Deployer.APPLICATION_ID, application);
+    plan.setProperty(Deployer.IMPORTED_LIBRARIES, imports);
+    Deployer.deploy(ManagedServer.getInstance(), DeployWizardHttp.war(application, "<web-app/>"), plan);
+  }
+
   private static String view(String name, String version)
   {
     return WIZARD + "view?libName=" + name + "&libVersion=" + version;
@@ -133,11 +149,16 @@ public class SharedLibrariesHttpTest
   public void job101LibrariesAreListedAndDeleted() throws Exception
   {
     create("list.me", "2.0");
+    deployImporting("lister", "list.me:2.0:");
     String page = text(s_console.get(LIBS));
-    assertTrue(page, page.contains("list.me 2.0 1 1 0 0"));
+    assertTrue(page, page.contains("list.me 2.0 1 1 1 0"));
     assertTrue(page, page.contains("global.libraries 1.0 1 0 1 1"));
     page = text(s_console.get(LIBS + "?event=confirmDelete&libName=global.libraries&libVersion=1.0"));
     assertTrue(page, page.contains("cannot be removed"));
+    page = text(s_console.get(LIBS + "?event=confirmDelete&libName=list.me&libVersion=2.0"));
+    assertTrue(page, page.contains("list.me 2.0 is imported"));
+    ManagedServer server = ManagedServer.getInstance();
+    Deployer.undeploy(server, server.getApplication("lister"));
     page = text(s_console.post(LIBS, "event", "delete", "libName", "list.me", "libVersion", "2.0"));
     assertTrue(page, page.contains(msg("FORMAT_CONFIRM_SHARED_LIB_DELETE", "list.me", "2.0")));
     page = text(s_console.get(LIBS + "?event=confirmDelete&libName=list.me&libVersion=2.0"));
@@ -155,6 +176,7 @@ public class SharedLibrariesHttpTest
                                                  .substring(0, 30)));
     page = step("create", 2, "sharedLibName", "wizard.lib", "sharedLibVersion", "1.0-beta2");
     assertTrue(text(page), text(page).contains("wizard.lib") && page.url.endsWith("editArchives"));
+    assertTrue(page.body, page.body.contains("<b><span>" + OC4J.getString("ADD_ARCHIVES") + "</span></b>"));
     page = s_console.post(WIZARD + "addArchive", "event", "continue", "archiveUploadingOption",
                           "pathOnASControlServer", "archiveFileLocOnASControlServer", "");
     assertTrue(page.body, page.body.contains("This field is required."));
@@ -180,7 +202,10 @@ public class SharedLibrariesHttpTest
   public void job103LibraryShowsArchivesImportsAndImporters() throws Exception
   {
     create("viewed.lib", "3.1");
+    deployImporting("viewing.app", "viewed.lib:3.0:4.0");
+    deployImporting("older.app", "viewed.lib::3.0");
     String page = text(s_console.get(view("viewed.lib", "3.1")));
+    assertTrue(page, page.contains(" viewing.app ") && !page.contains("older.app"));
     assertTrue(page, page.contains("viewed.lib version 3.1"));
     assertTrue(page, page.contains("shared-lib/viewed.lib/3.1/viewed.lib.jar"));
     assertTrue(page, page.contains("global.libraries 1.0 -"));

@@ -144,7 +144,7 @@ public class SecProvidersHttpTest
       post("secAddUser?app=app71&realm=jazn.com", "event", "apply", "NAME", user, "PWD", "pw1",
            "CONF_PWD", "pw1", "shuttle:trailing", "users");
     ConsoleHttp.Reply page = post(users, "SEARCH_TEXT", "ALI");
-    assertTrue(page.body, page.body.contains("source:'alice'"));
+    assertTrue(page.body, page.body.contains("source:'alice'") && page.body.contains(">Go</button>"));
     assertFalse(page.body.contains("source:'bob'"));
     page = post(users, "event", "editUser", "source", "bob");
     assertTrue(page.url, page.url.endsWith("secEditUser?app=app71&realm=jazn.com&user=bob"));
@@ -247,7 +247,8 @@ public class SecProvidersHttpTest
                 "GROUP_NAME_ATTR", "cn", "GROUP_OBJ_CLASS", "groupOfUniqueNames",
                 "GROUP_MEMBER_ATTR", "uniqueMember", "GROUP_MEMB_SEARCH_SCOPE", "direct");
     assertTrue(page.url, page.url.endsWith("secLDAP?app=app77"));
-    assertTrue(page.body, page.body.contains("ldap://dir.example.com:389"));
+    assertTrue(page.body, page.body.contains("ldap://dir.example.com:389")
+                          && page.body.contains("name=\"event\" value=\"setDefaults\">"));
     String[] search = { "USER_SEARCH_BASE", "ou=staff", "USER_SEARCH_SCOPE", "onelevel",
                         "USER_NAME_ATTR", "uid", "USER_OBJ_CLASS", "inetOrgPerson",
                         "GROUP_SEARCH_BASE", "ou=groups", "GROUP_SEARCH_SCOPE", "subtree",

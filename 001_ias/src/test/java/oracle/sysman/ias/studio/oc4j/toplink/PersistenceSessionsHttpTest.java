@@ -124,6 +124,7 @@ public class PersistenceSessionsHttpTest
     ConsoleHttp.Reply page = s_console.post(SESSIONS, "event", "cacheControl", "source", "clear",
                                             "sessionsTable:rowFormValue:0", "0");
     assertTrue(page.body, page.body.contains("Select at least one session."));
+    assertTrue(page.body, page.body.contains("{'event':'cacheControl','source':'clear'}"));
     String billing = rowOf(page.body, "stock-ejb-BillingDS");
     page = s_console.post(SESSIONS, "event", "cacheControl", "source", "clear",
                           "sessionsTable:rowFormValue:" + billing, billing,
@@ -158,7 +159,8 @@ public class PersistenceSessionsHttpTest
    */
   private static String rowOf(String body, String session)
   {
-    Matcher row = Pattern.compile("rowFormValue:\\d+\" value=\"(\\d+)\">\\s*<input[^>]*>"
+    Matcher row = Pattern.compile("rowFormValue:\\d+\" value=\"(\\d+)\">\\s*<input type=\"checkbox\""
+                                  + " name=\"sessionsTable:selected:\\d+\" value=\"true\"[^>]*>"
                                   + "</td><td><a[^>]*>" + session + "<").matcher(body);
     assertTrue(body, row.find());
     return row.group(1);

@@ -132,9 +132,9 @@ public class IASClusterDeploymentContextSupport extends OC4JDeploymentContextSup
    */
   public JMXConnection getJMXConnection(PageInfo info) throws Exception
   {
-    // The first successful connection is reused for the life of this context; fallback results are
-    // not cached, so later calls try again.
-    if (_jmxconnection != null)
+    // The first successful connection is reused while it is open (its callers release it);
+    // fallback results are not cached, so later calls try again.
+    if (_jmxconnection != null && _jmxconnection.getStatus() == JMXConnection.STATUS_OK)
     {
       return _jmxconnection;
     }

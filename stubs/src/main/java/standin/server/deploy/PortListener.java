@@ -1,8 +1,9 @@
 /*
- * Stand-in for the managed application server's RMI port: while the server runs, a socket listens
- * on the port its clients are told for it (rmi.port of the server's settings, 23791 by default,
- * the port the console's JMX target of the local instance names), so that a client that checks
- * the port before asking for a deployment manager finds the server there. It serves nothing: each
+ * Stand-in for a port that a deployment client checks before it asks for a deployment manager:
+ * the managed application server's RMI port (rmi.port of the server's settings, 23791 by default,
+ * the port the console's JMX target of the local instance names) and, in OPMN mode, the process
+ * manager's request port (that of a group's deployment target). While its owner runs, a socket
+ * listens on the port, so that the client finds something there. It serves nothing: each
  * connection is closed at once. While another process holds the port, it is left to it and taken
  * when it is free.
  */
@@ -12,13 +13,8 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
-import standin.server.ManagedServer;
-
-public class RmiListener implements Runnable
+public class PortListener implements Runnable
 {
-  public static final String PORT_SETTING = "rmi.port";
-  public static final int DEFAULT_PORT = 23791;
-
   /** Milliseconds between tries to take a port that another process holds. */
   private static final long RETRY_INTERVAL = 1000L;
 
@@ -26,20 +22,20 @@ public class RmiListener implements Runnable
   private ServerSocket m_socket;
   private boolean m_closed;
 
-  private RmiListener(int port)
+  private PortListener(int port)
   {
     m_port = port;
   }
 
   /**
-   * Listens on the server's RMI port until closed.
+   * Listens on the port until closed.
+   *
+   * @param name what the port is, such as "rmi", for the name of the listening thread
    */
-  public static RmiListener open()
+  public static PortListener open(String name, int port)
   {
-    int port = Integer.parseInt(ManagedServer.getSettings().getProperty(PORT_SETTING,
-                                                                       String.valueOf(DEFAULT_PORT)));
-    RmiListener listener = new RmiListener(port);
-    Thread thread = new Thread(listener, "rmi port " + port);
+    PortListener listener = new PortListener(port);
+    Thread thread = new Thread(listener, name + " port " + port);
     thread.setDaemon(true);
     thread.start();
     return listener;
