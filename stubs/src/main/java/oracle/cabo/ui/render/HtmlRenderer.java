@@ -42,6 +42,7 @@ public class HtmlRenderer
   private static final int TABLE = 3;
   private static final int SEP = 4;
   private static final int LIST = 5;
+  private static final int ROWS = 6; // each stamped item on a line of its own
 
   private static final String SCRIPT_WRITTEN = HtmlRenderer.class.getName() + ".script";
 
@@ -82,6 +83,8 @@ public class HtmlRenderer
   private Object m_selectedValue;
   private String m_checkName;
   private boolean m_checked;
+  // inside a message box, where a link's long description is its item's message
+  private boolean m_messageBox;
 
   public HtmlRenderer(ServletRenderingContext context, JspWriter out)
   {
@@ -446,7 +449,7 @@ public class HtmlRenderer
         break;
       case "AddTableRow":
         _w("<button type=\"button\"" + _at("onclick", _submit(m_form, "addRows", m_table, null))
-          + ">" + _text(n, "text") + "</button>\n");
+          + ">" + _esc(_first(_s(n, "text"), "Add Another Row")) + "</button>\n");
         break;
       case "NavigationBar":
         _navigationBar(n);
@@ -488,7 +491,9 @@ public class HtmlRenderer
       for (Object item : _items(data))
       {
         m_context.setCurrentData(item);
-        _children(n, mode);
+        _w(mode == ROWS ? "<div>" : "");
+        _children(n, mode == ROWS ? FLOW : mode);
+        _w(mode == ROWS ? "</div>\n" : "");
       }
     }
     finally
@@ -650,6 +655,8 @@ public class HtmlRenderer
       _w(_text(n, "text"));
     _children(n, FLOW);
     _w(active ? "</a>" : "</span>");
+    if (m_messageBox && n.getAttribute("longDesc") != null)
+      _w(" - " + _text(n, "longDesc"));
     _w(selected ? "</b>\n" : "\n");
   }
 
@@ -699,7 +706,10 @@ public class HtmlRenderer
       : "info".equals(type) ? "Information" : "confirmation".equals(type) ? "Confirmation" : type;
     _w("<div class=\"uixMessage\">" + (label == null ? "" : "<b>" + _esc(label) + "</b> ")
       + _text(n, "message") + "\n");
+    boolean messageBox = m_messageBox;
+    m_messageBox = true;
     _children(n, STACK);
+    m_messageBox = messageBox;
     _w("</div>\n");
   }
 
@@ -1048,7 +1058,7 @@ public class HtmlRenderer
           {
             String type = c.getType();
             if (!"ColumnHeader".equals(type) && !"ColumnFooter".equals(type))
-              _child(c, FLOW);
+              _child(c, _bool(column, "useSeparateRows", false) ? ROWS : FLOW);
           }
           _w("</td>");
         }

@@ -36,13 +36,16 @@ import javax.el.VariableMapper;
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.PageContext;
 
+import com.sun.el.ExpressionFactoryImpl;
+
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.data.DataObject;
 
 public class UIELContext extends ELContext
 {
   private static final String BUNDLES = UIELContext.class.getName() + ".bundles";
-  private static final ExpressionFactory s_factory = ExpressionFactory.newInstance();
+  // the served implementation, not whichever one the container's javax.el would look up
+  private static final ExpressionFactory s_factory = new ExpressionFactoryImpl();
 
   private static final FunctionMapper s_functions = new FunctionMapper()
   {

@@ -590,7 +590,7 @@ public class IASUtil
                                              String labelKey)
   {
     String value = helper.getQueryParam(param);
-    Long number = parseInteger(value);
+    Long number = isEmpty(value) ? null : parseInteger(value);
     if (isEmpty(value))
       addFieldError(helper, errors, param, null, labelKey, "NULL_FIELD_MSG", null);
     else if (number == null || number.longValue() < 0)

@@ -13,7 +13,9 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.ui.action.FireAction;
 import oracle.cabo.ui.beans.table.SelectionUtils;
+import oracle.cabo.ui.collection.Parameter;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.FlattenedDataSet;
 import oracle.cabo.ui.data.ServletRequestDataSet;
@@ -29,7 +31,9 @@ import oracle.sysman.ias.studio.util.UniversalComparator;
  * rows) and <code>sortable.&lt;column&gt;</code>. The table posts <code>event=sort</code> with
  * the column as <code>value</code>, and <code>event=goto</code> with the first row to show as
  * <code>value</code>, both with its name as <code>source</code>; its rows post their
- * <code>rowFormValue</code>, their selection and their edited cells.
+ * <code>rowFormValue</code>, their selection and their edited cells. Its "Add Another Row" posts
+ * <code>event=addRows</code>, a row's <code>deleteAction</code> <code>event=remove</code> with
+ * the row's key as <code>rowFormValue</code>, both with its name as <code>source</code>.
  */
 public class TableDataSource implements EventSource
 {
@@ -38,15 +42,19 @@ public class TableDataSource implements EventSource
 
   private static final String SORT_EVENT = "sort";
   private static final String GOTO_EVENT = "goto";
+  private static final String ADD_ROWS_EVENT = "addRows";
+  private static final String REMOVE_EVENT = "remove";
+  private static final String DELETE_ACTION = "deleteAction";
   private static final String ROW_FORM_VALUE = "rowFormValue";
   private static final int DEFAULT_BLOCK_SIZE = 10;
 
   /**
    * One row: its column values and the key it posts as <code>rowFormValue</code>. As a Map it
-   * answers <code>data</code> and <code>rowFormValue</code>, and its columns, for the page's
+   * answers <code>data</code>, <code>rowFormValue</code>, <code>deleteAction</code> (unless the
+   * row's values hold one) and its columns, for the page's
    * <code>uix.current.data.&lt;column&gt;</code> and <code>uix.current.&lt;column&gt;</code>.
    */
-  public static class Metadata extends AbstractMap
+  public class Metadata extends AbstractMap
   {
     private String m_rowFormValue;
     private Map m_data;
@@ -73,12 +81,30 @@ public class TableDataSource implements EventSource
         return m_data;
       if (ROW_FORM_VALUE.equals(key))
         return m_rowFormValue;
+      if (DELETE_ACTION.equals(key) && !m_data.containsKey(key))
+        return getDeleteAction();
       return m_data.get(key);
     }
 
     public boolean containsKey(Object key)
     {
-      return "data".equals(key) || ROW_FORM_VALUE.equals(key) || m_data.containsKey(key);
+      return "data".equals(key) || ROW_FORM_VALUE.equals(key) || DELETE_ACTION.equals(key)
+        || m_data.containsKey(key);
+    }
+
+    /**
+     * The action of the row's delete icon: it posts the remove event of the table with the row's
+     * key.
+     */
+    private FireAction getDeleteAction()
+    {
+      FireAction delete = new FireAction(REMOVE_EVENT, true);
+      delete.setSource(m_name);
+      Parameter key = new Parameter();
+      key.setKey(ROW_FORM_VALUE);
+      key.setValue(m_rowFormValue);
+      delete.setParameters(new Parameter[] { key });
+      return delete;
     }
 
     public Set entrySet()
@@ -96,6 +122,7 @@ public class TableDataSource implements EventSource
   private boolean m_ascending = true;
   private int m_blockSize = DEFAULT_BLOCK_SIZE;
   private int m_value = 1;
+  private int m_nextKey;
 
   public TableDataSource(String name, List rows, Locale locale)
   {
@@ -133,6 +160,7 @@ public class TableDataSource implements EventSource
     int key = 0;
     for (Iterator i = rows.iterator(); i.hasNext(); key++)
       m_rows.add(new Metadata(String.valueOf(key), (Map) i.next()));
+    m_nextKey = key;
     m_value = 1;
   }
 
@@ -315,17 +343,30 @@ public class TableDataSource implements EventSource
   }
 
   /**
-   * Sorts by the posted column (the column sorted ascending already is sorted descending) or
-   * shows the block that starts at the posted row.
+   * Adds an empty row, removes the row of the posted key (the other rows keep theirs), sorts by
+   * the posted column (the column sorted ascending already is sorted descending) or shows the
+   * block that starts at the posted row.
    */
   public PageForward handleEvent(PageInfo pi, boolean newPageHelper)
   {
     Map params = pi.getQueryParams();
     String event = (String) params.get("event");
     String value = (String) params.get("value");
-    if (!m_name.equals(params.get("source")) || value == null)
+    if (!m_name.equals(params.get("source")))
       return null;
-    if (SORT_EVENT.equals(event) && m_comparators.containsKey(value))
+    if (ADD_ROWS_EVENT.equals(event))
+      m_rows.add(new Metadata(String.valueOf(m_nextKey++), new HashMap()));
+    else if (REMOVE_EVENT.equals(event))
+    {
+      for (Iterator i = m_rows.iterator(); i.hasNext(); )
+      {
+        if (((Metadata) i.next()).getRowFormValue().equals(params.get(ROW_FORM_VALUE)))
+          i.remove();
+      }
+    }
+    else if (value == null)
+      return null;
+    else if (SORT_EVENT.equals(event) && m_comparators.containsKey(value))
     {
       sort(value, !(value.equals(m_sortColumn) && m_ascending));
     }

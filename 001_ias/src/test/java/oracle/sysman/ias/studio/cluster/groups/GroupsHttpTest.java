@@ -46,6 +46,8 @@ public class GroupsHttpTest
 
       page = console.http.post(APPS, "event", "go", "APP_FILTER", "petstore", "APP_SERVER_FILTER", "");
       assertTrue(page.body.contains("<td>petstore<") && !page.body.contains("<td>default<"));
+      // a value of each instance, on a line of its own
+      assertTrue(page.body.contains("<div>Unavailable</div>\n<div>Unavailable</div>"));
 
       page = console.http.post(APPS, select(console.http.get(APPS), "undeploy", "default"));
       assertTrue(page.body.contains("You cannot undeploy the default application."));

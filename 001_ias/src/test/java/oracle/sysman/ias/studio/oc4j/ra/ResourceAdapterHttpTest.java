@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -246,7 +247,8 @@ public class ResourceAdapterHttpTest
   {
     String params = deploy("ra53");
     ConsoleHttp.Reply page = createPool(params, "", "4", "2");
-    assertTrue(page.body.contains(IAS.getString("NULL_FIELD_MSG")));
+    assertTrue(text(page).contains(OC4J.getString("CONNECTION_POOL_NAME") + " - "
+                                   + IAS.getString("NULL_FIELD_MSG")));
     assertTrue(page.body.contains(OC4J.getString("CF_POOL_MINCONN_VALIDATION_MSG")));
     page = createPool(params, "edited", "1", "4");
     assertTrue(text(page).contains(msg("FORMAT_CREATED_SCP", "edited")));
@@ -258,6 +260,17 @@ public class ResourceAdapterHttpTest
     page = s_console.get(edit);
     assertTrue(page.body.contains("name=\"MAX_CONN\" value=\"6\""));
     assertTrue(page.body.contains("value=\"FIXEDWAIT\" selected"));
+
+    createFactory(params, "eis/own", "POOLTYPE", "PRIVATE");
+    String own = CF + "sharedCP?" + params + "&cf=eis/own";
+    String[] settings = { "event", "apply", "SCHEME", "DYNAMIC", "MIN_CONN", "1", "MAX_CONN", "4",
+                          "WAITTIMEOUT", "60", "CLEANUP_SCHEME", "PERIOD",
+                          "INACTIVE_CONN_TIMEOUT", "60", "CF_POOL_INITIAL_CAPACITY", "3" };
+    page = s_console.post(own, Arrays.copyOf(settings, settings.length - 2));
+    assertTrue(text(page).contains(OC4J.getString("CF_POOL_INITIAL_CAPACITY") + " - "
+                                   + IAS.getString("NULL_FIELD_MSG")));
+    s_console.post(own, settings);
+    assertTrue(s_console.get(own).body.contains("name=\"CF_POOL_INITIAL_CAPACITY\" value=\"3\""));
   }
 
   @Test

@@ -3,6 +3,9 @@ package oracle.sysman.ias.studio.oc4j.sec;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import oracle.sysman.ias.studio.ConsoleHttp;
 
 import org.junit.AfterClass;
@@ -304,17 +307,30 @@ public class SecProvidersHttpTest
     useCustom(app);
     ConsoleHttp.Reply page = post("secCustom?app=" + app, "event", "addModule");
     assertTrue(page.url, page.url.endsWith("secEditModule?app=app80"));
-    page = post("secEditModule?app=" + app, "event", "apply",
-                "LOGIN_MODULE_CLASS", "com.example.AuditLoginModule", "CONTROL_FLAG", "optional");
+    String add = "secEditModule?app=" + app;
+    post(add, "event", "addRows", "source", "propsTable");
+    page = post(add, "event", "addRows", "source", "propsTable");
+    assertTrue(page.body.contains("name=\"propsTable:NAME:1\""));
+    page = post(add, "event", "apply", "LOGIN_MODULE_CLASS", "com.example.AuditLoginModule",
+                "CONTROL_FLAG", "optional", "propsTable:rowFormValue:0", "0",
+                "propsTable:NAME:0", "logFile", "propsTable:VALUE:0", "audit.log",
+                "propsTable:rowFormValue:1", "1", "propsTable:NAME:1", "level",
+                "propsTable:VALUE:1", "FINE");
     assertTrue(page.body, page.body.contains("The new login module has been added successfully."));
     assertTrue(page.body.contains("class=com.example.AuditLoginModule"));
     String edit = "secEditModule?app=" + app + "&class=com.example.AuditLoginModule";
-    get(edit);
-    page = post(edit, "event", "apply", "CONTROL_FLAG", "sufficient",
-                "propsTable:rowFormValue:0", "0", "propsTable:NAME:0", "logFile",
-                "propsTable:VALUE:0", "audit.log");
+    page = get(edit);
+    assertTrue(page.body.contains("value=\"audit.log\"") && page.body.contains("value=\"FINE\""));
+    // the delete icon of the row of level
+    Matcher delete = Pattern.compile("'rowFormValue':'(\\d+)'")
+                            .matcher(page.body.substring(page.body.indexOf("value=\"level\"")));
+    assertTrue(delete.find());
+    page = post(edit, "event", "remove", "source", "propsTable", "rowFormValue", delete.group(1));
+    assertFalse(page.body.contains("value=\"level\""));
+    page = post(edit, "event", "apply", "CONTROL_FLAG", "sufficient");
     assertTrue(page.body, page.body.contains("Your changes have been applied."));
-    assertTrue(page.body.contains("value=\"audit.log\""));
+    page = get(edit);
+    assertTrue(page.body.contains("value=\"audit.log\"") && !page.body.contains("value=\"level\""));
     assertTrue(page.body.contains("value=\"sufficient\" selected"));
   }
 }

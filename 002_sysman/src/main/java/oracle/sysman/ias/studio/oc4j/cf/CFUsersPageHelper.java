@@ -119,7 +119,8 @@ public abstract class CFUsersPageHelper extends CFPageHelper
     if (eventIs(ADD_ROWS_EVENT))
     {
       List rows = rows(table);
-      rows.add(newRow());
+      // the table has added an empty row: it gets the columns' first values
+      rows.set(rows.size() - 1, newRow());
       table.setTableData(rows);
     }
     else if (eventIs(getDeleteEvent()))

@@ -555,8 +555,8 @@ public abstract class JDBCPageHelper extends OC4JPageHelper
   }
 
   /**
-   * Copies the posted cells of the columns into the table's rows, then adds or removes a row
-   * when that is the event of this table.
+   * Copies the posted cells of the columns into the table's rows, then removes a row when that
+   * is the event of this table (the table adds a row itself) and gives the rows their actions.
    *
    * @return true when a row was added or removed
    */
@@ -571,21 +571,14 @@ public abstract class JDBCPageHelper extends OC4JPageHelper
     List rows = new ArrayList();
     for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
       rows.add(((TableDataSource.Metadata) i.next()).getData());
-    if (eventIs(ADD_ROWS_EVENT))
-    {
-      Map row = new HashMap();
-      for (int c = 0; c < columns.length; c++)
-        row.put(columns[c], "");
-      rows.add(row);
-    }
-    else if (eventIs(DELETE_ROW_EVENT))
+    if (eventIs(DELETE_ROW_EVENT))
     {
       Map removed = table.getRow(getQueryParam(ROW_FORM_VALUE));
       if (removed == null)
         return false;
       rows.remove(removed);
     }
-    else
+    else if (!eventIs(ADD_ROWS_EVENT))
       return false;
     setRows(table, rows);
     return true;

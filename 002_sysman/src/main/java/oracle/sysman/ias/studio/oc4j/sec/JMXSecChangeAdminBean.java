@@ -134,7 +134,7 @@ public class JMXSecChangeAdminBean implements SecChangeAdminBean
   }
 
   /**
-   * The options as rows of NAME and VALUE, then an empty row for a new one.
+   * The options as rows of NAME and VALUE.
    */
   static List optionRows(Map options)
   {
@@ -147,7 +147,6 @@ public class JMXSecChangeAdminBean implements SecChangeAdminBean
         rows.add(row(option.getKey(), option.getValue()));
       }
     }
-    rows.add(row("", ""));
     return rows;
   }
 

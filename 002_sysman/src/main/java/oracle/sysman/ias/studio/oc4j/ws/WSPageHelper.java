@@ -238,7 +238,7 @@ public abstract class WSPageHelper extends AppPageHelper
 
   /**
    * On an event that edits the table of pairs (addRows, remove, hide, show), takes its posted
-   * rows, less the one removed, and with a new empty one for addRows.
+   * rows, less the one removed (for addRows the table has added an empty one).
    *
    * @return whether the event was one of these
    */
@@ -254,8 +254,6 @@ public abstract class WSPageHelper extends AppPageHelper
       if (!(eventIs("remove") && row.getRowFormValue().equals(getQueryParam("source"))))
         rows.add(row.getData());
     }
-    if (eventIs("addRows"))
-      rows.add(new HashMap());
     table.setTableData(rows);
     return true;
   }

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import org.junit.Test;
 
 /**
- * The rules the security pages rest on: the search of names, the counts and ports they accept,
- * and the rows of a login module's options.
+ * The rules the security pages rest on: the search of names and the counts and ports they
+ * accept.
  */
 public class SecRulesTest
 {
@@ -36,17 +32,5 @@ public class SecRulesTest
     assertEquals(new Integer(636), OIDPageHelper.port("636"));
     assertNull(OIDPageHelper.port("0"));
     assertNull(OIDPageHelper.port("65536"));
-  }
-
-  @Test
-  public void optionRowsEndWithAnEmptyRow()
-  {
-    Map options = new LinkedHashMap();
-    options.put("logFile", "audit.log");
-    List rows = JMXSecChangeAdminBean.optionRows(options);
-    assertEquals(2, rows.size());
-    assertEquals("logFile", ((Map) rows.get(0)).get("NAME"));
-    assertEquals("", ((Map) rows.get(1)).get("NAME"));
-    assertEquals(1, JMXSecChangeAdminBean.optionRows(null).size());
   }
 }

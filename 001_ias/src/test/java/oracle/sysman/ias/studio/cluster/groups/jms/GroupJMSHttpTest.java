@@ -45,6 +45,8 @@ public class GroupJMSHttpTest
       console.http.post(create, "event", "ok", "TYPE", "queue", "NAME", "jms/q1", "JNDI_LOCATION", "jms/q1");
       page = console.http.post(create, "event", "ok", "TYPE", "topic", "NAME", "jms/t1", "JNDI_LOCATION", "jms/t1");
       assertTrue(page.body.contains("jms/q1") && page.body.contains("jms/t1"));
+      // a value of each instance, on a line of its own
+      assertTrue(page.body.contains("<div>Topic</div>\n<div>Topic</div>"));
 
       page = console.accept(console.http.post(DESTS, select(page, "destinations", "rmDestination", "jms/q1")));
       assertTrue(page.body, page.body.contains("jms/q1&quot; has been deleted"));
@@ -66,6 +68,7 @@ public class GroupJMSHttpTest
       console.http.post(create, "event", "ok", "TYPE", "queue", "JNDI_LOCATION", "jms/qcf1");
       page = console.http.post(create, "event", "ok", "TYPE", "topic", "JNDI_LOCATION", "jms/tcf1");
       assertTrue(page.body.contains("jms/qcf1") && page.body.contains("jms/tcf1"));
+      assertTrue(page.body.contains("<div>topic</div>\n<div>topic</div>"));
 
       page = console.accept(console.http.post(FACTS, select(page, "factories", "rmCF", "jms/tcf1")));
       assertTrue(page.body, page.body.contains("jms/tcf1&quot; has been deleted"));

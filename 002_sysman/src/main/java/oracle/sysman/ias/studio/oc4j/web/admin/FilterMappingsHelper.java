@@ -102,8 +102,11 @@ public class FilterMappingsHelper extends WebAdminPageHelper
         if (!(eventIs(DELETE_ROW_EVENT) && row.getRowFormValue().equals(getQueryParam("value"))))
           rows.add(row.getData());
       }
-      if (eventIs(ADD_ROWS_EVENT) && !getFilterOptions().isEmpty())
-        rows.add(createRow((String) getFilterOptions().get(0), null, null, null));
+      // the table has added an empty row: it maps the first filter, or goes when there is none
+      if (eventIs(ADD_ROWS_EVENT) && getFilterOptions().isEmpty())
+        rows.remove(rows.size() - 1);
+      else if (eventIs(ADD_ROWS_EVENT))
+        rows.set(rows.size() - 1, createRow((String) getFilterOptions().get(0), null, null, null));
       setMappingRows(table, rows);
       return null;
     }

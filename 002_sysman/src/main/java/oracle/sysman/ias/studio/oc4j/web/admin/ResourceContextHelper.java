@@ -125,8 +125,9 @@ public class ResourceContextHelper extends WebAdminPageHelper
         if (!(eventIs(DELETE_ROW_EVENT) && row.getRowFormValue().equals(getQueryParam("value"))))
           rows.add(row.getData());
       }
+      // the table has added an empty row
       if (eventIs(ADD_ROWS_EVENT))
-        rows.add(createRow(null, null));
+        rows.set(rows.size() - 1, createRow(null, null));
       setAttributeRows(table, rows);
       return null;
     }

@@ -191,7 +191,7 @@ public class SecurityRolesHelper extends DeployTaskHelper
       }
       _add(mapping, user ? SecurityRolesAdminBean.USERS : SecurityRolesAdminBean.GROUPS, name.trim());
     }
-    else if (eventIs("remove"))
+    else if (eventIs("removeName"))
     {
       boolean user = USERS_TDS.equals(getQueryParam("source"));
       TableDataSource table = (TableDataSource)getEventSource(getQueryParam("source"));
@@ -363,7 +363,7 @@ public class SecurityRolesHelper extends DeployTaskHelper
     {
       Map row = new HashMap();
       row.put("NAME", names.get(i));
-      FireAction remove = new FireAction("remove", true);
+      FireAction remove = new FireAction("removeName", true);
       remove.setSource(table);
       Parameter key = new Parameter();
       key.setKey("rowFormValue");
