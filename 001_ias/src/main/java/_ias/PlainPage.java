@@ -186,7 +186,7 @@ public abstract class PlainPage extends OrionHttpJspPage
 
   /**
    * Writes the message boxes the helper or the framework set, plain, formatted (HTML) and itemized,
-   * then the message, unless it is shown inline or there is none.
+   * then the message, unless it is shown inline or there is none, and marks the message shown.
    */
   protected static void messages(JspWriter out, HttpServletRequest request, MessageBean message)
     throws IOException
@@ -220,6 +220,7 @@ public abstract class PlainPage extends OrionHttpJspPage
     }
     if (message == null || message.isInline())
       return;
+    message.setAcknowledged(true);
     out.write("<div class=\"" + esc(message.getMessageType()) + "\">" + esc(message.getMessage()));
     List contents = message.getContents();
     if (!contents.isEmpty())

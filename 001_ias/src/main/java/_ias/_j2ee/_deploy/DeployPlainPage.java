@@ -42,8 +42,6 @@ public abstract class DeployPlainPage extends PlainPage
     out.write("<h1>" + esc(helper.getPageHeader()) + "</h1>\n");
     MessageBean message = (data == null) ? null : data.getMessageBean();
     messages(out, request, message);
-    if (message != null && !message.isInline())
-      message.setAcknowledged(true);
     out.write("<form name=\"iasform\" method=\"post\" action=\"" + esc(helper.getSamePageURL()) + "\">\n");
     writeContent(out, request, helper, bundle);
     out.write("</form>\n");

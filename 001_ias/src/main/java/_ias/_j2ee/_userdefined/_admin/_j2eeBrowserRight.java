@@ -6,9 +6,11 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspWriter;
 
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.j2ee.shared.cabo.MapDataObject;
 import oracle.sysman.ias.studio.j2ee.shared.ui.TableModel;
 import oracle.sysman.ias.studio.j2ee.userdefined.admin.ManagementPageData;
+import oracle.sysman.ias.studio.j2ee.userdefined.admin.ManagementPageHelper;
 import oracle.sysman.ias.studio.util.PageHelper;
 
 /**
@@ -77,6 +79,25 @@ public class _j2eeBrowserRight extends HtmlPage
     out.write("</form>\n");
     out.write("<div class=\"lastUpdated\">" + esc(data.getLastUpdatedLabel()) + " "
               + esc(data.getLastUpdatedTime()) + "</div>\n");
+    _reloadFrames(request, helper, out);
+  }
+
+  /**
+   * Writes the script that reloads the frames the helper asks for: after a tree selection, a find
+   * or a move among the MBeans found, the search frame, which shows how many were found and which
+   * of them is selected; after a find, the tree too, which then shows the MBean found.
+   */
+  private void _reloadFrames(HttpServletRequest request, PageHelper helper, JspWriter out) throws Exception
+  {
+    if (request.getAttribute("needReloadRightPage") == null)
+      return;
+    PageInfo info = helper.getPageInfo();
+    out.write("<script>\ntop._left._search.location.replace(\""
+              + ManagementPageHelper.getMBeanBrowserSearchFramePageUrl(info) + "\");\n");
+    if (request.getAttribute("TreeFindRequested") != null)
+      out.write("top._left._tree.location.replace(\"" + ManagementPageHelper.getMBeanBrowserTreeFramePageUrl(info)
+                + "\");\n");
+    out.write("</script>\n");
   }
 
   /**

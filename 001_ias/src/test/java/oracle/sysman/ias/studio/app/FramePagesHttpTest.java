@@ -70,13 +70,25 @@ public class FramePagesHttpTest
     assertTrue(body, body.contains("not optimized for this release"));
   }
 
-  /** Job 5: a page that fails shows the error report with its trace. */
+  /**
+   * Job 5: a page that fails shows the error report; its show event, posting the page's hidden
+   * fields, brings it back with the trace and the way back.
+   */
   @Test
   public void failureShowsTheErrorReport() throws Exception
   {
     ConsoleHttp.Reply page = s_console.get("/console/ias/oc4j/noSuchPage");
     assertTrue(page.body, page.body.contains(text(IASMsg.class, "ERROR_MESSAGE")));
     assertTrue(page.body, page.body.contains("IllegalStateException"));
+
+    page = s_console.post("/console/ias/error", "event", "show", "source", "trace",
+                          "stackTrace", "java.lang.IllegalStateException: no page",
+                          "returnUrl", "/em/console/ias/oc4j/home", "errorMessage", "It failed.",
+                          "secondErrorMessage", "No page", "pageTitle", "Failing Page");
+    assertTrue(page.body, page.body.contains("It failed.") && page.body.contains("<title>Failing Page"));
+    assertTrue(page.body, page.body.contains(text(IASMsg.class, "HIDE_TRACE_INFO_MSG"))
+                          && page.body.contains(">java.lang.IllegalStateException: no page"));
+    assertTrue(page.body, page.body.contains("location.href = '/em/console/ias/oc4j/home'"));
   }
 
   /** Job 6: restarting an application asks first; yes restarts it. */

@@ -33,7 +33,7 @@ public class IncompatiblePageHandler extends PageHandler {
   /**
    * Returns the given URL if it is a path on this server, otherwise null.
    */
-  private static String localUrl(String url)
+  static String localUrl(String url)
   {
     if (url == null)
       return null;

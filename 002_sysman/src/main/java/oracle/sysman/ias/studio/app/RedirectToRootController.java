@@ -13,8 +13,8 @@ import oracle.sysman.ias.studio.sdk.IASUtil;
 /**
  * Handler of the console's root ("/" and "ias"): sends the browser on to the topology of a
  * process-manager managed installation, else to the OC4J home page, as the welcome page does.
- * The other pages under "ias" that no area handles (error, confirmation, processing) render as
- * they are.
+ * The other pages under "ias" that no area handles (confirmation, processing) render as they
+ * are.
  */
 public class RedirectToRootController extends PageHandler
 {

@@ -39,6 +39,8 @@ public class StudioConsoleIntg extends Integration {
                          new LogoffController());
       phm.setPageHandler("incompatible",
                          new IncompatiblePageHandler());
+      phm.setPageHandler("ias/error",
+                         new ErrorPageHandler());
       // "/" and "ias" share one handler type, with a separate instance registered for each key.
       phm.setPageHandler("/",
                          new RedirectToRootController());

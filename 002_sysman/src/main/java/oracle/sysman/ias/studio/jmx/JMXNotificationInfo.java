@@ -14,13 +14,14 @@ public class JMXNotificationInfo implements Serializable
 {
   private static final char SEPARATOR = '|';
   private static final char ESCAPE = '\\';
-  private static final int FIELD_COUNT = 6;
+  private static final int FIELD_COUNT = 7;
 
   private final String m_targetName;
   private final String m_key;
   private final String m_source;
   private final String m_type;
   private final String m_message;
+  private final String m_className;
   private final long m_sequenceNo;
   private final long m_ts;
 
@@ -32,15 +33,17 @@ public class JMXNotificationInfo implements Serializable
   public JMXNotificationInfo(String targetName, String targetType, Notification notification)
   {
     this(targetName, null, String.valueOf(notification.getSource()), notification.getType(),
-         notification.getMessage(), notification.getSequenceNumber(), notification.getTimeStamp());
+         notification.getMessage(), notification.getSequenceNumber(), notification.getTimeStamp(),
+         notification.getClass().getName());
   }
 
   private JMXNotificationInfo(String targetName, String key, String source, String type,
-                              String message, long sequenceNo, long ts)
+                              String message, long sequenceNo, long ts, String className)
   {
     m_targetName = targetName;
     m_source = source;
     m_type = type;
+    m_className = className;
     m_message = message == null ? "" : message;
     m_sequenceNo = sequenceNo;
     m_ts = ts;
@@ -84,7 +87,8 @@ public class JMXNotificationInfo implements Serializable
       return new JMXNotificationInfo(targetName, (String) fields.get(0), (String) fields.get(1),
                                      (String) fields.get(2), (String) fields.get(5),
                                      Long.parseLong((String) fields.get(3)),
-                                     Long.parseLong((String) fields.get(4)));
+                                     Long.parseLong((String) fields.get(4)),
+                                     (String) fields.get(6));
     }
     catch (NumberFormatException e)
     {
@@ -102,7 +106,8 @@ public class JMXNotificationInfo implements Serializable
     append(buf, m_type).append(SEPARATOR);
     buf.append(m_sequenceNo).append(SEPARATOR);
     buf.append(m_ts).append(SEPARATOR);
-    append(buf, m_message);
+    append(buf, m_message).append(SEPARATOR);
+    append(buf, m_className);
   }
 
   private static StringBuffer append(StringBuffer buf, String s)
@@ -153,6 +158,14 @@ public class JMXNotificationInfo implements Serializable
   public String getMessage()
   {
     return m_message;
+  }
+
+  /**
+   * @return the class of the notification, e.g. javax.management.AttributeChangeNotification
+   */
+  public String getClassName()
+  {
+    return m_className;
   }
 
   public long getSequenceNo()

@@ -444,23 +444,38 @@ public class IASUtil
   public static PageForward displayError(PageInfo pageInfo, String returnURL, String message,
                                          String title, Exception e)
   {
+    String detail = null;
+    String trace = null;
+    if (e != null)
+    {
+      detail = getLocalizedErrorMessage(e, NLSUtil.getClientLocale(pageInfo.getServletRequest()));
+      if (detail != null && detail.equals(message))
+        detail = null;
+      StringWriter writer = new StringWriter();
+      e.printStackTrace(new PrintWriter(writer));
+      trace = writer.toString();
+    }
+    setErrorPageData(pageInfo, returnURL, message, detail, title, trace, false);
+    return new PageForward(ERROR_PAGE, false);
+  }
+
+  /**
+   * Sets what the error page shows: the messages, the title, the stack trace (open or closed)
+   * and the return URL.
+   */
+  public static void setErrorPageData(PageInfo pageInfo, String returnURL, String message,
+                                      String secondMessage, String title, String stackTrace,
+                                      boolean traceDisclosed)
+  {
     HttpServletRequest req = pageInfo.getServletRequest();
     req.setAttribute("RETURN_URL", returnURL);
     req.setAttribute("ERROR_MESSAGE", message);
+    req.setAttribute("SECOND_ERROR_MESSAGE", secondMessage);
     req.setAttribute("PAGE_TITLE", title);
     req.setAttribute(PAGE_TITLE_ATTRIBUTE, title);
     req.setAttribute("ERROR_PAGE_URL", makeURL(pageInfo, ERROR_PAGE, pageInfo.getProperties()));
-    req.setAttribute("TRACE_DISCLOSED", Boolean.FALSE);
-    if (e != null)
-    {
-      String detail = getLocalizedErrorMessage(e, NLSUtil.getClientLocale(req));
-      if (detail != null && !detail.equals(message))
-        req.setAttribute("SECOND_ERROR_MESSAGE", detail);
-      StringWriter trace = new StringWriter();
-      e.printStackTrace(new PrintWriter(trace));
-      req.setAttribute("STACK_TRACE", trace.toString());
-    }
-    return new PageForward(ERROR_PAGE, false);
+    req.setAttribute("TRACE_DISCLOSED", Boolean.valueOf(traceDisclosed));
+    req.setAttribute("STACK_TRACE", stackTrace);
   }
 
   /**

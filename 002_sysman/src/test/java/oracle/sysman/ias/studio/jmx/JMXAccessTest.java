@@ -211,6 +211,7 @@ public class JMXAccessTest
     assertEquals("full | 10\nof 10", read.getMessage());
     assertEquals(2L, read.getSequenceNo());
     assertEquals(1234L, read.getTs());
+    assertEquals(Notification.class.getName(), read.getClassName());
     assertNull(JMXNotificationInfo.getInstance("inst1 home", "oc4j", "not a notification"));
   }
 }

@@ -12,7 +12,8 @@ import org.junit.Test;
 
 /**
  * Job 127: stopping and starting an application through the MBean browser sends the notifications
- * subscribed to; the received page lists them, shows their details and deletes those selected.
+ * subscribed to; the received page lists them, shows their details (with the notification's class)
+ * and deletes those selected.
  */
 public class ReceivedNotificationsHttpTest
 {
@@ -42,6 +43,7 @@ public class ReceivedNotificationsHttpTest
       assertTrue(page.body, details.find());
       page = console.get(details.group(1).replace("&amp;", "&").substring("/em".length()));
       assertTrue(page.body, page.body.contains("Sequence Number") && page.body.contains("started"));
+      assertTrue(page.body, page.body.contains("<span>javax.management.Notification</span>"));
 
       page = console.post(SubscribeHttpTest.PAGES + "received?event=deleteRows&source=tableReceivedNotifs",
                           "tableReceivedNotifs:selected:0", "true");

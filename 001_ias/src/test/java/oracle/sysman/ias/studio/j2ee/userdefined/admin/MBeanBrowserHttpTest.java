@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.j2ee.userdefined.admin;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
@@ -12,9 +13,10 @@ import org.junit.Test;
 import standin.server.UserStore;
 
 /**
- * Job 123: the MBean browser builds its tree, finds MBeans by name and by attribute, changes an
- * attribute on its page and in the attribute table (refusing a value that is no number) and
- * invokes an operation with parameters.
+ * Job 123: the MBean browser builds its tree, finds MBeans by name and by attribute (reloading
+ * the search frame, which shows what was found), changes an attribute on its page and in the
+ * attribute table (refusing a value that is no number) and invokes an operation with parameters,
+ * whose message the next page no longer shows.
  */
 public class MBeanBrowserHttpTest
 {
@@ -42,6 +44,7 @@ public class MBeanBrowserHttpTest
 
       page = find(console, "MBean Name", "j2eeType=WebModule,name=ascontrol");
       assertTrue(page.body, page.body.contains("WebModule:ascontrol") && page.body.contains("mbeanAttrTable:classpath:1"));
+      assertTrue(page.body, page.body.contains("top._left._search.location.replace(\"/em" + ADMIN + "j2eeBrowserSearch\")"));
 
       String attribute = ADMIN + "mbeanAttributeDetails?selectedItem=sessionTimeout&event=AttributeApplyChanges";
       page = console.post(attribute, "sessionTimeout", "45");
@@ -65,6 +68,8 @@ public class MBeanBrowserHttpTest
                           "mbeanOperParamTable:p1:0", "bob", "mbeanOperParamTable:p2:1", "secret");
       assertTrue(page.body, page.body.contains("The operation was invoked successfully."));
       assertTrue(UserStore.getInstance().authenticate("bob", "secret"));
+      page = console.get(ADMIN + "j2eeBrowserRight");
+      assertFalse(page.body, page.body.contains("The operation was invoked successfully."));
     }
   }
 }
