@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.cluster.groups;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,16 @@ public class GroupsHttpTest
                           "applications:rowFormValue:" + m.group(1), m.group(2) };
   }
 
+  /**
+   * The Status cell of the application's row: the image's text of each member.
+   */
+  private static String status(ConsoleHttp.Reply page, String app)
+  {
+    Matcher m = Pattern.compile("<td>" + app + "</td><td>(.*?)</td>", Pattern.DOTALL).matcher(page.body);
+    assertTrue(app, m.find());
+    return m.group(1).replaceAll("<div><img [^>]*alt=\"(\\w+)\"[^>]*>\\s*</div>\\s*", "$1 ");
+  }
+
   @Test
   public void theGroupsApplicationsAreFilteredStoppedAndStarted() throws Exception
   {
@@ -62,6 +73,7 @@ public class GroupsHttpTest
       page = console.process(APPS, page);
       assertTrue(page.body.contains("The application has been stopped."));
       assertFalse(server.getApplication("petstore").isRunning());
+      assertEquals("Down Down ", status(page, "petstore"));
 
       page = console.process(APPS, console.http.post(APPS, select(page, "start", "petstore")));
       assertTrue(page.body.contains("The application has been started."));
@@ -77,8 +89,11 @@ public class GroupsHttpTest
       page = DeployWizardHttp.run(console.http, "deploymentSettings", "deploy");
       assertTrue(page.body, page.body.contains("successfully deployed to all OC4J Instances in Group")
                             && page.body.contains("inst1.") && page.body.contains("inst2."));
+      // each member reported as distributed, then as started
+      assertTrue(page.body, page.body.matches("(?s).*inst1\\.\\S*: distribute .*inst2\\.\\S*: distribute .*: start .*"));
       page = console.http.get(APPS);
       assertTrue(page.body, page.body.matches("(?s).*<td>grouped<.*?inst1\\..*?inst2\\..*"));
+      assertEquals("Up Up ", status(page, "grouped"));
 
       page = console.accept(console.http.post(APPS, select(page, "undeploy", "grouped")));
       for (int i = 0; i < 50 && !page.body.contains("successfully undeployed"); i++)

@@ -126,7 +126,8 @@ public class DeployTaskHandler extends TaskHandlerBase
 
   /**
    * The progress of a distribution followed by the start of what it distributed: it runs until
-   * the start ends, and fails when either fails.
+   * the start ends, and fails when either fails. An event tells the state on its target, so the
+   * start waits until each module distributed has reported its completion.
    */
   private static class StartAfterDistribute implements ProgressObject, ProgressListener
   {
@@ -135,6 +136,7 @@ public class DeployTaskHandler extends TaskHandlerBase
     private final List m_events = new ArrayList();
     private ProgressObject m_current;
     private boolean m_started;
+    private int m_distributed;
 
     StartAfterDistribute(DeploymentManager manager, ProgressObject distribute)
     {
@@ -150,7 +152,8 @@ public class DeployTaskHandler extends TaskHandlerBase
       synchronized (this)
       {
         if (!m_started && event.getSource() == m_current
-            && event.getDeploymentStatus().isCompleted())
+            && event.getDeploymentStatus().isCompleted()
+            && ++m_distributed >= m_current.getResultTargetModuleIDs().length)
         {
           m_started = true;
           start = m_manager.start(m_current.getResultTargetModuleIDs());
