@@ -14,9 +14,9 @@ import standin.server.UserStore;
 
 /**
  * Job 123: the MBean browser builds its tree, finds MBeans by name and by attribute (reloading
- * the search frame, which shows what was found), changes an attribute on its page and in the
- * attribute table (refusing a value that is no number) and invokes an operation with parameters,
- * whose message the next page no longer shows.
+ * the search frame, which shows what was found), shows the attribute table's next rows, changes
+ * an attribute on its page and in the attribute table (refusing a value that is no number) and
+ * invokes an operation with parameters, whose message the next page no longer shows.
  */
 public class MBeanBrowserHttpTest
 {
@@ -45,6 +45,8 @@ public class MBeanBrowserHttpTest
       page = find(console, "MBean Name", "j2eeType=WebModule,name=ascontrol");
       assertTrue(page.body, page.body.contains("WebModule:ascontrol") && page.body.contains("mbeanAttrTable:classpath:1"));
       assertTrue(page.body, page.body.contains("top._left._search.location.replace(\"/em" + ADMIN + "j2eeBrowserSearch\")"));
+      page = console.get(ADMIN + "j2eeBrowserRight?event=goto&source=mbeanAttrTable&value=11");
+      assertTrue(page.body, page.body.contains("mbeanAttrTable:persistencePath:7") && !page.body.contains("mbeanAttrTable:classpath:1"));
 
       String attribute = ADMIN + "mbeanAttributeDetails?selectedItem=sessionTimeout&event=AttributeApplyChanges";
       page = console.post(attribute, "sessionTimeout", "45");

@@ -51,6 +51,8 @@ public class TableDataSource implements EventSource
     private int m_block = 10;
     /** The number (from 1) of the first row shown. */
     private int m_firstVisibleRow = 1;
+    /** Set by a "goto" event: the rows rebuilt next, for the page it asks for, keep its block. */
+    private boolean m_keepFirstVisibleRow = false;
     private int m_currentSortingColumn = -1;
     private List m_selectedRows = new ArrayList();
     private boolean m_autoFocusRowEnabled = false;
@@ -208,7 +210,8 @@ public class TableDataSource implements EventSource
 
     public void resetIndexOfFirstVisibleRow()
     {
-        m_firstVisibleRow = 1;
+        m_firstVisibleRow = m_keepFirstVisibleRow ? m_firstVisibleRow : 1;
+        m_keepFirstVisibleRow = false;
     }
 
     public int getRowCount()
@@ -605,6 +608,7 @@ public class TableDataSource implements EventSource
             {
                 int first = Integer.parseInt(value);
                 m_firstVisibleRow = Math.max(1, Math.min(first, getRowCount()));
+                m_keepFirstVisibleRow = true;
             }
         }
         catch (NumberFormatException e)
