@@ -1,5 +1,6 @@
 /*
- * Stand-in for the UI toolkit: the style sheet of the rendered pages, written once a request.
+ * Stand-in for the UI toolkit: the style sheet of the rendered pages, written once a request:
+ * their compact sans-serif look, tables' borders and message boxes.
  */
 package oracle.cabo.ui.beans;
 
@@ -26,7 +27,9 @@ public class StyleSheetBean extends UINode
     if (request.getAttribute(WRITTEN) != null)
       return;
     request.setAttribute(WRITTEN, Boolean.TRUE);
-    context.getPageContext().getOut().write("<style>table.uixTable{border-collapse:collapse}"
+    context.getPageContext().getOut().write("<style>body,input,select,button"
+      + "{font-family:Arial,Helvetica,sans-serif;font-size:12px}"
+      + " table.uixTable{border-collapse:collapse}"
       + " table.uixTable td,table.uixTable th{border:1px solid #999;padding:2px 4px}"
       + " .uixMessage{border:1px solid #999;margin:4px 0;padding:4px}</style>\n");
   }

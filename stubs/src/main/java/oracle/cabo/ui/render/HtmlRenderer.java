@@ -369,7 +369,7 @@ public class HtmlRenderer
         break;
       case "RowLayout":
         if (mode != TABLE)
-          _w("<table" + _at("width", _s(n, "width")) + ">");
+          _w("<table" + _at("width", _s(n, "width")) + " cellpadding=\"0\" cellspacing=\"0\">");
         _w("<tr" + _at("align", _align(_s(n, "hAlign"))) + _at("valign", _s(n, "vAlign")) + ">");
         _children(n, ROW);
         _w("</tr>\n");
@@ -395,8 +395,9 @@ public class HtmlRenderer
         break;
       case "TableLayout":
         _w("<table" + _at("id", _s(n, "id")) + _at("width", _s(n, "width"))
-          + _at("border", _s(n, "borderWidth")) + _at("cellpadding", _s(n, "cellPadding"))
-          + _at("cellspacing", _s(n, "cellSpacing")) + _at("align", _align(_s(n, "hAlign")))
+          + _at("border", _s(n, "borderWidth"))
+          + _at("cellpadding", _first(_s(n, "cellPadding"), "0"))
+          + _at("cellspacing", _first(_s(n, "cellSpacing"), "0")) + _at("align", _align(_s(n, "hAlign")))
           + ">\n");
         _children(n, TABLE);
         _w("</table>\n");
@@ -722,7 +723,8 @@ public class HtmlRenderer
       + _at("onclick", _actionScript(n, "onClick", "primaryClientAction"))
       + (_bool(n, "readOnly", false) ? " readonly" : "")
       + (_bool(n, "disabled", false) ? " disabled" : "");
-    _w("<div><label>" + _prompt(n));
+    String box = _box(n);
+    _w("<" + box + "><label>" + _prompt(n));
     if (rows > 1)
       _w("<textarea" + attrs + _at("rows", String.valueOf(rows)) + _at("cols", _s(n, "columns"))
         + ">" + _esc(text) + "</textarea>");
@@ -737,7 +739,7 @@ public class HtmlRenderer
         + _at("onclick", "location.href = " + FireAction.quote(dest) + "; return false;")
         + ">...</button>");
     _children(n, FLOW);
-    _w(_fieldMessage(n) + "</div>\n");
+    _w(_fieldMessage(n) + "</" + box + ">\n");
   }
 
   private void _choice(UINode n) throws IOException
@@ -745,12 +747,22 @@ public class HtmlRenderer
     Object selected = m_selectedValue;
     m_selectedValue = _a(n, "selectedValue");
     String onchange = _actionScript(n, "onChange", "primaryClientAction");
-    _w("<div><label>" + _prompt(n) + "<select" + _at("id", _s(n, "id"))
+    String box = _box(n);
+    _w("<" + box + "><label>" + _prompt(n) + "<select" + _at("id", _s(n, "id"))
       + _at("name", _field(_s(n, "name"))) + _at("title", _s(n, "shortDesc"))
       + _at("onchange", onchange) + (_bool(n, "disabled", false) ? " disabled" : "") + ">\n");
     _children(n, FLOW);
-    _w("</select></label>" + _fieldMessage(n) + "</div>\n");
+    _w("</select></label>" + _fieldMessage(n) + "</" + box + ">\n");
     m_selectedValue = selected;
+  }
+
+  /**
+   * @return the element around a field: a message bean is a block of its own, with its prompt
+   *         and messages; a plain control stands in the line, beside what follows it
+   */
+  private static String _box(UINode n)
+  {
+    return n.getType().startsWith("Message") ? "div" : "span";
   }
 
   private void _list(UINode n) throws IOException
