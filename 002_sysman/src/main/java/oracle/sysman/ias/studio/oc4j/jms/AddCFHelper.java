@@ -305,7 +305,7 @@ public class AddCFHelper extends OC4JPageHelper
     try
     {
       mgmt = SDKJMXClusterUtil.getLocalClusterJMXConnection(helper.getPageInfo());
-      ObjectName group = getConfigGroup(mgmt, configGroup);
+      ObjectName group = ClusterJMXUtil.getConfigGroup(mgmt, configGroup);
       Map results = new HashMap();
       for (Iterator i = JMSClusterJMXUtil.getJMSAdminMBeanNames(mgmt, group).iterator();
            i.hasNext(); )
@@ -364,7 +364,7 @@ public class AddCFHelper extends OC4JPageHelper
     try
     {
       mgmt = SDKJMXClusterUtil.getLocalClusterJMXConnection(helper.getPageInfo());
-      ObjectName group = getConfigGroup(mgmt, configGroup);
+      ObjectName group = ClusterJMXUtil.getConfigGroup(mgmt, configGroup);
       Map answers = new HashMap();
       for (Iterator i = JMSClusterJMXUtil.getJMSAdminMBeanNames(mgmt, group).iterator();
            i.hasNext(); )
@@ -415,7 +415,7 @@ public class AddCFHelper extends OC4JPageHelper
     JMXConnection mgmt = SDKJMXClusterUtil.getLocalClusterJMXConnection(helper.getPageInfo());
     try
     {
-      ObjectName group = getConfigGroup(mgmt, configGroup);
+      ObjectName group = ClusterJMXUtil.getConfigGroup(mgmt, configGroup);
       Collection appServers = ClusterJMXUtil.getAppServers(mgmt, group);
       return ClusterJMXUtil.getUnresponsiveAppServers(mgmt, appServers, group).isEmpty();
     }
@@ -423,13 +423,5 @@ public class AddCFHelper extends OC4JPageHelper
     {
       SDKJMXUtil.release(mgmt);
     }
-  }
-
-  private static ObjectName getConfigGroup(JMXConnection mgmt, String configGroup)
-  {
-    Map keys = new LinkedHashMap();
-    keys.put("j2eeType", "J2EEServerGroup");
-    keys.put("name", configGroup);
-    return SDKJMXUtil.queryName(mgmt, keys);
   }
 }
