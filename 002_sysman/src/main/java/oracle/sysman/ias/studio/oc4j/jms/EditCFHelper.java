@@ -15,6 +15,7 @@ import oracle.cabo.ui.action.FireAction;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.cluster.ClusterJMXUtil;
 import oracle.sysman.ias.studio.cluster.groups.GroupsUtil;
 import oracle.sysman.ias.studio.cluster.groups.jms.JMSHelper;
 import oracle.sysman.ias.studio.oc4j.OC4JPageHelper;
@@ -131,19 +132,14 @@ public class EditCFHelper extends OC4JPageHelper
     if (m_configGroup != null)
     {
       m_allServersRunning = AddCFHelper.allServersRunning(this, m_configGroup);
-      String format = AddCFHelper.getClusterBundle(this).getString("CHOOSE_OC4J_INSTANCE_FORMAT");
-      List choice = new ArrayList();
       for (Iterator i = factories.keySet().iterator(); i.hasNext(); )
       {
         String server = (String) i.next();
-        Map option = new HashMap();
-        option.put("text", MessageFormat.format(format, new Object[] { m_configGroup, server }));
-        option.put("value", server);
-        choice.add(option);
         if (factories.get(server) == shown)
           m_data.put("SELECTED_APP_SERVER", server);
       }
-      m_data.put("APP_SERVER_CHOICE", choice);
+      m_data.put("APP_SERVER_CHOICE",
+                 ClusterJMXUtil.getServerChoices(m_pageInfo, m_configGroup, factories.keySet()));
       m_data.put("IDENTICALLY_CONFIGURED",
                  Boolean.valueOf(new HashSet(factories.values()).size() == 1));
     }
