@@ -294,13 +294,8 @@ public abstract class JDBCPageHelper extends OC4JPageHelper
    */
   protected void keepPostedURLForm()
   {
-    String[] fields = { "URL_CHOICE", "URL", "DRIVER_TYPE", "DB_HOSTNAME", "DB_PORT", "DB_IDTYPE",
-                        "DB_ID", "TNS_ALIAS" };
-    for (int i = 0; i < fields.length; i++)
-    {
-      if (getQueryParam(fields[i]) != null)
-        m_data.put(fields[i], getQueryParam(fields[i]));
-    }
+    keepPosted(new String[] { "URL_CHOICE", "URL", "DRIVER_TYPE", "DB_HOSTNAME", "DB_PORT",
+                              "DB_IDTYPE", "DB_ID", "TNS_ALIAS" });
   }
 
   /**
