@@ -76,6 +76,22 @@ public abstract class JTAPageHelper extends OC4JPageHelper
   }
 
   /**
+   * Reads an attribute of the transaction manager.
+   */
+  protected Object getTransactionManagerAttribute(String attribute)
+  {
+    JMXConnection conn = SDKJMXUtil.getJMXConnection(m_pageInfo);
+    try
+    {
+      return SDKJMXUtil.getAttributeValue(conn, getTransactionManagerName(conn), attribute);
+    }
+    finally
+    {
+      SDKJMXUtil.release(conn);
+    }
+  }
+
+  /**
    * Invokes an operation of the transaction manager.
    */
   protected Object invokeTransactionManager(String operation, Object[] params,

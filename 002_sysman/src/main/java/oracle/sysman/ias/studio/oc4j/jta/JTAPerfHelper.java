@@ -8,8 +8,6 @@ import javax.management.j2ee.statistics.TimeStatistic;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.AbstractController;
-import oracle.sysman.ias.studio.sdk.JMXConnection;
-import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
 
 /**
  * The transaction manager's figures: transactions active and committed, the average commit
@@ -55,17 +53,7 @@ public class JTAPerfHelper extends JTAPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    Stats stats;
-    JMXConnection conn = SDKJMXUtil.getJMXConnection(m_pageInfo);
-    try
-    {
-      stats = (Stats) SDKJMXUtil.getAttributeValue(conn, getTransactionManagerName(conn),
-                                                   "stats");
-    }
-    finally
-    {
-      SDKJMXUtil.release(conn);
-    }
+    Stats stats = (Stats) getTransactionManagerAttribute("stats");
     for (int i = 0; i < COUNTS.length; i++)
       m_data.put(COUNTS[i][0], count(stats, COUNTS[i][1]));
     Long commits = (Long) m_data.get("JTA_PERF_HEUR_COMMITS_KEY");

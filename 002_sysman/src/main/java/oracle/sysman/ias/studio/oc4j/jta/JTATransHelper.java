@@ -11,8 +11,6 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.oc4j.app.AppHomeHelper;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASUtil;
-import oracle.sysman.ias.studio.sdk.JMXConnection;
-import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
 
 /**
@@ -174,16 +172,7 @@ public class JTATransHelper extends JTAPageHelper
 
   private List getTransactions()
   {
-    JMXConnection conn = SDKJMXUtil.getJMXConnection(m_pageInfo);
-    try
-    {
-      return (List) SDKJMXUtil.getAttributeValue(conn, getTransactionManagerName(conn),
-                                                 "transactions");
-    }
-    finally
-    {
-      SDKJMXUtil.release(conn);
-    }
+    return (List) getTransactionManagerAttribute("transactions");
   }
 
   public PageForward prepareData()
