@@ -5,7 +5,6 @@ import java.util.Map;
 
 import javax.management.ObjectName;
 
-import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
 import oracle.sysman.ias.studio.util.PageHelper;
@@ -102,11 +101,7 @@ public class JMXCreateCPAdminBean
         JMXConnection mgmt = null;
         try {
             mgmt = SDKJMXUtil.getJMXConnection(getPageInfo());
-            Map keys = new HashMap();
-            keys.put("j2eeType", "JDBCConnectionPool");
-            keys.put("name", IASUtil.quote(name));
-            keys.put("J2EEApplication", appName);
-            return SDKJMXUtil.queryNames(mgmt, keys).isEmpty();
+            return SDKJMXUtil.queryNames(mgmt, poolKeys(appName, name)).isEmpty();
         } finally {
             SDKJMXUtil.release(mgmt);
         }

@@ -127,10 +127,17 @@ public class JMXGetExistingCPInfoAdminBean
      * The MBean of the pool, whose name key is the quoted pool name.
      */
     protected static ObjectName poolName(JMXConnection mgmt, String appName, String cpName) {
+        return SDKJMXUtil.queryName(mgmt, poolKeys(appName, cpName));
+    }
+
+    /**
+     * The key properties of the pool's MBean.
+     */
+    protected static Map poolKeys(String appName, String cpName) {
         Map keys = new HashMap();
         keys.put("j2eeType", "JDBCConnectionPool");
         keys.put("name", IASUtil.quote(cpName));
         keys.put("J2EEApplication", appName);
-        return SDKJMXUtil.queryName(mgmt, keys);
+        return keys;
     }
 }
