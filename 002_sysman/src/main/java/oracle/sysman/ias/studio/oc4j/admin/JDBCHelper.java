@@ -177,11 +177,11 @@ public class JDBCHelper extends JDBCPageHelper
 
     JDBCAdminBean abean = (JDBCAdminBean) m_adminBean;
     List options = new ArrayList();
-    options.add(option(lookupString("JDBC_ALL"), ""));
+    options.add(AdminPageHelper.option(lookupString("JDBC_ALL"), ""));
     for (Iterator i = abean.fetchApplications().iterator(); i.hasNext(); )
     {
       String app = (String) i.next();
-      options.add(option(app, app));
+      options.add(AdminPageHelper.option(app, app));
     }
     m_data.put("APP_OPTIONS", options);
     m_data.put("appName", m_appFilter == null ? "" : m_appFilter);
@@ -215,14 +215,6 @@ public class JDBCHelper extends JDBCPageHelper
       addEventSource(cp);
     }
     return null;
-  }
-
-  private static Map option(String text, String value)
-  {
-    Map option = new HashMap();
-    option.put("text", text);
-    option.put("value", value);
-    return option;
   }
 
   public void addBreadcrumbs(List breadcrumbs)
