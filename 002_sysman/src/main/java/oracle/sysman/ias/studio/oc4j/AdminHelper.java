@@ -8,7 +8,6 @@ import java.util.Map;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
-import oracle.sysman.ias.studio.cluster.ClusterUtil;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.HGridDataSource;
 import oracle.sysman.ias.studio.sdk.IASPageHelper;
@@ -121,9 +120,7 @@ public class AdminHelper extends OC4JPageHelper
   public static void populateBreadcrumbs(PageInfo requestedPage, List breadcrumbs,
                                          String instanceName, IASPageHelper helper)
   {
-    ClusterUtil.addClusterBreadcrumbs(requestedPage, breadcrumbs, helper);
-    breadcrumbs.add(HomeHelper.createLink(PAGE_PATH,
-                                          HomeHelper.constructHeader(instanceName, helper),
-                                          getURL(requestedPage)));
+    HomeHelper.addInstanceBreadcrumbs(requestedPage, breadcrumbs, instanceName, helper,
+                                      PAGE_PATH);
   }
 }

@@ -154,9 +154,20 @@ public class HomeHelper extends OC4JPageHelper
   public static void populateBreadcrumbs(PageInfo requestedPage, List breadcrumbs,
                                          String instanceName, IASPageHelper helper)
   {
+    addInstanceBreadcrumbs(requestedPage, breadcrumbs, instanceName, helper, PAGE_PATH);
+  }
+
+  /**
+   * The bread crumbs of the application server in the process-manager mode, then the instance,
+   * leading to its page of the path (its home, performance or administration page).
+   */
+  static void addInstanceBreadcrumbs(PageInfo requestedPage, List breadcrumbs,
+                                     String instanceName, IASPageHelper helper, String pagePath)
+  {
     ClusterUtil.addClusterBreadcrumbs(requestedPage, breadcrumbs, helper);
-    breadcrumbs.add(createLink(PAGE_PATH, constructHeader(instanceName, helper),
-                               getURL(requestedPage)));
+    breadcrumbs.add(createLink(pagePath, constructHeader(instanceName, helper),
+                               IASUtil.makeURL(requestedPage, pagePath,
+                                               requestedPage.getProperties())));
   }
 
   static Link createLink(String name, String text, String destination)

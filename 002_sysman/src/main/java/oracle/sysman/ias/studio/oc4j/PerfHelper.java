@@ -6,7 +6,6 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
-import oracle.sysman.ias.studio.cluster.ClusterUtil;
 import oracle.sysman.ias.studio.oc4j.perf.JVMHelper;
 import oracle.sysman.ias.studio.oc4j.perf.TopServletsHelper;
 import oracle.sysman.ias.studio.oc4j.rt.PerfMetricCached;
@@ -87,9 +86,7 @@ public class PerfHelper extends OC4JPageHelper
   public static void populateBreadcrumbs(PageInfo requestedPage, List breadcrumbs,
                                          String instanceName, IASPageHelper helper)
   {
-    ClusterUtil.addClusterBreadcrumbs(requestedPage, breadcrumbs, helper);
-    breadcrumbs.add(HomeHelper.createLink(PAGE_PATH,
-                                          HomeHelper.constructHeader(instanceName, helper),
-                                          getURL(requestedPage)));
+    HomeHelper.addInstanceBreadcrumbs(requestedPage, breadcrumbs, instanceName, helper,
+                                      PAGE_PATH);
   }
 }
