@@ -142,13 +142,9 @@ public class HTTPTestHelper extends WebModulePageHelper
     {
       SDKJMXUtil.release(conn);
     }
-    TableDataSource table = new TableDataSource(SITES_TABLE, rows, getLocale());
     String[] keys = { "HTTP_SITE_TYPE_KEY", "HTTP_SITE_PROTOCOL_KEY", "HTTP_SITE_HOST_KEY",
                       "HTTP_SITE_PORT_KEY", "HTTP_SITE_INSTANCE_KEY" };
-    for (int k = 0; k < keys.length; k++)
-      table.setUniversalComparator(keys[k]);
-    table.sort("HTTP_SITE_TYPE_KEY", true);
-    addEventSource(table);
+    TableDataSource table = addTable(SITES_TABLE, rows, null, keys);
 
     // the first site is selected; selecting another puts its URL into the URL field
     StringBuffer urls = new StringBuffer("[");

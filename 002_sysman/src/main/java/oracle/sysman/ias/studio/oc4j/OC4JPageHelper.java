@@ -1,9 +1,12 @@
 package oracle.sysman.ias.studio.oc4j;
 
+import java.util.List;
+
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.IASException;
+import oracle.sysman.ias.studio.sdk.TableDataSource;
 import oracle.sysman.ias.studio.util.PageHelper;
 
 /**
@@ -70,6 +73,22 @@ public abstract class OC4JPageHelper extends PageHelper
                                           new OC4JSubTabs(OC4JSubTabs.getPageIndex(m_pageInfo),
                                                           m_pageInfo, this));
     return null;
+  }
+
+  /**
+   * Adds a table of the rows (Maps), with the selection mode given (null for none), sortable by
+   * the columns, sorted by the first one.
+   */
+  protected TableDataSource addTable(String name, List rows, String selectionMode,
+                                     String[] sortable)
+  {
+    TableDataSource table = new TableDataSource(name, rows, selectionMode, getLocale());
+    for (int i = 0; sortable != null && i < sortable.length; i++)
+      table.setUniversalComparator(sortable[i]);
+    if (sortable != null && sortable.length > 0)
+      table.sort(sortable[0], true);
+    addEventSource(table);
+    return table;
   }
 
   /**

@@ -102,13 +102,7 @@ public abstract class AdminPageHelper extends OC4JPageHelper
    */
   protected TableDataSource addTable(String name, List rows, String[] sortable)
   {
-    TableDataSource table = new TableDataSource(name, rows, getLocale());
-    for (int i = 0; sortable != null && i < sortable.length; i++)
-      table.setUniversalComparator(sortable[i]);
-    if (sortable != null && sortable.length > 0)
-      table.sort(sortable[0], true);
-    addEventSource(table);
-    return table;
+    return addTable(name, rows, null, sortable);
   }
 
   protected static Map option(String text, String value)

@@ -19,7 +19,6 @@ import oracle.sysman.ias.studio.oc4j.jdbc.JDBCPageHelper;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.sdk.IASUtil;
-import oracle.sysman.ias.studio.sdk.TableDataSource;
 import oracle.sysman.ias.studio.util.PageHelper;
 
 import org.apache.log4j.Category;
@@ -193,27 +192,13 @@ public class JDBCHelper extends JDBCPageHelper
     m_data.put("REFRESH_IMG", images + "refresh.gif");
 
     if (getEventSource(DS_TABLE) == null)
-    {
-      TableDataSource ds = new TableDataSource(DS_TABLE, abean.fetchDsData(m_appFilter),
-                                               getLocale());
-      String[] columns = { "JDBC_DS_NAME_KEY", "JDBC_DS_APP_KEY", "APPLICATION_SERVER",
-                           "JDBC_DS_JNDILOC_KEY", "JDBC_DS_CP_KEY" };
-      for (int i = 0; i < columns.length; i++)
-        ds.setUniversalComparator(columns[i]);
-      ds.sort("JDBC_DS_NAME_KEY", true);
-      addEventSource(ds);
-    }
+      addTable(DS_TABLE, abean.fetchDsData(m_appFilter), null,
+               new String[] { "JDBC_DS_NAME_KEY", "JDBC_DS_APP_KEY", "APPLICATION_SERVER",
+                              "JDBC_DS_JNDILOC_KEY", "JDBC_DS_CP_KEY" });
     if (getEventSource(CP_TABLE) == null)
-    {
-      TableDataSource cp = new TableDataSource(CP_TABLE, abean.fetchCpData(m_appFilter),
-                                               getLocale());
-      String[] columns = { "JDBC_CP_NAME_KEY", "JDBC_CP_APP_KEY", "APPLICATION_SERVER",
-                           "JDBC_CP_CFCLASS_KEY" };
-      for (int i = 0; i < columns.length; i++)
-        cp.setUniversalComparator(columns[i]);
-      cp.sort("JDBC_CP_NAME_KEY", true);
-      addEventSource(cp);
-    }
+      addTable(CP_TABLE, abean.fetchCpData(m_appFilter), null,
+               new String[] { "JDBC_CP_NAME_KEY", "JDBC_CP_APP_KEY", "APPLICATION_SERVER",
+                              "JDBC_CP_CFCLASS_KEY" });
     return null;
   }
 

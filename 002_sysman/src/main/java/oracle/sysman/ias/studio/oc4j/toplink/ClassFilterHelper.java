@@ -100,13 +100,7 @@ public class ClassFilterHelper extends SessionPageHelper
       if (matches(m_filter, (String) row.get("QUALIFIED_CLASS_NAME")))
         rows.add(row);
     }
-    table = new TableDataSource(CLASSES_TABLE, rows, TableDataSource.MULTI_SELECTION,
-                                getLocale());
-    for (int i = 0; i < COLUMNS.length; i++)
-      table.setUniversalComparator(COLUMNS[i]);
-    table.sort("CLASS_NAME", true);
-    addEventSource(table);
-    return table;
+    return addTable(CLASSES_TABLE, rows, TableDataSource.MULTI_SELECTION, COLUMNS);
   }
 
   /**

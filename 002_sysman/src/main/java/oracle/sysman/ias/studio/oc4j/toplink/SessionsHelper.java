@@ -134,13 +134,7 @@ public class SessionsHelper extends SessionPageHelper
       module.put("MODULE_NAME", i.next());
       m_moduleData.add(module);
     }
-    table = new TableDataSource(SESSIONS_TABLE, rows, TableDataSource.MULTI_SELECTION,
-                                getLocale());
-    for (int i = 0; i < COLUMNS.length; i++)
-      table.setUniversalComparator(COLUMNS[i]);
-    table.sort("SESSION_NAME", true);
-    addEventSource(table);
-    return table;
+    return addTable(SESSIONS_TABLE, rows, TableDataSource.MULTI_SELECTION, COLUMNS);
   }
 
   public String getPageHeader()
