@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import oracle.cabo.ui.data.DataObject;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.AbstractController;
@@ -63,12 +62,9 @@ public class ClassFilterHelper extends SessionPageHelper
     TableDataSource table = createTable();
     List classNames = new ArrayList();
     List roots = new ArrayList();
-    for (Iterator i = getSelectedRows(CLASSES_TABLE).iterator(); i.hasNext(); )
+    for (Iterator i = getSelectedRows(table).iterator(); i.hasNext(); )
     {
-      Object key = ((DataObject) i.next()).selectValue(null, "rowFormValue");
-      Map row = key == null ? null : table.getRow(key.toString());
-      if (row == null)
-        continue;
+      Map row = (Map) i.next();
       classNames.add(row.get("QUALIFIED_CLASS_NAME"));
       roots.add(Boolean.valueOf((String) row.get("IS_ROOT_CLASS")));
     }

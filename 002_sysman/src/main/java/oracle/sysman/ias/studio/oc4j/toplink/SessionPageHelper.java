@@ -23,6 +23,7 @@ import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.Role;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
+import oracle.sysman.ias.studio.sdk.TableDataSource;
 import oracle.sysman.ias.studio.util.MissingParameterException;
 
 /**
@@ -340,6 +341,22 @@ public abstract class SessionPageHelper extends AppPageHelper
       DataObject row = posted.getItem(i);
       Object selected = row.selectValue(null, "selected");
       if (selected != null && !"false".equals(selected.toString()))
+        rows.add(row);
+    }
+    return rows;
+  }
+
+  /**
+   * The rows of the table whose selection box the page ticked.
+   */
+  protected List getSelectedRows(TableDataSource table)
+  {
+    List rows = new ArrayList();
+    for (Iterator i = getSelectedRows(table.getName()).iterator(); i.hasNext(); )
+    {
+      Object key = ((DataObject) i.next()).selectValue(null, "rowFormValue");
+      Map row = key == null ? null : table.getRow(key.toString());
+      if (row != null)
         rows.add(row);
     }
     return rows;

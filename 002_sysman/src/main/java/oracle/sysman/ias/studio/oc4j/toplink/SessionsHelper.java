@@ -9,7 +9,6 @@ import java.util.TreeSet;
 
 import javax.management.ObjectName;
 
-import oracle.cabo.ui.data.DataObject;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.AbstractController;
@@ -69,13 +68,8 @@ public class SessionsHelper extends SessionPageHelper
       return fwd;
     TableDataSource table = createTable();
     List names = new ArrayList();
-    for (Iterator i = getSelectedRows(SESSIONS_TABLE).iterator(); i.hasNext(); )
-    {
-      Object key = ((DataObject) i.next()).selectValue(null, "rowFormValue");
-      Map row = key == null ? null : table.getRow(key.toString());
-      if (row != null)
-        names.add(row.get("SESSION_NAME"));
-    }
+    for (Iterator i = getSelectedRows(table).iterator(); i.hasNext(); )
+      names.add(((Map) i.next()).get("SESSION_NAME"));
     if (names.isEmpty())
     {
       showInlineErrorMessage(lookupSessionString("SELECT_ATLEAST_ONE_SESSION_MSG"));
