@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
 import oracle.sysman.emSDK.nav.Link;
@@ -83,18 +82,6 @@ public abstract class AdminPageHelper extends OC4JPageHelper
     Map keys = new HashMap();
     keys.put("j2eeType", j2eeType);
     return SDKJMXUtil.queryName(conn, keys);
-  }
-
-  protected static ObjectName objectName(String name)
-  {
-    try
-    {
-      return new ObjectName(name);
-    }
-    catch (MalformedObjectNameException e)
-    {
-      throw new IllegalArgumentException(name + ": " + e.getMessage());
-    }
   }
 
   /**

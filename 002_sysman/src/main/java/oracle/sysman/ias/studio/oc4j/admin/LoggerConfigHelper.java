@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.ui.action.FireAction;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.jmx.JMXUtil;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.HGridDataSource;
 import oracle.sysman.ias.studio.sdk.IASUtil;
@@ -33,7 +34,8 @@ public class LoggerConfigHelper extends AdminPageHelper
   public static final AbstractController.PageDescriptor PAGE =
     new AbstractController.PageDescriptor(PAGE_PATH, LoggerConfigHelper.class, null);
 
-  private static final ObjectName LOGGING = objectName("java.util.logging:type=Logging");
+  private static final ObjectName LOGGING =
+    JMXUtil.getObjectNameFromString("java.util.logging:type=Logging");
 
   private static final String HGRID = "lcHGrid";
   private static final String TABLE = "lcTDS";
