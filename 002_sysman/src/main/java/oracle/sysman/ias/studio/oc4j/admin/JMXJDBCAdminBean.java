@@ -167,19 +167,21 @@ public class JMXJDBCAdminBean implements JDBCAdminBean
 
   public Map removeDataSource(String appName, String datasource)
   {
-    invoke(datasourceKeys(appName, datasource), "removeDataSource");
+    invoke(resourceKeys("JDBCDataSource", appName, datasource), "removeDataSource");
     return null;
   }
 
   public Map removeConnectionPool(String appName, String connectionPoolName)
   {
-    invoke(poolKeys(appName, connectionPoolName), "deleteConnectionPool");
+    invoke(resourceKeys("JDBCConnectionPool", appName, connectionPoolName),
+           "deleteConnectionPool");
     return null;
   }
 
   public Map refreshConnectionPool(String appName, String connectionPoolName)
   {
-    invoke(poolKeys(appName, connectionPoolName), "refreshConnectionPool");
+    invoke(resourceKeys("JDBCConnectionPool", appName, connectionPoolName),
+           "refreshConnectionPool");
     return null;
   }
 
@@ -188,20 +190,14 @@ public class JMXJDBCAdminBean implements JDBCAdminBean
     return true;
   }
 
-  private static Map datasourceKeys(String appName, String datasource)
+  /**
+   * The keys of the MBean of the application's data source or connection pool (its j2eeType).
+   */
+  private static Map resourceKeys(String type, String appName, String name)
   {
     Map keys = new HashMap();
-    keys.put("j2eeType", "JDBCDataSource");
-    keys.put("name", IASUtil.quote(datasource));
-    keys.put("J2EEApplication", appName);
-    return keys;
-  }
-
-  private static Map poolKeys(String appName, String pool)
-  {
-    Map keys = new HashMap();
-    keys.put("j2eeType", "JDBCConnectionPool");
-    keys.put("name", IASUtil.quote(pool));
+    keys.put("j2eeType", type);
+    keys.put("name", IASUtil.quote(name));
     keys.put("J2EEApplication", appName);
     return keys;
   }
