@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
@@ -285,10 +284,7 @@ public class JDBCHelper extends JDBCPageHelper
     else
       GroupsHelper.populateBreadcrumbs(requestedPage, configGroup, GroupsHelper.ADMIN_PAGE,
                                        breadcrumbs, helper);
-    Link mylink = new Link();
-    mylink.setName(PAGE_PATH);
-    mylink.setText(constructHeader(helper));
-    mylink.setDestination(getURL(requestedPage, null, configGroup));
-    breadcrumbs.add(mylink);
+    AdminPageHelper.addBreadcrumb(breadcrumbs, PAGE_PATH, constructHeader(helper),
+                                  getURL(requestedPage, null, configGroup));
   }
 }
