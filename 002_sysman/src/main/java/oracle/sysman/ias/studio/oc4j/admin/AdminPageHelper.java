@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
 import oracle.sysman.emSDK.nav.Link;
@@ -85,30 +84,12 @@ public abstract class AdminPageHelper extends OC4JPageHelper
     return SDKJMXUtil.queryName(conn, keys);
   }
 
-  protected static ObjectName objectName(String name)
-  {
-    try
-    {
-      return new ObjectName(name);
-    }
-    catch (MalformedObjectNameException e)
-    {
-      throw new IllegalArgumentException(name + ": " + e.getMessage());
-    }
-  }
-
   /**
    * Adds a table of the rows (Maps), sortable by the columns, sorted by the first one.
    */
   protected TableDataSource addTable(String name, List rows, String[] sortable)
   {
-    TableDataSource table = new TableDataSource(name, rows, getLocale());
-    for (int i = 0; sortable != null && i < sortable.length; i++)
-      table.setUniversalComparator(sortable[i]);
-    if (sortable != null && sortable.length > 0)
-      table.sort(sortable[0], true);
-    addEventSource(table);
-    return table;
+    return addTable(name, rows, null, sortable);
   }
 
   protected static Map option(String text, String value)

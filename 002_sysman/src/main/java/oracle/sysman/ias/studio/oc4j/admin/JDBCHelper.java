@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
@@ -19,7 +18,6 @@ import oracle.sysman.ias.studio.oc4j.jdbc.JDBCPageHelper;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.sdk.IASUtil;
-import oracle.sysman.ias.studio.sdk.TableDataSource;
 import oracle.sysman.ias.studio.util.PageHelper;
 
 import org.apache.log4j.Category;
@@ -177,11 +175,11 @@ public class JDBCHelper extends JDBCPageHelper
 
     JDBCAdminBean abean = (JDBCAdminBean) m_adminBean;
     List options = new ArrayList();
-    options.add(option(lookupString("JDBC_ALL"), ""));
+    options.add(AdminPageHelper.option(lookupString("JDBC_ALL"), ""));
     for (Iterator i = abean.fetchApplications().iterator(); i.hasNext(); )
     {
       String app = (String) i.next();
-      options.add(option(app, app));
+      options.add(AdminPageHelper.option(app, app));
     }
     m_data.put("APP_OPTIONS", options);
     m_data.put("appName", m_appFilter == null ? "" : m_appFilter);
@@ -193,36 +191,14 @@ public class JDBCHelper extends JDBCPageHelper
     m_data.put("REFRESH_IMG", images + "refresh.gif");
 
     if (getEventSource(DS_TABLE) == null)
-    {
-      TableDataSource ds = new TableDataSource(DS_TABLE, abean.fetchDsData(m_appFilter),
-                                               getLocale());
-      String[] columns = { "JDBC_DS_NAME_KEY", "JDBC_DS_APP_KEY", "APPLICATION_SERVER",
-                           "JDBC_DS_JNDILOC_KEY", "JDBC_DS_CP_KEY" };
-      for (int i = 0; i < columns.length; i++)
-        ds.setUniversalComparator(columns[i]);
-      ds.sort("JDBC_DS_NAME_KEY", true);
-      addEventSource(ds);
-    }
+      addTable(DS_TABLE, abean.fetchDsData(m_appFilter), null,
+               new String[] { "JDBC_DS_NAME_KEY", "JDBC_DS_APP_KEY", "APPLICATION_SERVER",
+                              "JDBC_DS_JNDILOC_KEY", "JDBC_DS_CP_KEY" });
     if (getEventSource(CP_TABLE) == null)
-    {
-      TableDataSource cp = new TableDataSource(CP_TABLE, abean.fetchCpData(m_appFilter),
-                                               getLocale());
-      String[] columns = { "JDBC_CP_NAME_KEY", "JDBC_CP_APP_KEY", "APPLICATION_SERVER",
-                           "JDBC_CP_CFCLASS_KEY" };
-      for (int i = 0; i < columns.length; i++)
-        cp.setUniversalComparator(columns[i]);
-      cp.sort("JDBC_CP_NAME_KEY", true);
-      addEventSource(cp);
-    }
+      addTable(CP_TABLE, abean.fetchCpData(m_appFilter), null,
+               new String[] { "JDBC_CP_NAME_KEY", "JDBC_CP_APP_KEY", "APPLICATION_SERVER",
+                              "JDBC_CP_CFCLASS_KEY" });
     return null;
-  }
-
-  private static Map option(String text, String value)
-  {
-    Map option = new HashMap();
-    option.put("text", text);
-    option.put("value", value);
-    return option;
   }
 
   public void addBreadcrumbs(List breadcrumbs)
@@ -308,10 +284,7 @@ public class JDBCHelper extends JDBCPageHelper
     else
       GroupsHelper.populateBreadcrumbs(requestedPage, configGroup, GroupsHelper.ADMIN_PAGE,
                                        breadcrumbs, helper);
-    Link mylink = new Link();
-    mylink.setName(PAGE_PATH);
-    mylink.setText(constructHeader(helper));
-    mylink.setDestination(getURL(requestedPage, null, configGroup));
-    breadcrumbs.add(mylink);
+    AdminPageHelper.addBreadcrumb(breadcrumbs, PAGE_PATH, constructHeader(helper),
+                                  getURL(requestedPage, null, configGroup));
   }
 }
