@@ -74,22 +74,12 @@ public class CFCreateTwoHelper extends RAPageHelper
     List errors = super.getValidationErrors();
     if (!eventIs("apply"))
       return errors;
-    if (IASUtil.validateRequired(this, errors, JNDI_LOC, "JNDI_LOCATION"))
+    if (IASUtil.validateRequired(this, errors, JNDI_LOC, "JNDI_LOCATION")
+        && isBound(getQueryParam(JNDI_LOC).trim()))
     {
-      String location = getQueryParam(JNDI_LOC).trim();
-      String[] lists = { "connectionFactories", "adminObjects" };
-      for (int l = 0; l < lists.length; l++)
-      {
-        for (Iterator i = ((List) getResourceAttribute(lists[l])).iterator(); i.hasNext(); )
-        {
-          if (location.equals(((Map) i.next()).get("location")))
-          {
-            IASUtil.addValidationError(this, errors, JNDI_LOC, JNDI_LOC, "JNDI_LOCATION",
-                                       "CF_CREATE_FACT_ALREADY_EXISTS_ERROR");
-            return errors;
-          }
-        }
-      }
+      IASUtil.addValidationError(this, errors, JNDI_LOC, JNDI_LOC, "JNDI_LOCATION",
+                                 "CF_CREATE_FACT_ALREADY_EXISTS_ERROR");
+      return errors;
     }
     if ("SHARED".equals(getQueryParam(POOL_TYPE)))
       IASUtil.validateRequired(this, errors, SHARED_CP, "SHARED_CP_NAME");

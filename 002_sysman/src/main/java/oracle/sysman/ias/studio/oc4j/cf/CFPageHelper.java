@@ -1,8 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.cf;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -109,15 +107,11 @@ public abstract class CFPageHelper extends RAPageHelper
 
   static Map findFactory(RAPageHelper helper, String location)
   {
-    for (Iterator i = ((List) helper.getResourceAttribute("connectionFactories")).iterator();
-         i.hasNext(); )
-    {
-      Map factory = (Map) i.next();
-      if (location.equals(factory.get("location")))
-        return factory;
-    }
-    throw new IASRuntimeException("No connection factory " + location, OC4JErr.class.getName(),
-                                  "JMX_ERROR", null);
+    Map factory = helper.findByLocation("connectionFactories", location);
+    if (factory == null)
+      throw new IASRuntimeException("No connection factory " + location, OC4JErr.class.getName(),
+                                    "JMX_ERROR", null);
+    return factory;
   }
 
   /**

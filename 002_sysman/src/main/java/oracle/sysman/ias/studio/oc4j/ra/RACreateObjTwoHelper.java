@@ -77,23 +77,6 @@ public class RACreateObjTwoHelper extends RAPageHelper
     return errors;
   }
 
-  /**
-   * True when an administered object or connection factory of the adapter has the location.
-   */
-  private boolean isBound(String location)
-  {
-    String[] lists = { "adminObjects", "connectionFactories" };
-    for (int l = 0; l < lists.length; l++)
-    {
-      for (Iterator i = ((List) getResourceAttribute(lists[l])).iterator(); i.hasNext(); )
-      {
-        if (location.equals(((Map) i.next()).get("location")))
-          return true;
-      }
-    }
-    return false;
-  }
-
   public PageForward handleEvent()
     throws Exception
   {

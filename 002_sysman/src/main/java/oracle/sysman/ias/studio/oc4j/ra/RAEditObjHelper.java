@@ -64,13 +64,7 @@ public class RAEditObjHelper extends RAPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    Map object = null;
-    for (Iterator i = ((List) getResourceAttribute("adminObjects")).iterator(); i.hasNext(); )
-    {
-      Map o = (Map) i.next();
-      if (m_location.equals(o.get("location")))
-        object = o;
-    }
+    Map object = findByLocation("adminObjects", m_location);
     if (object == null)
       throw new IASRuntimeException("No administered object " + m_location,
                                     OC4JErr.class.getName(), "JMX_ERROR", null);

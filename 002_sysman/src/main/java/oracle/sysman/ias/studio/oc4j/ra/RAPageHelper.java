@@ -263,6 +263,30 @@ public abstract class RAPageHelper extends AppPageHelper
   }
 
   /**
+   * The item of a list of the adapter (connectionFactories, adminObjects) at the JNDI location,
+   * or null.
+   */
+  public Map findByLocation(String list, String location)
+  {
+    for (Iterator i = ((List) getResourceAttribute(list)).iterator(); i.hasNext(); )
+    {
+      Map item = (Map) i.next();
+      if (location.equals(item.get("location")))
+        return item;
+    }
+    return null;
+  }
+
+  /**
+   * True when an administered object or connection factory of the adapter has the location.
+   */
+  protected boolean isBound(String location)
+  {
+    return findByLocation("adminObjects", location) != null
+           || findByLocation("connectionFactories", location) != null;
+  }
+
+  /**
    * True when the adapter runs; its connection factories and administered objects are shown and
    * changed only then.
    */
