@@ -107,7 +107,10 @@ public class JMXSecChangeAdminBean implements SecChangeAdminBean
                               new Class[] { String.class, Map.class });
   }
 
-  private static void toFields(Map settings, Map data)
+  /**
+   * Puts the LDAP search settings the server gives into the data under the page's field names.
+   */
+  static void toFields(Map settings, Map data)
   {
     for (int i = 0; i < LDAP_FIELDS.length; i++)
     {

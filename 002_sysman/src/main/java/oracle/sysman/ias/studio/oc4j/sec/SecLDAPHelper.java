@@ -160,12 +160,7 @@ public class SecLDAPHelper extends SecAppPageHelper
     {
       Map defaults = (Map) invokeProvider("getDefaultLDAPSettings", new Object[] { vendor },
                                           new Class[] { String.class });
-      for (int i = 0; i < JMXSecChangeAdminBean.LDAP_FIELDS.length; i++)
-      {
-        if (defaults.containsKey(JMXSecChangeAdminBean.LDAP_FIELDS[i][1]))
-          m_data.put(JMXSecChangeAdminBean.LDAP_FIELDS[i][0],
-                     defaults.get(JMXSecChangeAdminBean.LDAP_FIELDS[i][1]));
-      }
+      JMXSecChangeAdminBean.toFields(defaults, m_data);
     }
     return null;
   }
