@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.Role;
@@ -99,6 +100,22 @@ public abstract class SecAppPageHelper extends SecPageHelper
     Set roles = super.getAuthorizedRoles();
     Role.conditionallyAddAppAdmin(m_appName, roles);
     return roles;
+  }
+
+  /**
+   * Leads to the page of the application's provider when it is not of the page's type;
+   * otherwise puts the link to change the provider and returns null.
+   */
+  protected PageForward forwardToProviderPage(String pageType)
+  {
+    String type = (String) getProviderAttribute("securityProviderType");
+    if (!pageType.equals(type))
+    {
+      setNotCached();
+      return new PageForward(SecProviderHelper.getProviderURL(m_pageInfo, m_appName, type), true);
+    }
+    putChangeProviderLink();
+    return null;
   }
 
   /**

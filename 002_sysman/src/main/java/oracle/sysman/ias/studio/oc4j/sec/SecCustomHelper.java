@@ -68,13 +68,9 @@ public class SecCustomHelper extends SecAppPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    String type = (String) getProviderAttribute("securityProviderType");
-    if (!SecChangeHelper.CUSTOM_OPT.equals(type))
-    {
-      setNotCached();
-      return new PageForward(SecProviderHelper.getProviderURL(m_pageInfo, m_appName, type), true);
-    }
-    putChangeProviderLink();
+    fwd = forwardToProviderPage(SecChangeHelper.CUSTOM_OPT);
+    if (fwd != null)
+      return fwd;
     List modules = (List) invokeProvider("getLoginModules", new Object[0], new Class[0]);
     String images = getContextPath() + "/images/";
     m_data.put("DELETE_IMG", images + "deleteicon_enabled.gif");

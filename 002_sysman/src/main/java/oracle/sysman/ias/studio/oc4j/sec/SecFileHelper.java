@@ -91,13 +91,9 @@ public class SecFileHelper extends SecAppPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    String type = (String) getProviderAttribute("securityProviderType");
-    if (!SecChangeHelper.FILE_OPT.equals(type))
-    {
-      setNotCached();
-      return new PageForward(SecProviderHelper.getProviderURL(m_pageInfo, m_appName, type), true);
-    }
-    putChangeProviderLink();
+    fwd = forwardToProviderPage(SecChangeHelper.FILE_OPT);
+    if (fwd != null)
+      return fwd;
     if (getCurrentPage() == GENERAL_TAB)
     {
       Map settings = (Map) getProviderAttribute("securityProviderSettings");

@@ -117,13 +117,9 @@ public class SecLDAPHelper extends SecAppPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    String type = (String) getProviderAttribute("securityProviderType");
-    if (!SecChangeHelper.THIRD_OPT.equals(type))
-    {
-      setNotCached();
-      return new PageForward(SecProviderHelper.getProviderURL(m_pageInfo, m_appName, type), true);
-    }
-    putChangeProviderLink();
+    fwd = forwardToProviderPage(SecChangeHelper.THIRD_OPT);
+    if (fwd != null)
+      return fwd;
     m_data.put("REVERT_DEST", getSamePageURL());
     Map settings = (Map) getProviderAttribute("securityProviderSettings");
     String vendor = (String) settings.get("ldapVendor");

@@ -37,13 +37,9 @@ public class SecOIMHelper extends SecAppPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    String type = (String) getProviderAttribute("securityProviderType");
-    if (!SecChangeHelper.OIM_OPT.equals(type))
-    {
-      setNotCached();
-      return new PageForward(SecProviderHelper.getProviderURL(m_pageInfo, m_appName, type), true);
-    }
-    putChangeProviderLink();
+    fwd = forwardToProviderPage(SecChangeHelper.OIM_OPT);
+    if (fwd != null)
+      return fwd;
     m_data.put("OID_HOST", SecJMXUtil.getInstanceAttribute(m_pageInfo, "oidHost"));
     m_data.put("OID_PORT", SecJMXUtil.getDirectoryPort(m_pageInfo));
     return null;
