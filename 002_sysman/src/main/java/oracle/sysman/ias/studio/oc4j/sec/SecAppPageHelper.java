@@ -103,6 +103,30 @@ public abstract class SecAppPageHelper extends SecPageHelper
   }
 
   /**
+   * Asks before removing the named object of the provider, then removes it with the operation
+   * and shows so on this page; null for other events.
+   */
+  protected PageForward handleRemove(String name, String questionKey, String operation,
+                                     Object[] params, Class[] types, String removedKey)
+  {
+    if (eventIs(REMOVE_EVENT))
+      return confirmRemove(questionKey, name, getEventURL(CONFIRM_REMOVE_EVENT, name));
+    if (!eventIs(CONFIRM_REMOVE_EVENT))
+      return null;
+    setNotCached();
+    try
+    {
+      invokeProvider(operation, params, types);
+    }
+    catch (RuntimeException e)
+    {
+      return refused(getSamePageURL(), e);
+    }
+    return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
+                                     formatString(removedKey, new Object[] { name }));
+  }
+
+  /**
    * Leads to the page of the application's provider when it is not of the page's type;
    * otherwise puts the link to change the provider and returns null.
    */

@@ -40,26 +40,9 @@ public class SecCustomHelper extends SecAppPageHelper
     String moduleClass = getQueryParam("source");
     if (eventIs(ADD_MODULE_EVENT))
       return new PageForward(SecEditModuleHelper.getURL(m_pageInfo, m_appName, null), true);
-    if (eventIs(REMOVE_EVENT))
-      return confirmRemove("FORMAT_CONFIRM_DELETE_LOGIN_MODULE", moduleClass,
-                           getEventURL(CONFIRM_REMOVE_EVENT, moduleClass));
-    if (eventIs(CONFIRM_REMOVE_EVENT))
-    {
-      setNotCached();
-      try
-      {
-        invokeProvider("removeLoginModule", new Object[] { moduleClass },
-                       new Class[] { String.class });
-      }
-      catch (RuntimeException e)
-      {
-        return refused(getSamePageURL(), e);
-      }
-      return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                       formatString("FORMAT_DELETED_LOGIN_MODULE",
-                                                    new Object[] { moduleClass }));
-    }
-    return null;
+    return handleRemove(moduleClass, "FORMAT_CONFIRM_DELETE_LOGIN_MODULE", "removeLoginModule",
+                        new Object[] { moduleClass },
+                        new Class[] { String.class }, "FORMAT_DELETED_LOGIN_MODULE");
   }
 
   public PageForward prepareData()

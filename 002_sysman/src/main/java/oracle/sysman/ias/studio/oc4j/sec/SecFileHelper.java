@@ -64,25 +64,9 @@ public class SecFileHelper extends SecAppPageHelper
     if (eventIs(CREATE_REALM_EVENT))
       return new PageForward(SecAddRealmHelper.getURL(m_pageInfo, m_appName), true);
     String realm = getQueryParam("source");
-    if (eventIs(REMOVE_EVENT))
-      return confirmRemove("SEC_FILE_CONFIRM_DELETE_REALM", realm,
-                           getEventURL(CONFIRM_REMOVE_EVENT, realm));
-    if (eventIs(CONFIRM_REMOVE_EVENT))
-    {
-      setNotCached();
-      try
-      {
-        invokeProvider("removeRealm", new Object[] { realm }, new Class[] { String.class });
-      }
-      catch (RuntimeException e)
-      {
-        return refused(getSamePageURL(), e);
-      }
-      return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                       formatString("SEC_FILE_DELETED_REALM",
-                                                    new Object[] { realm }));
-    }
-    return null;
+    return handleRemove(realm, "SEC_FILE_CONFIRM_DELETE_REALM", "removeRealm",
+                        new Object[] { realm },
+                        new Class[] { String.class }, "SEC_FILE_DELETED_REALM");
   }
 
   public PageForward prepareData()

@@ -40,26 +40,9 @@ public class SecRolesHelper extends SecRealmPageHelper
     String role = getQueryParam("source");
     if (eventIs(CREATE_ROLE_EVENT))
       return new PageForward(SecAddRoleHelper.getURL(m_pageInfo, m_appName, m_realm), true);
-    if (eventIs(REMOVE_EVENT))
-      return confirmRemove("SEC_ROLES_CONFIRM_DELETE_ROLE", role,
-                           getEventURL(CONFIRM_REMOVE_EVENT, role));
-    if (eventIs(CONFIRM_REMOVE_EVENT))
-    {
-      setNotCached();
-      try
-      {
-        invokeProvider("removeRole", new Object[] { m_realm, role },
-                       new Class[] { String.class, String.class });
-      }
-      catch (RuntimeException e)
-      {
-        return refused(getSamePageURL(), e);
-      }
-      return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                       formatString("SEC_ROLES_DELETED_ROLE",
-                                                    new Object[] { role }));
-    }
-    return null;
+    return handleRemove(role, "SEC_ROLES_CONFIRM_DELETE_ROLE", "removeRole",
+                        new Object[] { m_realm, role },
+                        new Class[] { String.class, String.class }, "SEC_ROLES_DELETED_ROLE");
   }
 
   public PageForward prepareData()

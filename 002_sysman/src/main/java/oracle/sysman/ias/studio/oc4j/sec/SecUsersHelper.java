@@ -44,26 +44,9 @@ public class SecUsersHelper extends SecRealmPageHelper
     if (eventIs(EDIT_USER_EVENT))
       return new PageForward(SecEditUserHelper.getURL(m_pageInfo, m_appName, m_realm, user),
                              true);
-    if (eventIs(REMOVE_EVENT))
-      return confirmRemove("SEC_USERS_CONFIRM_DELETE_USER", user,
-                           getEventURL(CONFIRM_REMOVE_EVENT, user));
-    if (eventIs(CONFIRM_REMOVE_EVENT))
-    {
-      setNotCached();
-      try
-      {
-        invokeProvider("removeUser", new Object[] { m_realm, user },
-                       new Class[] { String.class, String.class });
-      }
-      catch (RuntimeException e)
-      {
-        return refused(getSamePageURL(), e);
-      }
-      return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                       formatString("SEC_USERS_DELETED_USER",
-                                                    new Object[] { user }));
-    }
-    return null;
+    return handleRemove(user, "SEC_USERS_CONFIRM_DELETE_USER", "removeUser",
+                        new Object[] { m_realm, user },
+                        new Class[] { String.class, String.class }, "SEC_USERS_DELETED_USER");
   }
 
   public PageForward prepareData()
