@@ -149,12 +149,4 @@ public abstract class SecPageHelper extends OC4JPageHelper
     }
     return options;
   }
-
-  protected static String joined(Collection items)
-  {
-    StringBuffer text = new StringBuffer();
-    for (Iterator i = items.iterator(); i.hasNext(); )
-      text.append(i.next()).append(i.hasNext() ? ", " : "");
-    return text.toString();
-  }
 }

@@ -89,7 +89,7 @@ public class SecUsersHelper extends SecRealmPageHelper
       shown.add(granted.contains(roles.get(r)) ? roles.get(r) + "*" : roles.get(r));
     Map row = new HashMap();
     row.put("USER_NAME", user);
-    row.put("ASSIGNED_ROLES", joined(shown));
+    row.put("ASSIGNED_ROLES", IASUtil.concatenate(shown, this));
     return row;
   }
 
