@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.Role;
@@ -99,6 +100,46 @@ public abstract class SecAppPageHelper extends SecPageHelper
     Set roles = super.getAuthorizedRoles();
     Role.conditionallyAddAppAdmin(m_appName, roles);
     return roles;
+  }
+
+  /**
+   * Asks before removing the named object of the provider, then removes it with the operation
+   * and shows so on this page; null for other events.
+   */
+  protected PageForward handleRemove(String name, String questionKey, String operation,
+                                     Object[] params, Class[] types, String removedKey)
+  {
+    if (eventIs(REMOVE_EVENT))
+      return confirmRemove(questionKey, name, getEventURL(CONFIRM_REMOVE_EVENT, name));
+    if (!eventIs(CONFIRM_REMOVE_EVENT))
+      return null;
+    setNotCached();
+    try
+    {
+      invokeProvider(operation, params, types);
+    }
+    catch (RuntimeException e)
+    {
+      return refused(getSamePageURL(), e);
+    }
+    return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
+                                     formatString(removedKey, new Object[] { name }));
+  }
+
+  /**
+   * Leads to the page of the application's provider when it is not of the page's type;
+   * otherwise puts the link to change the provider and returns null.
+   */
+  protected PageForward forwardToProviderPage(String pageType)
+  {
+    String type = (String) getProviderAttribute("securityProviderType");
+    if (!pageType.equals(type))
+    {
+      setNotCached();
+      return new PageForward(SecProviderHelper.getProviderURL(m_pageInfo, m_appName, type), true);
+    }
+    putChangeProviderLink();
+    return null;
   }
 
   /**

@@ -40,26 +40,9 @@ public class SecCustomHelper extends SecAppPageHelper
     String moduleClass = getQueryParam("source");
     if (eventIs(ADD_MODULE_EVENT))
       return new PageForward(SecEditModuleHelper.getURL(m_pageInfo, m_appName, null), true);
-    if (eventIs(REMOVE_EVENT))
-      return confirmRemove("FORMAT_CONFIRM_DELETE_LOGIN_MODULE", moduleClass,
-                           getEventURL(CONFIRM_REMOVE_EVENT, moduleClass));
-    if (eventIs(CONFIRM_REMOVE_EVENT))
-    {
-      setNotCached();
-      try
-      {
-        invokeProvider("removeLoginModule", new Object[] { moduleClass },
-                       new Class[] { String.class });
-      }
-      catch (RuntimeException e)
-      {
-        return refused(getSamePageURL(), e);
-      }
-      return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                       formatString("FORMAT_DELETED_LOGIN_MODULE",
-                                                    new Object[] { moduleClass }));
-    }
-    return null;
+    return handleRemove(moduleClass, "FORMAT_CONFIRM_DELETE_LOGIN_MODULE", "removeLoginModule",
+                        new Object[] { moduleClass },
+                        new Class[] { String.class }, "FORMAT_DELETED_LOGIN_MODULE");
   }
 
   public PageForward prepareData()
@@ -68,13 +51,9 @@ public class SecCustomHelper extends SecAppPageHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    String type = (String) getProviderAttribute("securityProviderType");
-    if (!SecChangeHelper.CUSTOM_OPT.equals(type))
-    {
-      setNotCached();
-      return new PageForward(SecProviderHelper.getProviderURL(m_pageInfo, m_appName, type), true);
-    }
-    putChangeProviderLink();
+    fwd = forwardToProviderPage(SecChangeHelper.CUSTOM_OPT);
+    if (fwd != null)
+      return fwd;
     List modules = (List) invokeProvider("getLoginModules", new Object[0], new Class[0]);
     String images = getContextPath() + "/images/";
     m_data.put("DELETE_IMG", images + "deleteicon_enabled.gif");
