@@ -7,14 +7,12 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
-import oracle.sysman.ias.studio.j2ee.shared.cabo.MapDataObject;
 import oracle.sysman.ias.studio.j2ee.shared.ui.MessageBean;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageDataBase;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageHelperBase;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageModelBase;
 import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
 import oracle.sysman.ias.studio.j2ee.shared.util.GeneralUtil;
-import oracle.sysman.ias.studio.jmx.JMXQuery;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 
 import org.apache.log4j.Category;
@@ -33,13 +31,6 @@ public class SubscribeHelper extends PageHelperBase
     new AbstractController.PageDescriptor(NotificationConstants.PAGE_PATH_PREFIX_NOTIFICATION
                                           + NotificationConstants.PAGE_NAME_SUBSCRIBE_NOTIFICATIONS,
                                           SubscribeHelper.class, null);
-
-  /** The search types of the page and the keys of their texts. */
-  private static final String[][] SEARCH_TYPES =
-  {
-    { JMXQuery.MBEAN_NAME, "MBEAN_NAME_SEARCH" },
-    { JMXQuery.JMX_SYNTAX, "JMX_STYLE_SEARCH" }
-  };
 
   public SubscribeHelper(PageInfo pageInfo)
   {
@@ -131,7 +122,7 @@ public class SubscribeHelper extends PageHelperBase
     NotificationPageData dataBean = (NotificationPageData) getDefaultPageData(getPageInfo());
     NotificationModel model = (NotificationModel) getDefaultPageModel(getPageInfo());
     dataBean.setSearchData(GeneralUtil.defaulting(model.getMBeanSubscriptionSearchData(), ""));
-    dataBean.setSearchType(_getSearchTypes(model.getMBeanSubscriptionSearchType()));
+    dataBean.setSearchType(GeneralPageUtil.getMBeanSearchTypes(this, model.getMBeanSubscriptionSearchType()));
     try
     {
       dataBean.setSubscribeHGrid((NotificationHGridData) model.getSubscriptionHGridDataSource(false, getPageInfo()));
@@ -154,19 +145,6 @@ public class SubscribeHelper extends PageHelperBase
     MessageBean message = GeneralPageUtil.createErrorMessageBean(getPageInfo(),
       lookupErrorString("PREPARE_PAGE_ERROR") + " " + GeneralUtil.getNestedMessage(e), null, null);
     message.setInline(true);
-  }
-
-  private MapDataObject[] _getSearchTypes(String selectedType)
-  {
-    MapDataObject[] options = new MapDataObject[SEARCH_TYPES.length];
-    for (int i = 0; i < SEARCH_TYPES.length; i++)
-    {
-      options[i] = new MapDataObject();
-      options[i].put("text", lookupString(SEARCH_TYPES[i][1]));
-      options[i].put("value", SEARCH_TYPES[i][0]);
-      options[i].put("selected", Boolean.valueOf(SEARCH_TYPES[i][0].equals(selectedType)));
-    }
-    return options;
   }
 
   public void addBreadcrumbs(List breadcrumbs)

@@ -17,12 +17,14 @@ import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.ias.studio.j2ee.shared.cabo.MapDataObject;
 import oracle.sysman.ias.studio.j2ee.shared.ui.MessageBean;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageDataBase;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageHelperBase;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageObject;
 import oracle.sysman.ias.studio.j2ee.shared.ui.TableDataSource;
 import oracle.sysman.ias.studio.j2ee.shared.ui.UIConstants;
+import oracle.sysman.ias.studio.jmx.JMXQuery;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.util.PageHelper;
@@ -133,6 +135,24 @@ public class GeneralPageUtil
     {
         String formatted = PageHelper.formatDate(time, locale == null ? Locale.getDefault() : locale);
         return formatted == null ? time : formatted;
+    }
+
+    /**
+     * @return the options of a search of MBeans by name or in JMX syntax ("text", "value",
+     *         "selected"), with the texts of the helper's bundle
+     */
+    public static MapDataObject[] getMBeanSearchTypes(PageHelper helper, String selectedType)
+    {
+        String[][] types = { { JMXQuery.MBEAN_NAME, "MBEAN_NAME_SEARCH" }, { JMXQuery.JMX_SYNTAX, "JMX_STYLE_SEARCH" } };
+        MapDataObject[] options = new MapDataObject[types.length];
+        for (int i = 0; i < types.length; i++)
+        {
+            options[i] = new MapDataObject();
+            options[i].put("text", helper.lookupString(types[i][1]));
+            options[i].put("value", types[i][0]);
+            options[i].put("selected", Boolean.valueOf(types[i][0].equals(selectedType)));
+        }
+        return options;
     }
 
     /**

@@ -19,7 +19,6 @@ import oracle.cabo.ui.data.FlattenedDataSet;
 import oracle.cabo.ui.data.ServletRequestDataSet;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.ias.studio.j2ee.shared.cabo.MapDataObject;
 import oracle.sysman.ias.studio.j2ee.shared.ui.UpdatableHGridDataSource;
 import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
 import oracle.sysman.ias.studio.j2ee.shared.util.GeneralUtil;
@@ -131,7 +130,7 @@ public class MBeanSelectionLovHelper extends ManagementPageHelperBase
     ManagementPageData dataBean = (ManagementPageData) getDefaultPageData(getPageInfo());
     String searchType = GeneralUtil.defaulting(request.getParameter("searchType"), JMXQuery.MBEAN_NAME);
     String searchText = GeneralUtil.defaulting(request.getParameter("searchText"), "").trim();
-    dataBean.setSearchType(_getSearchTypes(searchType));
+    dataBean.setSearchType(GeneralPageUtil.getMBeanSearchTypes(this, searchType));
     m_data.put("searchText", searchText);
     List names = new ArrayList();
     try
@@ -211,19 +210,5 @@ public class MBeanSelectionLovHelper extends ManagementPageHelperBase
     row.put("mbeanName", mbeanName);
     row.put("selectDisabled", selectDisabled);
     return row;
-  }
-
-  private MapDataObject[] _getSearchTypes(String selectedType)
-  {
-    String[][] types = { { JMXQuery.MBEAN_NAME, "MBEAN_NAME_SEARCH" }, { JMXQuery.JMX_SYNTAX, "JMX_STYLE_SEARCH" } };
-    MapDataObject[] options = new MapDataObject[types.length];
-    for (int i = 0; i < types.length; i++)
-    {
-      options[i] = new MapDataObject();
-      options[i].put("text", lookupString(types[i][1]));
-      options[i].put("value", types[i][0]);
-      options[i].put("selected", Boolean.valueOf(types[i][0].equals(selectedType)));
-    }
-    return options;
   }
 }
