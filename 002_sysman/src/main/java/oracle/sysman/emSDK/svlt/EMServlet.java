@@ -182,7 +182,8 @@ public class EMServlet extends HttpServlet
     for (Map.Entry<String, String[]> entry : request.getParameterMap().entrySet())
     {
       String[] values = entry.getValue();
-      int inAddress = countInAddress(request.getQueryString(), entry.getKey());
+      // a single value is the one there is: the query string is read only for a repeated name
+      int inAddress = values.length > 1 ? countInAddress(request.getQueryString(), entry.getKey()) : 0;
       if (values.length > 0)
         params.put(entry.getKey(), values[values.length > inAddress ? inAddress : 0]);
     }
