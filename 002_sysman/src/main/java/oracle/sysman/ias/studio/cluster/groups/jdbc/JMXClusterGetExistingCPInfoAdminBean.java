@@ -47,13 +47,21 @@ public class JMXClusterGetExistingCPInfoAdminBean extends JMXGetExistingCPInfoAd
     m_configGroup = ClusterJMXUtil.getConfigGroup(m_clusterConn, configGroup);
   }
 
-  public Map getConnectionPoolInfo(String appName, String cpName)
+  /**
+   * The local name of the pool on the instances of the Group, null when none has it.
+   */
+  protected ObjectName getPoolName(String appName, String cpName)
   {
     Map keys = new HashMap();
     keys.put("j2eeType", "JDBCConnectionPool");
     keys.put("name", IASUtil.quote(cpName));
     keys.put("J2EEApplication", appName);
-    ObjectName pool = SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, keys);
+    return SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, keys);
+  }
+
+  public Map getConnectionPoolInfo(String appName, String cpName)
+  {
+    ObjectName pool = getPoolName(appName, cpName);
     if (pool == null)
       throw new IASRuntimeException("no connection pool " + cpName + " in group " + m_configGroupName,
                                     IASErr.class.getName(), "MBEAN_NOT_FOUND", null);

@@ -8,7 +8,6 @@ import javax.management.ObjectName;
 
 import oracle.sysman.ias.studio.cluster.ClusterJMXUtil;
 import oracle.sysman.ias.studio.oc4j.jdbc.TestCPConnectionAdminBean;
-import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.SDKJMXClusterUtil;
 import oracle.sysman.ias.studio.util.PageHelper;
 
@@ -38,11 +37,7 @@ public class JMXClusterTestCPConnectionAdminBean extends JMXClusterGetExistingCP
    */
   public boolean testConnection(String appName, String cpName, String sqlStatement)
   {
-    Map keys = new HashMap();
-    keys.put("j2eeType", "JDBCConnectionPool");
-    keys.put("name", IASUtil.quote(cpName));
-    keys.put("J2EEApplication", appName);
-    ObjectName pool = SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, keys);
+    ObjectName pool = getPoolName(appName, cpName);
     Map answers = SDKJMXClusterUtil.invokeOperation(m_clusterConn, m_configGroup, pool, "testConnection",
                                                     new Object[] { sqlStatement }, TEST_CONNECTION_SIGNATURE);
     ClusterJMXUtil.removeMissingMBeansResults(answers);
