@@ -566,7 +566,7 @@ public class JMXAccess
    * @throws IllegalArgumentException when the text is not a value of the type, or a primitive
    *         has no value
    */
-  private static Object convert(String type, Object value)
+  public static Object convert(String type, Object value)
   {
     if (value == null)
     {

@@ -17,6 +17,7 @@ import oracle.sysman.ias.studio.j2ee.shared.ui.TableDataSource;
 import oracle.sysman.ias.studio.j2ee.shared.ui.UIConstants;
 import oracle.sysman.ias.studio.j2ee.shared.ui.ValueEditor;
 import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
+import oracle.sysman.ias.studio.jmx.JMXAccess;
 
 /**
  * The editor of an array value (of an attribute or an operation parameter) whose elements are
@@ -102,43 +103,8 @@ public class CollectionDataEditorDataSource extends TableDataSource implements V
    */
   public static Object toValue(String text, Class type)
   {
-    if (type == String.class)
-    {
-      return text;
-    }
-    String value = text == null ? "" : text.trim();
-    try
-    {
-      if (type == ObjectName.class)
-      {
-        return new ObjectName(value);
-      }
-      if (type == char.class || type == Character.class)
-      {
-        if (value.length() != 1)
-        {
-          throw new IllegalArgumentException("Not a character: " + value);
-        }
-        return new Character(value.charAt(0));
-      }
-      if (type == boolean.class || type == Boolean.class)
-      {
-        if (!"true".equalsIgnoreCase(value) && !"false".equalsIgnoreCase(value))
-        {
-          throw new IllegalArgumentException("Not a boolean: " + value);
-        }
-        return Boolean.valueOf(value);
-      }
-      return _valueOf(type).invoke(null, new Object[] { value });
-    }
-    catch (IllegalArgumentException e)
-    {
-      throw e;
-    }
-    catch (Exception e)
-    {
-      throw new IllegalArgumentException("Not a value of " + type.getName() + ": " + value);
-    }
+    // a missing element is no value of any type but String
+    return JMXAccess.convert(type.getName(), text == null && type != String.class ? "" : text);
   }
 
   /**
