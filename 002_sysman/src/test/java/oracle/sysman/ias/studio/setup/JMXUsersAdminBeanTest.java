@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.management.ManagementFactory;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,10 +15,10 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.j2ee.shared.ui.FakeRequests;
 import oracle.sysman.ias.studio.jmx.JMXTargetManager;
 import oracle.sysman.ias.studio.jmx.JMXUserManager;
 import oracle.sysman.ias.studio.sdk.IASRuntimeException;
@@ -54,8 +53,9 @@ public class JMXUsersAdminBeanTest
   {
     m_server = ManagedServer.start(m_mbs);
     m_password = ManagedServer.getSettings().getProperty("admin.password");
-    ServletContext context = fake(ServletContext.class, null);
-    m_request = fake(HttpServletRequest.class, fake(HttpSession.class, null));
+    PageInfo pageInfo = new FakeRequests().pageInfo("ias/setup/users", new HashMap<String, String>());
+    ServletContext context = pageInfo.getServletContext();
+    m_request = pageInfo.getServletRequest();
     ServiceUtil.initService(context, JMXTargetManager.class.getName(), JMXTargetManager.class.getName());
     ServiceUtil.initService(context, JMXUserManager.class.getName(), JMXUserManager.class.getName());
     m_userManager = (JMXUserManager) ServiceUtil.getService(context, JMXUserManager.class.getName());
@@ -63,7 +63,6 @@ public class JMXUsersAdminBeanTest
     m_userManager.setCredential(JMXTargetManager.DEFAULT_LOCAL_JMX_TARGET_KEY, admin);
     ((JMXTargetManager) ServiceUtil.getService(context, JMXTargetManager.class.getName()))
       .initLocalJMXTarget(m_request, admin);
-    PageInfo pageInfo = new PageInfo(context, m_request, null, "ias/setup/users", new HashMap<String, String>());
     m_bean = new JMXUsersAdminBean(new PageHelper(pageInfo) { });
   }
 
@@ -135,28 +134,5 @@ public class JMXUsersAdminBeanTest
     m_bean.changeSecurityProvider(BaseSecProvAdminBean.OIM_PROVIDER, null);
     assertEquals(BaseSecProvAdminBean.OIM_PROVIDER, m_bean.getProviderType());
     assertEquals("oid.example.com", m_bean.fetchData(BaseSecProvAdminBean.OIM_PROVIDER).get("OID_HOST"));
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T> T fake(Class<T> type, final HttpSession session)
-  {
-    final Map<Object, Object> attributes = new HashMap<Object, Object>();
-    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, (proxy, method, args) ->
-      {
-        String name = method.getName();
-        if (name.equals("getAttribute"))
-          return attributes.get(args[0]);
-        if (name.equals("setAttribute"))
-          return attributes.put(args[0], args[1]);
-        if (name.equals("removeAttribute"))
-          return attributes.remove(args[0]);
-        if (name.equals("getSession"))
-          return session;
-        if (name.equals("hashCode"))
-          return System.identityHashCode(proxy);
-        if (name.equals("equals"))
-          return proxy == args[0];
-        return null;
-      });
   }
 }
