@@ -179,7 +179,7 @@ public class JMXAccess
     result.put("ClassName", info.getClassName());
     result.put("Attributes", new Integer(info.getAttributes().length));
     result.put("Operations", new Integer(info.getOperations().length));
-    result.put("Notifications", new Integer(getNotificationDescriptions(mbeanName).size()));
+    result.put("Notifications", new Integer(getNotificationDescriptions(info).size()));
     return result;
   }
 
@@ -430,7 +430,12 @@ public class JMXAccess
    */
   public List getNotificationDescriptions(String mbeanName) throws JMXAccessException
   {
-    MBeanNotificationInfo[] notifs = getMBeanInfo(mbeanName).getNotifications();
+    return getNotificationDescriptions(getMBeanInfo(mbeanName));
+  }
+
+  private static List getNotificationDescriptions(MBeanInfo info)
+  {
+    MBeanNotificationInfo[] notifs = info.getNotifications();
     List result = new ArrayList();
     for (int i = 0; i < notifs.length; i++)
     {
