@@ -24,7 +24,8 @@ public class JMXUsersAdminBean extends JMXPasswordAdminBean implements UsersAdmi
     String[] users = getUsers();
     for (int i = 0; i < users.length; i++)
     {
-      String[] roles = getUserRoles(users[i]);
+      // the users just read need not be looked for again
+      String[] roles = rolesOf(users[i]);
       StringBuffer assigned = new StringBuffer();
       for (int r = 0; roles != null && r < roles.length; r++)
       {
@@ -54,6 +55,11 @@ public class JMXUsersAdminBean extends JMXPasswordAdminBean implements UsersAdmi
     {
       return null;
     }
+    return rolesOf(user);
+  }
+
+  private String[] rolesOf(String user)
+  {
     return (String[]) invoke("getUserRoles", new String[] { user });
   }
 
