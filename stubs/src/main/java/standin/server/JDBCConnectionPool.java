@@ -8,7 +8,6 @@ package standin.server;
 
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -189,18 +188,7 @@ public class JDBCConnectionPool extends ManagedObject
                                   getProperties());
     try
     {
-      if (sqlStatement != null && sqlStatement.trim().length() > 0)
-      {
-        Statement s = c.createStatement();
-        try
-        {
-          s.execute(sqlStatement);
-        }
-        finally
-        {
-          s.close();
-        }
-      }
+      Jdbc.run(c, sqlStatement);
       return Boolean.TRUE;
     }
     finally

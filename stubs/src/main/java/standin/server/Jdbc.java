@@ -114,23 +114,31 @@ public final class Jdbc
   {
     try
     {
-      if (sqlStatement != null && sqlStatement.trim().length() > 0)
-      {
-        Statement s = c.createStatement();
-        try
-        {
-          s.execute(sqlStatement);
-        }
-        finally
-        {
-          s.close();
-        }
-      }
+      run(c, sqlStatement);
       return true;
     }
     finally
     {
       c.close();
+    }
+  }
+
+  /**
+   * Runs the statement, if one is given, on the connection, which stays open.
+   */
+  public static void run(Connection c, String sqlStatement) throws SQLException
+  {
+    if (sqlStatement != null && sqlStatement.trim().length() > 0)
+    {
+      Statement s = c.createStatement();
+      try
+      {
+        s.execute(sqlStatement);
+      }
+      finally
+      {
+        s.close();
+      }
     }
   }
 
