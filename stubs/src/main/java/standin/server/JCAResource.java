@@ -18,7 +18,6 @@ import javax.management.j2ee.statistics.Stats;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 public class JCAResource extends ManagedObject
 {
@@ -74,7 +73,7 @@ public class JCAResource extends ManagedObject
     {
       Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(new ByteArrayInputStream(raXml.getBytes("UTF-8"))).getDocumentElement();
-      ra = child(root, "resourceadapter");
+      ra = Descriptors.child(root, "resourceadapter");
     }
     catch (Exception e)
     {
@@ -84,7 +83,7 @@ public class JCAResource extends ManagedObject
     {
       return;
     }
-    if (child(ra, "connectionfactory-interface") != null)
+    if (Descriptors.child(ra, "connectionfactory-interface") != null)
     {
       addDefinition(ra);
       return;
@@ -96,33 +95,29 @@ public class JCAResource extends ManagedObject
       p.put("deployedValue", p.get("value"));
       m_properties.put(p.get("name"), p);
     }
-    Element outbound = child(ra, "outbound-resourceadapter");
-    for (Node n = outbound == null ? null : outbound.getFirstChild(); n != null;
-         n = n.getNextSibling())
+    Element outbound = Descriptors.child(ra, "outbound-resourceadapter");
+    for (Iterator i = Descriptors.children(outbound, "connection-definition").iterator();
+         i.hasNext();)
     {
-      if ("connection-definition".equals(n.getNodeName()))
-      {
-        addDefinition((Element)n);
-      }
+      addDefinition((Element)i.next());
     }
-    for (Node n = ra.getFirstChild(); n != null; n = n.getNextSibling())
+    for (Iterator i = Descriptors.children(ra, "adminobject").iterator(); i.hasNext();)
     {
-      if ("adminobject".equals(n.getNodeName()))
-      {
-        Map o = new HashMap();
-        o.put("adminobject-interface", text((Element)n, "adminobject-interface"));
-        o.put("adminobject-class", text((Element)n, "adminobject-class"));
-        o.put("properties", properties((Element)n));
-        m_objectClasses.put(o.get("adminobject-class"), o);
-      }
+      Element e = (Element)i.next();
+      Map o = new HashMap();
+      o.put("adminobject-interface", Descriptors.text(e, "adminobject-interface"));
+      o.put("adminobject-class", Descriptors.text(e, "adminobject-class"));
+      o.put("properties", properties(e));
+      m_objectClasses.put(o.get("adminobject-class"), o);
     }
   }
 
   private void addDefinition(Element definition)
   {
     Map d = new HashMap();
-    d.put("connectionfactory-interface", text(definition, "connectionfactory-interface"));
-    d.put("connection-interface", text(definition, "connection-interface"));
+    d.put("connectionfactory-interface",
+          Descriptors.text(definition, "connectionfactory-interface"));
+    d.put("connection-interface", Descriptors.text(definition, "connection-interface"));
     d.put("properties", properties(definition));
     m_definitions.put(d.get("connectionfactory-interface"), d);
   }
@@ -130,36 +125,16 @@ public class JCAResource extends ManagedObject
   private static List properties(Element parent)
   {
     List list = new ArrayList();
-    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
+    for (Iterator i = Descriptors.children(parent, "config-property").iterator(); i.hasNext();)
     {
-      if ("config-property".equals(n.getNodeName()))
-      {
-        HashMap p = new HashMap();
-        p.put("name", text((Element)n, "config-property-name"));
-        p.put("type", text((Element)n, "config-property-type"));
-        p.put("value", text((Element)n, "config-property-value"));
-        list.add(p);
-      }
+      Element e = (Element)i.next();
+      HashMap p = new HashMap();
+      p.put("name", Descriptors.text(e, "config-property-name"));
+      p.put("type", Descriptors.text(e, "config-property-type"));
+      p.put("value", Descriptors.text(e, "config-property-value"));
+      list.add(p);
     }
     return list;
-  }
-
-  private static Element child(Element parent, String name)
-  {
-    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
-    {
-      if (name.equals(n.getNodeName()))
-      {
-        return (Element)n;
-      }
-    }
-    return null;
-  }
-
-  private static String text(Element parent, String name)
-  {
-    Element e = child(parent, name);
-    return (e == null) ? null : e.getTextContent().trim();
   }
 
   // ------------------------------------------------------------------------------------------
