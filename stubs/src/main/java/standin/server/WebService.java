@@ -7,7 +7,6 @@
 package standin.server;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -28,6 +27,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+
+import standin.server.deploy.Archive;
 
 public class WebService extends ManagedObject
 {
@@ -182,13 +183,7 @@ public class WebService extends ManagedObject
       {
         if (e.getName().endsWith(".xml") || e.getName().endsWith(".wsdl"))
         {
-          ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-          byte[] buffer = new byte[4096];
-          for (int n = in.read(buffer); n > 0; n = in.read(buffer))
-          {
-            bytes.write(buffer, 0, n);
-          }
-          files.put(e.getName(), bytes.toString("UTF-8"));
+          files.put(e.getName(), new String(Archive.bytes(in), "UTF-8"));
         }
       }
     }

@@ -350,7 +350,7 @@ public class Archive
     }
   }
 
-  private static byte[] bytes(InputStream in) throws IOException
+  public static byte[] bytes(InputStream in) throws IOException
   {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     copy(in, out);
