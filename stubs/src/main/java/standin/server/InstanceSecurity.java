@@ -24,7 +24,7 @@ import java.util.TreeMap;
 
 public class InstanceSecurity extends ManagedObject
 {
-  private static final String[] KEYSTORE_TYPES = {"JKS", "JCEKS", "PKCS12"};
+  static final String[] KEYSTORE_TYPES = {"JKS", "JCEKS", "PKCS12"};
 
   private static InstanceSecurity s_current;
 
@@ -269,6 +269,15 @@ public class InstanceSecurity extends ManagedObject
     {
       file = new File(getInstanceDirectory(), path.trim());
     }
+    return open(file, type, password);
+  }
+
+  /**
+   * Opens the keystore file with the password.
+   */
+  static KeyStore open(File file, String type, String password)
+    throws IOException, GeneralSecurityException
+  {
     KeyStore keystore = KeyStore.getInstance(type);
     InputStream in = new FileInputStream(file);
     try
@@ -282,7 +291,7 @@ public class InstanceSecurity extends ManagedObject
     return keystore;
   }
 
-  private static void checkKey(KeyStore keystore, String alias, String password)
+  static void checkKey(KeyStore keystore, String alias, String password)
     throws GeneralSecurityException
   {
     if (alias == null || !keystore.isKeyEntry(alias))

@@ -9,9 +9,7 @@
 package standin.server;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -43,7 +41,6 @@ public class WebServicePort extends ManagedObject
   public static final String[] SIGNATURE_ALGORITHMS = { "RSA-SHA1", "DSA-SHA1", "HMAC-SHA1" };
   public static final String[] ENCRYPTION_ALGORITHMS = { "AES-128", "AES-192", "AES-256",
                                                          "3DES" };
-  public static final String[] KEYSTORE_TYPES = { "JKS", "JCEKS", "PKCS12" };
 
   private final WebService m_service;
   private final String m_portName;
@@ -752,7 +749,7 @@ public class WebServicePort extends ManagedObject
   @Managed
   public String[] getKeystoreTypes()
   {
-    return (String[])KEYSTORE_TYPES.clone();
+    return (String[])InstanceSecurity.KEYSTORE_TYPES.clone();
   }
 
   /**
@@ -833,31 +830,16 @@ public class WebServicePort extends ManagedObject
     {
       throw new IllegalArgumentException("The application has no keystore " + path);
     }
-    KeyStore keystore = KeyStore.getInstance(type);
-    InputStream in = new FileInputStream(file);
-    try
-    {
-      keystore.load(in, (password == null) ? null : password.toCharArray());
-    }
-    finally
-    {
-      in.close();
-    }
-    return keystore;
+    return InstanceSecurity.open(file, type, password);
   }
 
   private static void checkKey(KeyStore keystore, String alias, String password)
     throws GeneralSecurityException
   {
-    if (alias == null)
+    if (alias != null)
     {
-      return;
+      InstanceSecurity.checkKey(keystore, alias, password);
     }
-    if (!keystore.isKeyEntry(alias))
-    {
-      throw new IllegalArgumentException("The keystore has no key " + alias);
-    }
-    keystore.getKey(alias, (password == null) ? new char[0] : password.toCharArray());
   }
 
   private static String empty(String s)
