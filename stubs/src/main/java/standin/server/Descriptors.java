@@ -4,16 +4,15 @@
  */
 package standin.server;
 
-import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+
+import standin.server.deploy.Archive;
 
 final class Descriptors
 {
@@ -32,13 +31,9 @@ final class Descriptors
     }
     try
     {
-      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-      Document doc = factory.newDocumentBuilder()
-                            .parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-      return doc.getDocumentElement();
+      return Archive.parse(xml).getDocumentElement();
     }
-    catch (Exception e)
+    catch (IOException e)
     {
       return null;
     }

@@ -335,7 +335,7 @@ public class Archive
   /**
    * Parses a descriptor without loading its DTD.
    */
-  static Document parse(String xml) throws IOException
+  public static Document parse(String xml) throws IOException
   {
     try
     {
