@@ -335,7 +335,7 @@ public class Archive
   /**
    * Parses a descriptor without loading its DTD.
    */
-  static Document parse(String xml) throws IOException
+  public static Document parse(String xml) throws IOException
   {
     try
     {
@@ -350,7 +350,7 @@ public class Archive
     }
   }
 
-  private static byte[] bytes(InputStream in) throws IOException
+  public static byte[] bytes(InputStream in) throws IOException
   {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     copy(in, out);
