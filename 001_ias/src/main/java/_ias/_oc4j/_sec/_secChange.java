@@ -194,9 +194,8 @@ public class _secChange extends PlainPage
   {
     StringBuffer html = new StringBuffer("<select name=\"" + field + "\">");
     for (int o = 0; o < options.length; o++)
-      html.append("<option value=\"").append(options[o][0]).append("\"")
-          .append(options[o][0].equals(selected) ? " selected" : "").append(">")
-          .append(esc(helper.lookupString(options[o][1]))).append("</option>");
+      html.append(option(options[o][0], helper.lookupString(options[o][1]),
+                         options[o][0].equals(selected)));
     return html.append("</select>").toString();
   }
 }

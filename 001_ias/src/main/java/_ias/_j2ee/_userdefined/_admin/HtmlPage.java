@@ -122,9 +122,7 @@ public abstract class HtmlPage extends PlainPage
       for (Iterator i = ((List) value).iterator(); i.hasNext(); )
       {
         Map option = (Map) i.next();
-        html.append("<option value=\"" + esc(option.get("value")) + "\""
-                    + (Boolean.TRUE.equals(option.get("selected")) ? " selected" : "") + ">"
-                    + esc(option.get("text")) + "</option>");
+        html.append(option(option.get("value"), option.get("text"), Boolean.TRUE.equals(option.get("selected"))));
       }
       html.append("</select>");
     }
