@@ -3,6 +3,8 @@ package _ias._j2ee._deploy;
 import _ias.PlainPage;
 
 import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
@@ -76,6 +78,18 @@ public abstract class DeployPlainPage extends PlainPage
       buttons.append("<button type=\"submit\" formaction=\"" + esc(action + (step + 1)) + "\">"
                      + esc(bundle.getString("NEXT")) + "</button> ");
     return buttons.append("\n").toString();
+  }
+
+  /**
+   * Writes a row of text and value for each item of the information.
+   */
+  protected static void writeInfo(JspWriter out, List info) throws IOException
+  {
+    for (Iterator i = info.iterator(); i.hasNext(); )
+    {
+      Map item = (Map) i.next();
+      out.write("<tr><td>" + esc(item.get("text")) + "</td><td>" + esc(item.get("value")) + "</td></tr>\n");
+    }
   }
 
   protected static String input(String name, Object value, int size)

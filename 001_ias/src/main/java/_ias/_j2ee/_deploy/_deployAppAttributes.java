@@ -47,11 +47,7 @@ public class _deployAppAttributes extends DeployPlainPage
         + input("contextRoot", data.get("CONTEXT_ROOT"), 30) + error(data, "CONTEXT_ROOT") + "</td></tr>\n");
     out.write("</table>\n<table class=\"archiveInfo\">\n");
     DeployPageData pageData = (DeployPageData) request.getAttribute("defaultBean");
-    for (Iterator i = pageData.getArchiveInfo().iterator(); i.hasNext(); )
-    {
-      Map item = (Map) i.next();
-      out.write("<tr><td>" + esc(item.get("text")) + "</td><td>" + esc(item.get("value")) + "</td></tr>\n");
-    }
+    writeInfo(out, pageData.getArchiveInfo());
     out.write("</table>\n<p>" + navigation(helper.getSamePageURL(), 2, 3, bundle)
       + link(((DeploySettingsPageHelper) helper).getEndWizardUrl(), bundle.getString("CANCEL")) + "</p>\n");
   }

@@ -1,9 +1,6 @@
 package _ias._j2ee._deploy;
 
 import java.io.IOException;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -55,14 +52,5 @@ public class _deploymentSettings extends DeployPlainPage
   protected String getOperation()
   {
     return "deploy";
-  }
-
-  private static void writeInfo(JspWriter out, List info) throws IOException
-  {
-    for (Iterator i = info.iterator(); i.hasNext(); )
-    {
-      Map item = (Map) i.next();
-      out.write("<tr><td>" + esc(item.get("text")) + "</td><td>" + esc(item.get("value")) + "</td></tr>\n");
-    }
   }
 }
