@@ -69,7 +69,8 @@ public class _mbeanAttributeDetails extends HtmlPage
 
     if (Boolean.TRUE.equals(values.get(ManagementAttributePageHelper.CHART_ENABLED)))
     {
-      Object viewerType = _valueRow(rows) == null ? null : _valueRow(rows).get("viewerType");
+      MapDataObject valueRow = _valueRow(rows);
+      Object viewerType = valueRow == null ? null : valueRow.get("viewerType");
       if (!"tableDataViewer".equals(viewerType))
         out.write("<input type=\"hidden\" name=\"chartOn\" value=\"" + esc(request.getParameter("selectedItem")) + "\">\n");
       submit(out, action, ManagementAttributePageHelper.EVENT_SET_CHART_ON, "propertyViewerDataSource",
