@@ -133,6 +133,14 @@ public abstract class PlainPage extends OrionHttpJspPage
            + "</option>";
   }
 
+  /**
+   * A submit button posting the event.
+   */
+  public static String button(String event, String text)
+  {
+    return "<button type=\"submit\" name=\"event\" value=\"" + esc(event) + "\">" + esc(text) + "</button>\n";
+  }
+
   // ----------------------------------------------------------------------------------------
   // the page's frame
 

@@ -48,7 +48,7 @@ public class _topology extends PlainPage
     out.write(esc(bundle.getString("VIEW_BY")) + " <select name=\"VIEW_BY\">"
       + option("instances", bundle.getString("INSTANCES"), !byApplications)
       + option("applications", bundle.getString("APPLICATIONS"), byApplications)
-      + "</select> <button type=\"submit\" name=\"event\" value=\"viewBy\">" + esc(oc4j.getString("GO")) + "</button>\n");
+      + "</select> " + button("viewBy", oc4j.getString("GO")));
 
     out.write("<h2>" + esc(bundle.getString("OVERVIEW_HEADER")) + "</h2>\n<table class=\"overview\">\n");
     String[][] overview = { { "APP_SERVERS_LBL", "APP_SERVERS" }, { "HOSTS_LBL", "HOSTS" },

@@ -51,8 +51,7 @@ public class _logsearch extends LogPlainPage
       Map type = (Map) i.next();
       out.write(option(type.get("value"), type.get("text"), type.get("value").equals(helper.getMessageType())));
     }
-    out.write("</select></td></tr>\n</table>\n<button type=\"submit\" name=\"event\" value=\"doSearch\">"
-              + esc(bundle.getString("ID_SEARCH")) + "</button>\n");
+    out.write("</select></td></tr>\n</table>\n" + button("doSearch", bundle.getString("ID_SEARCH")));
 
     TableDataSource table = (TableDataSource) helper.getEventSource(TABLE);
     if (helper.isSearched() && table != null)

@@ -80,8 +80,7 @@ public class _applications extends PlainPage
                                   String labelKey)
     throws IOException
   {
-    out.write("<button type=\"submit\" name=\"event\" value=\"" + event + "\">"
-              + esc(helper.lookupString(labelKey)) + "</button>\n");
+    out.write(button(event, helper.lookupString(labelKey)));
   }
 
   /**

@@ -56,14 +56,6 @@ public abstract class DeployPlainPage extends PlainPage
                                        ResourceBundle bundle) throws IOException;
 
   /**
-   * A submit button posting the event.
-   */
-  protected static String button(String event, String text)
-  {
-    return "<button type=\"submit\" name=\"event\" value=\"" + esc(event) + "\">" + esc(text) + "</button>\n";
-  }
-
-  /**
    * The wizard's Back and Next buttons: each posts the form to the page with the event "goto" of
    * the navigation bar and the step.
    */
