@@ -1,9 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.ws;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +8,6 @@ import java.util.Map;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.AbstractController;
-import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
 
 /**
@@ -85,16 +81,9 @@ public class WSEditNSHelper extends WSPageHelper
     }
     if (!eventIs(APPLY_EVENT))
       return null;
-    Map namespaces = new LinkedHashMap();
-    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-    {
-      Map row = ((TableDataSource.Metadata) i.next()).getData();
-      if (!IASUtil.isEmpty((String) row.get(PREFIX)))
-        namespaces.put(((String) row.get(PREFIX)).trim(), ((String) row.get(URI)).trim());
-    }
     try
     {
-      setPortAttribute("namespaces", namespaces);
+      setPortAttribute("namespaces", toPairs(table, PREFIX, URI));
     }
     catch (RuntimeException e)
     {
@@ -125,17 +114,8 @@ public class WSEditNSHelper extends WSPageHelper
     TableDataSource table = (TableDataSource) getEventSource(TABLE);
     if (table != null)
       return table;
-    List rows = new ArrayList();
-    Map namespaces = (Map) getPortAttribute("namespaces");
-    for (Iterator i = namespaces.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry ns = (Map.Entry) i.next();
-      Map row = new HashMap();
-      row.put(PREFIX, ns.getKey());
-      row.put(URI, ns.getValue());
-      rows.add(row);
-    }
-    table = new TableDataSource(TABLE, rows, getLocale());
+    table = new TableDataSource(TABLE, pairRows((Map) getPortAttribute("namespaces"), PREFIX, URI),
+                                getLocale());
     addEventSource(table);
     return table;
   }

@@ -2,8 +2,6 @@ package oracle.sysman.ias.studio.oc4j.ws;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +9,6 @@ import java.util.Map;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.AbstractController;
-import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
 import oracle.sysman.ias.studio.util.MissingParameterException;
 
@@ -110,16 +107,10 @@ public class WSLogAttsHelper extends WSPageHelper
     }
     if (!eventIs(APPLY_EVENT))
       return null;
-    Map attributes = new LinkedHashMap();
-    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-    {
-      Map row = ((TableDataSource.Metadata) i.next()).getData();
-      if (!IASUtil.isEmpty((String) row.get(NAME)))
-        attributes.put(((String) row.get(NAME)).trim(), ((String) row.get(XPATH)).trim());
-    }
     try
     {
-      invokePort("setLoggedAttributes", new Object[] { m_operation, m_message[0], attributes },
+      invokePort("setLoggedAttributes",
+                 new Object[] { m_operation, m_message[0], toPairs(table, NAME, XPATH) },
                  new Class[] { String.class, String.class, Map.class });
     }
     catch (RuntimeException e)
@@ -143,16 +134,8 @@ public class WSLogAttsHelper extends WSPageHelper
     m_data.put("CANCEL_DEST", getPortURL(WSLoggingHelper.PAGE_PATH, null));
     if (getEventSource(NS_TABLE) == null)
     {
-      List rows = new ArrayList();
-      Map namespaces = (Map) getPortAttribute("namespaces");
-      for (Iterator i = namespaces.entrySet().iterator(); i.hasNext(); )
-      {
-        Map.Entry ns = (Map.Entry) i.next();
-        Map row = new HashMap();
-        row.put("WS_LOGATTS_PREFIX_KEY", ns.getKey());
-        row.put("WS_LOGATTS_URI_KEY", ns.getValue());
-        rows.add(row);
-      }
+      List rows = pairRows((Map) getPortAttribute("namespaces"), "WS_LOGATTS_PREFIX_KEY",
+                           "WS_LOGATTS_URI_KEY");
       addEventSource(new TableDataSource(NS_TABLE, rows, getLocale()));
       m_data.put("WSDL", getPortAttribute("wsdl"));
     }
@@ -164,19 +147,10 @@ public class WSLogAttsHelper extends WSPageHelper
     TableDataSource table = (TableDataSource) getEventSource(XPATH_TABLE);
     if (table != null)
       return table;
-    List rows = new ArrayList();
     Map attributes = (Map) invokePort("getLoggedAttributes",
                                       new Object[] { m_operation, m_message[0] },
                                       new Class[] { String.class, String.class });
-    for (Iterator i = attributes.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry attribute = (Map.Entry) i.next();
-      Map row = new HashMap();
-      row.put(NAME, attribute.getKey());
-      row.put(XPATH, attribute.getValue());
-      rows.add(row);
-    }
-    table = new TableDataSource(XPATH_TABLE, rows, getLocale());
+    table = new TableDataSource(XPATH_TABLE, pairRows(attributes, NAME, XPATH), getLocale());
     addEventSource(table);
     return table;
   }

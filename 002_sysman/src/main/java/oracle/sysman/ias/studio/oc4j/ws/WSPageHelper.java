@@ -259,6 +259,22 @@ public abstract class WSPageHelper extends AppPageHelper
   }
 
   /**
+   * The pairs of the table's rows in their order, each trimmed; a row without the first column
+   * is left out.
+   */
+  protected static Map toPairs(TableDataSource table, String first, String second)
+  {
+    Map pairs = new LinkedHashMap();
+    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
+    {
+      Map row = ((TableDataSource.Metadata) i.next()).getData();
+      if (!IASUtil.isEmpty((String) row.get(first)))
+        pairs.put(((String) row.get(first)).trim(), ((String) row.get(second)).trim());
+    }
+    return pairs;
+  }
+
+  /**
    * Applying a change to the port needs an administrator of the instance or application.
    */
   public boolean isAdminEvent(PageInfo pageInfo)

@@ -187,16 +187,9 @@ public class ResourceContextHelper extends WebAdminPageHelper
       throw new IllegalArgumentException("No resource reference " + m_refName);
     m_data.put("NAME", m_refName);
     m_data.put("LOCATION", ref.get("lookupContext"));
-    List rows = new ArrayList();
-    Map attributes = (Map) ref.get("contextAttributes");
-    for (Iterator i = attributes.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry a = (Map.Entry) i.next();
-      rows.add(createRow((String) a.getKey(), (String) a.getValue()));
-    }
     table = new TableDataSource(ATTS_TABLE, new ArrayList(), getLocale());
     table.setBlockSize(EDIT_BLOCK_SIZE);
-    setAttributeRows(table, rows);
+    setAttributeRows(table, pairRows((Map) ref.get("contextAttributes"), "NAME", "VALUE"));
     addEventSource(table);
     return table;
   }
