@@ -94,20 +94,13 @@ public class FilterMappingsHelper extends WebAdminPageHelper
     if (eventIs(ADD_ROWS_EVENT) || eventIs(DELETE_ROW_EVENT))
     {
       TableDataSource table = getMappingsTable();
-      updateRows(table, TEXT_COLUMNS, DISPATCHERS);
-      List rows = new ArrayList();
-      for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-      {
-        TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-        if (!(eventIs(DELETE_ROW_EVENT) && row.getRowFormValue().equals(getQueryParam("value"))))
-          rows.add(row.getData());
-      }
+      List rows = getEditedRows(table, TEXT_COLUMNS, DISPATCHERS);
       // the table has added an empty row: it maps the first filter, or goes when there is none
       if (eventIs(ADD_ROWS_EVENT) && getFilterOptions().isEmpty())
         rows.remove(rows.size() - 1);
       else if (eventIs(ADD_ROWS_EVENT))
         rows.set(rows.size() - 1, createRow((String) getFilterOptions().get(0), null, null, null));
-      setMappingRows(table, rows);
+      setEditedRows(table, rows);
       return null;
     }
     if (!eventIs(APPLY_EVENT))
@@ -195,7 +188,7 @@ public class FilterMappingsHelper extends WebAdminPageHelper
     // the mappings keep their order: the columns are not sortable
     table = new TableDataSource(MAPPINGS_TABLE, new ArrayList(), getLocale());
     table.setBlockSize(EDIT_BLOCK_SIZE);
-    setMappingRows(table, rows);
+    setEditedRows(table, rows);
     addEventSource(table);
     return table;
   }
@@ -225,18 +218,5 @@ public class FilterMappingsHelper extends WebAdminPageHelper
       row.put(DISPATCHERS[d], Boolean.valueOf(on));
     }
     return row;
-  }
-
-  /**
-   * Sets the rows of the mappings table, each with the action of its delete icon.
-   */
-  private static void setMappingRows(TableDataSource table, List rows)
-  {
-    table.setTableData(rows);
-    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-    {
-      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-      row.getData().put("deleteAction", getDeleteAction(MAPPINGS_TABLE, row.getRowFormValue()));
-    }
   }
 }

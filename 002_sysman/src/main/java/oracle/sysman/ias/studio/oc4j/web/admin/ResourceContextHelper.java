@@ -116,19 +116,12 @@ public class ResourceContextHelper extends WebAdminPageHelper
     if (eventIs(ADD_ROWS_EVENT) || eventIs(DELETE_ROW_EVENT))
     {
       TableDataSource table = getAttributesTable();
-      updateRows(table, COLUMNS, new String[0]);
+      List rows = getEditedRows(table, COLUMNS, new String[0]);
       m_data.put("LOCATION", getQueryParam("LOCATION"));
-      List rows = new ArrayList();
-      for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-      {
-        TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-        if (!(eventIs(DELETE_ROW_EVENT) && row.getRowFormValue().equals(getQueryParam("value"))))
-          rows.add(row.getData());
-      }
       // the table has added an empty row
       if (eventIs(ADD_ROWS_EVENT))
         rows.set(rows.size() - 1, createRow(null, null));
-      setAttributeRows(table, rows);
+      setEditedRows(table, rows);
       return null;
     }
     if (!eventIs(APPLY_EVENT))
@@ -189,7 +182,7 @@ public class ResourceContextHelper extends WebAdminPageHelper
     m_data.put("LOCATION", ref.get("lookupContext"));
     table = new TableDataSource(ATTS_TABLE, new ArrayList(), getLocale());
     table.setBlockSize(EDIT_BLOCK_SIZE);
-    setAttributeRows(table, pairRows((Map) ref.get("contextAttributes"), "NAME", "VALUE"));
+    setEditedRows(table, pairRows((Map) ref.get("contextAttributes"), "NAME", "VALUE"));
     addEventSource(table);
     return table;
   }
@@ -200,16 +193,6 @@ public class ResourceContextHelper extends WebAdminPageHelper
     row.put("NAME", name);
     row.put("VALUE", value);
     return row;
-  }
-
-  private static void setAttributeRows(TableDataSource table, List rows)
-  {
-    table.setTableData(rows);
-    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-    {
-      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-      row.getData().put("deleteAction", getDeleteAction(ATTS_TABLE, row.getRowFormValue()));
-    }
   }
 
   public static String getURL(PageInfo requestedPage, String appName, String moduleName,

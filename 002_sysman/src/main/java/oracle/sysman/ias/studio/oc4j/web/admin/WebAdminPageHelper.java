@@ -1,5 +1,7 @@
 package oracle.sysman.ias.studio.oc4j.web.admin;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -8,6 +10,7 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.oc4j.web.WebAdminHelper;
 import oracle.sysman.ias.studio.oc4j.web.WebModulePageHelper;
 import oracle.sysman.ias.studio.sdk.Role;
+import oracle.sysman.ias.studio.sdk.TableDataSource;
 
 /**
  * The base of the helpers of a web module's administration pages: the page's title in the
@@ -80,6 +83,37 @@ public abstract class WebAdminPageHelper extends WebModulePageHelper
     Set roles = super.getAuthorizedRoles();
     roles.add(Role.APPADMIN);
     return roles;
+  }
+
+  /**
+   * On an event that adds or deletes a row, takes the posted cells of the table's rows and
+   * returns its rows, less the one deleted (for addRows the table has added an empty one).
+   */
+  protected List getEditedRows(TableDataSource table, String[] textColumns,
+                               String[] checkColumns)
+  {
+    updateRows(table, textColumns, checkColumns);
+    List rows = new ArrayList();
+    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
+    {
+      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
+      if (!(eventIs(DELETE_ROW_EVENT) && row.getRowFormValue().equals(getQueryParam("value"))))
+        rows.add(row.getData());
+    }
+    return rows;
+  }
+
+  /**
+   * Sets the rows of an edited table, each with the action of its delete icon.
+   */
+  protected static void setEditedRows(TableDataSource table, List rows)
+  {
+    table.setTableData(rows);
+    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
+    {
+      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
+      row.getData().put("deleteAction", getDeleteAction(table.getName(), row.getRowFormValue()));
+    }
   }
 
   /**
