@@ -68,23 +68,8 @@ public class EJBListHelper extends EJBModulePageHelper
                 .getSingleSelectionData(m_pageInfo.getServletRequest());
     if (row == null)
       return null;
-    String ejbName = (String) row.get("NAME_KEY");
-    boolean start = eventIs(START_EVENT);
     setNotCached();
-    try
-    {
-      String refusal = startOrStopMDB(ejbName, start);
-      if (refusal != null)
-        return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), refusal);
-    }
-    catch (RuntimeException e)
-    {
-      return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), getErrorText(e));
-    }
-    return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                     formatString(start ? "FORMAT_APP_STARTED"
-                                                        : "FORMAT_APP_STOPPED",
-                                                  new Object[] { ejbName }));
+    return startOrStopMDB((String) row.get("NAME_KEY"), eventIs(START_EVENT));
   }
 
   public PageForward prepareData()

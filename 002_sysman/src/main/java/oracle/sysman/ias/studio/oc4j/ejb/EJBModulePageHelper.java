@@ -7,6 +7,7 @@ import java.util.Set;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.IASConstants;
 import oracle.sysman.ias.studio.oc4j.app.AppPageHelper;
@@ -127,10 +128,10 @@ public abstract class EJBModulePageHelper extends AppPageHelper
   }
 
   /**
-   * Starts or stops a message-driven bean of the module; the message tells whether it was
-   * already in that state, or what failed.
+   * Starts or stops a message-driven bean of the module and comes back to this page with a
+   * message: that it was done, that it was already in that state, or what failed.
    */
-  protected String startOrStopMDB(String ejbName, boolean start)
+  protected PageForward startOrStopMDB(String ejbName, boolean start)
   {
     JMXConnection conn = getConnection();
     try
@@ -139,15 +140,24 @@ public abstract class EJBModulePageHelper extends AppPageHelper
       Integer state = (Integer) SDKJMXUtil.getAttributeValue(conn, mdb, "state");
       boolean running = IASConstants.JMX_RUNNING_STATE.equals(state);
       if (running == start)
-        return formatString(start ? "FORMAT_APP_ALREADY_UP" : "FORMAT_APP_ALREADY_DOWN",
-                            new Object[] { ejbName });
+        return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(),
+                                          formatString(start ? "FORMAT_APP_ALREADY_UP"
+                                                             : "FORMAT_APP_ALREADY_DOWN",
+                                                       new Object[] { ejbName }));
       SDKJMXUtil.invokeOperation(conn, mdb, start ? "start" : "stop", new Object[0],
                                  new String[0]);
-      return null;
+    }
+    catch (RuntimeException e)
+    {
+      return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), getErrorText(e));
     }
     finally
     {
       SDKJMXUtil.release(conn);
     }
+    return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
+                                     formatString(start ? "FORMAT_APP_STARTED"
+                                                        : "FORMAT_APP_STOPPED",
+                                                  new Object[] { ejbName }));
   }
 }

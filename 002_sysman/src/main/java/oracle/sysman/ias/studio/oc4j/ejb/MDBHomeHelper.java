@@ -93,21 +93,7 @@ public class MDBHomeHelper extends EJBModulePageHelper
     PageForward fwd = super.handleEvent();
     if (fwd != null || !(eventIs(START_EVENT) || eventIs(STOP_EVENT)))
       return fwd;
-    boolean start = eventIs(START_EVENT);
-    try
-    {
-      String refusal = startOrStopMDB(m_ejbName, start);
-      if (refusal != null)
-        return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), refusal);
-    }
-    catch (RuntimeException e)
-    {
-      return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), getErrorText(e));
-    }
-    return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                     formatString(start ? "FORMAT_APP_STARTED"
-                                                        : "FORMAT_APP_STOPPED",
-                                                  new Object[] { m_ejbName }));
+    return startOrStopMDB(m_ejbName, eventIs(START_EVENT));
   }
 
   public PageForward prepareData()
