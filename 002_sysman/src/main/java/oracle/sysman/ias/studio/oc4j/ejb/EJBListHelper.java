@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.management.ObjectName;
-import javax.management.j2ee.statistics.CountStatistic;
 import javax.management.j2ee.statistics.Stats;
 
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -177,13 +176,6 @@ public class EJBListHelper extends EJBModulePageHelper
               new Double(OC4JJMXUtil.getEJBTotalMethodExecTime(stats) / 1000.0 / executions));
     if (upSeconds > 0)
       row.put("METHOD_EXEC_RATE_KEY", new Double(executions / upSeconds));
-  }
-
-  private static Long getCount(Stats stats, String name)
-  {
-    Object statistic = stats == null ? null : stats.getStatistic(name);
-    return statistic instanceof CountStatistic
-           ? new Long(((CountStatistic) statistic).getCount()) : null;
   }
 
   public static String getURL(PageInfo requestedPage, String moduleName, String appName)

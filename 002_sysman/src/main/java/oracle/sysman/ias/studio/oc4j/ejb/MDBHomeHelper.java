@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.management.ObjectName;
-import javax.management.j2ee.statistics.CountStatistic;
 import javax.management.j2ee.statistics.RangeStatistic;
 import javax.management.j2ee.statistics.Statistic;
 import javax.management.j2ee.statistics.Stats;
@@ -180,13 +179,6 @@ public class MDBHomeHelper extends EJBModulePageHelper
     table.setUniversalComparator("DEPLOYED_VALUE");
     table.sort("NAME", true);
     return table;
-  }
-
-  private static Long getCount(Stats stats, String name)
-  {
-    Statistic statistic = stats == null ? null : stats.getStatistic(name);
-    return statistic instanceof CountStatistic
-           ? new Long(((CountStatistic) statistic).getCount()) : null;
   }
 
   private static Long getCurrent(Stats stats, String name)
