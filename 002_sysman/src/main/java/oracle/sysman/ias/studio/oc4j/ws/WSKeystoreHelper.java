@@ -2,7 +2,6 @@ package oracle.sysman.ias.studio.oc4j.ws;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -151,16 +150,7 @@ public class WSKeystoreHelper extends WSPageHelper
       m_data.put(KEYS[1][0], keystore.get("encryptionKeyAlias"));
     }
     m_data.put("INSTANCE_KEYSTORE_CONFIGURED", Boolean.valueOf(isInstanceKeystoreConfigured()));
-    List types = new ArrayList();
-    String[] names = (String[]) getPortAttribute("keystoreTypes");
-    for (int i = 0; i < names.length; i++)
-    {
-      Map option = new HashMap();
-      option.put("text", names[i]);
-      option.put("value", names[i]);
-      types.add(option);
-    }
-    m_data.put("KEYSTORE_TYPES", types);
+    m_data.put("KEYSTORE_TYPES", getAttributeOptions("keystoreTypes"));
     m_data.put("INSTANCE_KEYSTORE_DEST", OC4JKeystoreHelper.getURL(m_pageInfo));
     return null;
   }

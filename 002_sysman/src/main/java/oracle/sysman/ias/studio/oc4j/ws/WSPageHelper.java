@@ -392,6 +392,29 @@ public abstract class WSPageHelper extends AppPageHelper
   }
 
   /**
+   * The options of a choice of the port's attribute (an array of texts), each its own value.
+   */
+  protected List getAttributeOptions(String attribute)
+  {
+    List options = new ArrayList();
+    String[] values = (String[]) getPortAttribute(attribute);
+    for (int i = 0; i < values.length; i++)
+      options.add(option(values[i], values[i]));
+    return options;
+  }
+
+  /**
+   * An option of a choice: its text and value.
+   */
+  static Map option(String text, String value)
+  {
+    Map option = new HashMap();
+    option.put("text", text);
+    option.put("value", value);
+    return option;
+  }
+
+  /**
    * The feature's name, the keys of its label and description and its page; for a feature the
    * console does not know, its name and nulls.
    */

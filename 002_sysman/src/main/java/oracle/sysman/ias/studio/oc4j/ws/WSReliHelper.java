@@ -150,11 +150,7 @@ public class WSReliHelper extends WSPageHelper
     boolean database = DATABASE_STORE.equals(m_data.get(STORE));
     m_data.put("WS_RELI_MEM_STORE_SELECTED_KEY", Boolean.valueOf(!database));
     m_data.put("WS_RELI_DB_STORE_SELECTED_KEY", Boolean.valueOf(database));
-    List locations = new ArrayList();
-    String[] names = (String[]) getPortAttribute("dataSourceLocations");
-    for (int i = 0; i < names.length; i++)
-      locations.add(option(names[i], names[i]));
-    m_data.put("WS_RELI_DB_JNDILOC_DATA", locations);
+    m_data.put("WS_RELI_DB_JNDILOC_DATA", getAttributeOptions("dataSourceLocations"));
     List units = new ArrayList();
     for (int i = 0; i < UNITS.length; i++)
       units.add(option(lookupString((String) UNITS[i][2]), (String) UNITS[i][0]));
@@ -182,14 +178,6 @@ public class WSReliHelper extends WSPageHelper
       addEventSource(table);
     }
     return null;
-  }
-
-  private static Map option(String text, String value)
-  {
-    Map option = new HashMap();
-    option.put("text", text);
-    option.put("value", value);
-    return option;
   }
 
   /**

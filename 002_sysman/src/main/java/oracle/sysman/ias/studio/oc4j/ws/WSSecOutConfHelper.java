@@ -64,7 +64,7 @@ public class WSSecOutConfHelper extends WSSecPolicyHelper
     boolean publicKey = PUBLIC_KEY.equals(m_data.get(ENCRYPT_KEY));
     m_data.put("USE_CERT_SELECTED", Boolean.valueOf(!publicKey));
     m_data.put("USE_PUBLIC_SELECTED", Boolean.valueOf(publicKey));
-    m_data.put("CONF_ENCRYPTION_METHODS", getAlgorithmOptions("encryptionAlgorithms"));
+    m_data.put("CONF_ENCRYPTION_METHODS", getAttributeOptions("encryptionAlgorithms"));
     return null;
   }
 }

@@ -51,7 +51,7 @@ public class WSSecOutIntHelper extends WSSecPolicyHelper
     PageForward fwd = super.prepareData();
     if (fwd != null)
       return fwd;
-    m_data.put("INT_SIGNATURE_METHODS", getAlgorithmOptions("signatureAlgorithms"));
+    m_data.put("INT_SIGNATURE_METHODS", getAttributeOptions("signatureAlgorithms"));
     return null;
   }
 }

@@ -281,24 +281,6 @@ public abstract class WSSecPolicyHelper extends WSPageHelper
     return table;
   }
 
-  /**
-   * The options of a choice of the port's algorithms (its attribute), each a Map of text and
-   * value.
-   */
-  protected List getAlgorithmOptions(String attribute)
-  {
-    List options = new ArrayList();
-    String[] all = (String[]) getPortAttribute(attribute);
-    for (int i = 0; i < all.length; i++)
-    {
-      Map option = new HashMap();
-      option.put("text", all[i]);
-      option.put("value", all[i]);
-      options.add(option);
-    }
-    return options;
-  }
-
   protected String getHeaderKey()
   {
     return isInbound() ? "INBOUND_POLICIES" : "OUTBOUND_POLICIES";

@@ -91,7 +91,7 @@ public class WebServicesHelper extends OC4JPageHelper
     if (fwd != null)
       return fwd;
     List options = new ArrayList();
-    options.add(option(lookupString("ALL_APPLICATIONS"), ""));
+    options.add(WSPageHelper.option(lookupString("ALL_APPLICATIONS"), ""));
     JMXConnection conn = SDKJMXUtil.getJMXConnection(m_pageInfo);
     try
     {
@@ -103,7 +103,7 @@ public class WebServicesHelper extends OC4JPageHelper
       for (Iterator i = apps.iterator(); i.hasNext(); )
       {
         String app = (String) i.next();
-        options.add(option(app, app));
+        options.add(WSPageHelper.option(app, app));
       }
     }
     finally
@@ -114,14 +114,6 @@ public class WebServicesHelper extends OC4JPageHelper
     m_data.put("appName", m_appFilter == null ? "" : m_appFilter);
     getTable();
     return null;
-  }
-
-  private static Map option(String text, String value)
-  {
-    Map option = new HashMap();
-    option.put("text", text);
-    option.put("value", value);
-    return option;
   }
 
   private TableDataSource getTable()
