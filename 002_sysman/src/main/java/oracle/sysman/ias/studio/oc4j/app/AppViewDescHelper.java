@@ -103,7 +103,7 @@ public class AppViewDescHelper extends AppPageHelper
   /**
    * The text with the characters that HTML gives a meaning escaped.
    */
-  static String escape(String text)
+  public static String escape(String text)
   {
     StringBuffer escaped = new StringBuffer(text.length());
     for (int i = 0; i < text.length(); i++)

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.oc4j.app.AppViewDescHelper;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 
@@ -32,7 +33,7 @@ public class WSViewWSDLHelper extends WSPageHelper
       return fwd;
     String wsdl = (String) getPortAttribute("wsdl");
     m_data.put("wsdl", wsdl == null ? lookupString("UNAVAILABLE")
-                                    : "<pre>" + escape(wsdl) + "</pre>");
+                                    : "<pre>" + AppViewDescHelper.escape(wsdl) + "</pre>");
     String returnURL = getQueryParam(RETURN_URL_PARAM);
     boolean console = returnURL != null && returnURL.startsWith(getContextPath() + "/")
                       && !returnURL.startsWith("//");
@@ -43,15 +44,6 @@ public class WSViewWSDLHelper extends WSPageHelper
   protected String getHeaderKey()
   {
     return "WS_VIEW_WSDL_HEADER";
-  }
-
-  /**
-   * The text with the characters that HTML gives a meaning escaped.
-   */
-  static String escape(String text)
-  {
-    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-               .replace("\"", "&quot;");
   }
 
   /**
