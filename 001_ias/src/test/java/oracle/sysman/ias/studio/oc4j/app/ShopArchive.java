@@ -107,14 +107,25 @@ public final class ShopArchive
     {
       out.close();
     }
-    Properties plan = new Properties();
-    plan.setProperty(Deployer.APPLICATION_ID, APP);
-    ManagedServer server = ManagedServer.getInstance();
-    Deployer.deploy(server, ear, plan);
-    server.getApplication(APP).start();
+    deploy(APP, ear);
   }
 
-  private static byte[] zip(String[] namesAndTexts) throws IOException
+  /**
+   * Deploys the archive as the application to the running managed server and starts it.
+   */
+  public static void deploy(String app, File ear) throws IOException
+  {
+    Properties plan = new Properties();
+    plan.setProperty(Deployer.APPLICATION_ID, app);
+    ManagedServer server = ManagedServer.getInstance();
+    Deployer.deploy(server, ear, plan);
+    server.getApplication(app).start();
+  }
+
+  /**
+   * A zip of the entries, each a name followed by its text.
+   */
+  public static byte[] zip(String[] namesAndTexts) throws IOException
   {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     ZipOutputStream out = new ZipOutputStream(bytes);
@@ -124,7 +135,7 @@ public final class ShopArchive
     return bytes.toByteArray();
   }
 
-  private static void entry(ZipOutputStream out, String name, byte[] content) throws IOException
+  public static void entry(ZipOutputStream out, String name, byte[] content) throws IOException
   {
     out.putNextEntry(new ZipEntry(name));
     out.write(content);

@@ -3,16 +3,12 @@ package oracle.sysman.ias.studio.oc4j.ws;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.security.KeyStore;
-import java.util.Properties;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import standin.server.ManagedServer;
-import standin.server.deploy.Deployer;
+import oracle.sysman.ias.studio.oc4j.app.ShopArchive;
 
 /**
  * The application the web service tests deploy: stocks.ear with the web module stocks-web, whose
@@ -86,11 +82,7 @@ public final class StocksArchive
     File ear = File.createTempFile("stocks", ".ear");
     ear.deleteOnExit();
     write(ear);
-    Properties plan = new Properties();
-    plan.setProperty(Deployer.APPLICATION_ID, APP);
-    ManagedServer server = ManagedServer.getInstance();
-    Deployer.deploy(server, ear, plan);
-    server.getApplication(APP).start();
+    ShopArchive.deploy(APP, ear);
   }
 
   /**
@@ -101,13 +93,15 @@ public final class StocksArchive
     ZipOutputStream out = new ZipOutputStream(new FileOutputStream(ear));
     try
     {
-      entry(out, "META-INF/application.xml",
-            ("<application><module><web><web-uri>stocks-web.war</web-uri><context-root>/stocks"
-             + "</context-root></web></module></application>").getBytes("UTF-8"));
-      entry(out, "stocks-web.war",
-            zip(new String[] { "WEB-INF/web.xml", WEB_XML, "WEB-INF/webservices.xml",
-                               WEBSERVICES_XML, "WEB-INF/wsdl/StockQuote.wsdl", WSDL }));
-      entry(out, KEYSTORE, keystore());
+      ShopArchive.entry(out, "META-INF/application.xml",
+                        ("<application><module><web><web-uri>stocks-web.war</web-uri>"
+                         + "<context-root>/stocks</context-root></web></module></application>")
+                          .getBytes("UTF-8"));
+      ShopArchive.entry(out, "stocks-web.war",
+                        ShopArchive.zip(new String[] { "WEB-INF/web.xml", WEB_XML,
+                                                       "WEB-INF/webservices.xml", WEBSERVICES_XML,
+                                                       "WEB-INF/wsdl/StockQuote.wsdl", WSDL }));
+      ShopArchive.entry(out, KEYSTORE, keystore());
     }
     finally
     {
@@ -127,22 +121,5 @@ public final class StocksArchive
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     keystore.store(bytes, "storepass".toCharArray());
     return bytes.toByteArray();
-  }
-
-  private static byte[] zip(String[] namesAndTexts) throws IOException
-  {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    ZipOutputStream out = new ZipOutputStream(bytes);
-    for (int i = 0; i < namesAndTexts.length; i += 2)
-      entry(out, namesAndTexts[i], namesAndTexts[i + 1].getBytes("UTF-8"));
-    out.close();
-    return bytes.toByteArray();
-  }
-
-  private static void entry(ZipOutputStream out, String name, byte[] content) throws IOException
-  {
-    out.putNextEntry(new ZipEntry(name));
-    out.write(content);
-    out.closeEntry();
   }
 }
