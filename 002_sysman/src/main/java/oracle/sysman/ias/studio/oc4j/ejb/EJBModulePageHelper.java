@@ -13,14 +13,13 @@ import javax.management.j2ee.statistics.Stats;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.IASConstants;
-import oracle.sysman.ias.studio.oc4j.app.AppPageHelper;
 import oracle.sysman.ias.studio.oc4j.app.AppSubTabs;
+import oracle.sysman.ias.studio.oc4j.app.ModulePageHelper;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.Role;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
-import oracle.sysman.ias.studio.util.MissingParameterException;
 
 /**
  * The base of the helpers of the pages of one EJB module: the module named by the query
@@ -28,39 +27,16 @@ import oracle.sysman.ias.studio.util.MissingParameterException;
  * "EJB Module: name", its bread crumbs and its sub tabs (home, performance). Its events need an
  * administrator or application administrator.
  */
-public abstract class EJBModulePageHelper extends AppPageHelper
+public abstract class EJBModulePageHelper extends ModulePageHelper
 {
-  public static final String MODULE_PARAM = "module";
-
   /** The tabs of an EJB module: the bundle key of each tab's name and its page path. */
   public static final String[][] EJB_TABS = {
     { "APP_HOME_HEADER", EJBListHelper.PAGE_PATH },
     { "EJB_PERF_HEADER", EJBPerfHelper.PAGE_PATH } };
 
-  protected String m_moduleName;
-
   protected EJBModulePageHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_moduleName = (String) pageInfo.getQueryParams().get(MODULE_PARAM);
-  }
-
-  /**
-   * @exception MissingParameterException when the request names no application or module
-   */
-  public void initialize()
-    throws Exception
-  {
-    super.initialize();
-    if (IASUtil.isEmpty(m_moduleName))
-      throw new MissingParameterException(MODULE_PARAM);
-  }
-
-  protected Map getPageParams()
-  {
-    Map params = super.getPageParams();
-    params.put(MODULE_PARAM, m_moduleName);
-    return params;
   }
 
   /**
@@ -75,14 +51,6 @@ public abstract class EJBModulePageHelper extends AppPageHelper
   {
     return new AppSubTabs(getTabIndex(), m_pageInfo, this, EJB_TABS,
                           getModuleParams(m_moduleName, m_appName));
-  }
-
-  public static Map getModuleParams(String moduleName, String appName)
-  {
-    Map params = new LinkedHashMap();
-    params.put(APP_PARAM, appName);
-    params.put(MODULE_PARAM, moduleName);
-    return params;
   }
 
   public String getPageHeader()

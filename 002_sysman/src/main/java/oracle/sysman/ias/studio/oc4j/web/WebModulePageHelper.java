@@ -7,23 +7,19 @@ import java.util.Map;
 import javax.management.ObjectName;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.ias.studio.oc4j.app.AppPageHelper;
 import oracle.sysman.ias.studio.oc4j.app.AppSubTabs;
+import oracle.sysman.ias.studio.oc4j.app.ModulePageHelper;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
-import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
-import oracle.sysman.ias.studio.util.MissingParameterException;
 
 /**
  * The base of the helpers of the pages of one web module: the module named by the query
  * parameter <code>module</code> of the application <code>app</code>, the header
  * "Web Module: name", its bread crumbs and its sub tabs (home, performance, administration).
  */
-public abstract class WebModulePageHelper extends AppPageHelper
+public abstract class WebModulePageHelper extends ModulePageHelper
 {
-  public static final String MODULE_PARAM = "module";
-
   /** The tabs of a web module: the bundle key of each tab's name and its page path. */
   public static final String[][] WEB_TABS = {
     { "APP_HOME_HEADER", WebListHelper.PAGE_PATH },
@@ -33,30 +29,9 @@ public abstract class WebModulePageHelper extends AppPageHelper
   public static final int PERFORMANCE_TAB = 1;
   public static final int ADMINISTRATION_TAB = 2;
 
-  protected String m_moduleName;
-
   protected WebModulePageHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_moduleName = (String) pageInfo.getQueryParams().get(MODULE_PARAM);
-  }
-
-  /**
-   * @exception MissingParameterException when the request names no application or module
-   */
-  public void initialize()
-    throws Exception
-  {
-    super.initialize();
-    if (IASUtil.isEmpty(m_moduleName))
-      throw new MissingParameterException(MODULE_PARAM);
-  }
-
-  protected Map getPageParams()
-  {
-    Map params = super.getPageParams();
-    params.put(MODULE_PARAM, m_moduleName);
-    return params;
   }
 
   /**
@@ -75,14 +50,6 @@ public abstract class WebModulePageHelper extends AppPageHelper
   protected Map getModuleParams()
   {
     return getModuleParams(m_moduleName, m_appName);
-  }
-
-  public static Map getModuleParams(String moduleName, String appName)
-  {
-    Map params = new LinkedHashMap();
-    params.put(APP_PARAM, appName);
-    params.put(MODULE_PARAM, moduleName);
-    return params;
   }
 
   public String getPageHeader()

@@ -21,8 +21,8 @@ import oracle.sysman.ias.studio.msg.IASErr;
 import oracle.sysman.ias.studio.msg.IASMsg;
 import oracle.sysman.ias.studio.oc4j.OC4JConstants;
 import oracle.sysman.ias.studio.oc4j.app.AppHomeHelper;
-import oracle.sysman.ias.studio.oc4j.app.AppPageHelper;
 import oracle.sysman.ias.studio.oc4j.app.AppSubTabs;
+import oracle.sysman.ias.studio.oc4j.app.ModulePageHelper;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.IASRuntimeException;
 import oracle.sysman.ias.studio.sdk.IASUtil;
@@ -39,9 +39,8 @@ import oracle.sysman.ias.studio.util.MissingParameterException;
  * then the port's home) and its sub tabs (home, operations, administration). The management
  * feature pages go back to the administration page with a message once applied.
  */
-public abstract class WSPageHelper extends AppPageHelper
+public abstract class WSPageHelper extends ModulePageHelper
 {
-  public static final String MODULE_PARAM = "module";
   public static final String SERVICE_PARAM = "service";
   public static final String PORT_PARAM = "port";
 
@@ -67,7 +66,6 @@ public abstract class WSPageHelper extends AppPageHelper
     { "security", "WS_ADMIN_SECURITY_LABEL", "WS_ADMIN_SECURITY_DESC", WSSecHelper.PAGE_PATH },
     { "owsm", "WS_ADMIN_OWSM_LABEL", "WS_ADMIN_OWSM_DESC", WSOwsmHelper.PAGE_PATH } };
 
-  protected String m_moduleName;
   protected String m_serviceName;
   protected String m_portName;
 
@@ -75,7 +73,6 @@ public abstract class WSPageHelper extends AppPageHelper
   {
     super(pageInfo);
     Map params = pageInfo.getQueryParams();
-    m_moduleName = (String) params.get(MODULE_PARAM);
     m_serviceName = (String) params.get(SERVICE_PARAM);
     m_portName = (String) params.get(PORT_PARAM);
   }
@@ -87,8 +84,8 @@ public abstract class WSPageHelper extends AppPageHelper
     throws Exception
   {
     super.initialize();
-    String[] names = { MODULE_PARAM, SERVICE_PARAM, PORT_PARAM };
-    String[] values = { m_moduleName, m_serviceName, m_portName };
+    String[] names = { SERVICE_PARAM, PORT_PARAM };
+    String[] values = { m_serviceName, m_portName };
     for (int i = 0; i < names.length; i++)
     {
       if (IASUtil.isEmpty(values[i]))
@@ -114,9 +111,7 @@ public abstract class WSPageHelper extends AppPageHelper
   public static Map getPortParams(String appName, String moduleName, String serviceName,
                                   String portName)
   {
-    Map params = new LinkedHashMap();
-    params.put(APP_PARAM, appName);
-    params.put(MODULE_PARAM, moduleName);
+    Map params = getModuleParams(moduleName, appName);
     params.put(SERVICE_PARAM, serviceName);
     params.put(PORT_PARAM, portName);
     return params;
