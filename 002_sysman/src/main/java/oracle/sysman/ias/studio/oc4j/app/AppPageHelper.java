@@ -67,11 +67,22 @@ public abstract class AppPageHelper extends OC4JPageHelper
   }
 
   /**
-   * A request for another application (or module) gets a new helper.
+   * A request for another application (or module) gets a new helper; so does one that is not an
+   * event the helper goes on with (see {@link #keepsHelper}).
    */
   public boolean isNonDestructiveEvent(PageInfo pageInfo)
   {
-    return isSameObject(pageInfo) && super.isNonDestructiveEvent(pageInfo);
+    return isSameObject(pageInfo)
+           && (keepsHelper((String) pageInfo.getQueryParams().get("event"))
+               || super.isNonDestructiveEvent(pageInfo));
+  }
+
+  /**
+   * True for the events that go on with the helper and what the page edited.
+   */
+  protected boolean keepsHelper(String event)
+  {
+    return false;
   }
 
   /**

@@ -70,10 +70,9 @@ public class ConfigMDBHelper extends MDBHomeHelper
   /**
    * Apply goes on with the values as edited on the page.
    */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  protected boolean keepsHelper(String event)
   {
-    return APPLY_EVENT.equals(pageInfo.getQueryParams().get("event")) && isSameObject(pageInfo)
-           || super.isNonDestructiveEvent(pageInfo);
+    return APPLY_EVENT.equals(event);
   }
 
   /**

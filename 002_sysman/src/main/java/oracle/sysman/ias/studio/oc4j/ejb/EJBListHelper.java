@@ -44,11 +44,9 @@ public class EJBListHelper extends EJBModulePageHelper
   /**
    * Start and stop go on with the tables the selection was made in.
    */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  protected boolean keepsHelper(String event)
   {
-    Object event = pageInfo.getQueryParams().get("event");
-    return (START_EVENT.equals(event) || STOP_EVENT.equals(event)) && isSameObject(pageInfo)
-           || super.isNonDestructiveEvent(pageInfo);
+    return START_EVENT.equals(event) || STOP_EVENT.equals(event);
   }
 
   public boolean isAdminEvent(PageInfo pageInfo)

@@ -28,11 +28,9 @@ public class AppWSHelper extends AppPageHelper
   /**
    * Testing goes on with the table as sorted on the page.
    */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  protected boolean keepsHelper(String event)
   {
-    return isSameObject(pageInfo)
-           && (WebServicesHelper.TEST_SERVICE_EVENT.equals(pageInfo.getQueryParams().get("event"))
-               || super.isNonDestructiveEvent(pageInfo));
+    return WebServicesHelper.TEST_SERVICE_EVENT.equals(event);
   }
 
   public PageForward handleEvent()

@@ -178,25 +178,6 @@ public abstract class WSPageHelper extends ModulePageHelper
   }
 
   /**
-   * A request for another port gets a new helper; so does one that is not an event the helper
-   * goes on with (see {@link #keepsHelper}).
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    return isSameObject(pageInfo)
-           && (keepsHelper((String) pageInfo.getQueryParams().get("event"))
-               || super.isNonDestructiveEvent(pageInfo));
-  }
-
-  /**
-   * True for the events that go on with the helper and what the page edited.
-   */
-  protected boolean keepsHelper(String event)
-  {
-    return false;
-  }
-
-  /**
    * True for the events of a page whose table of name/value pairs is edited on the page (rows
    * added and removed, sections hidden and shown) and applied at once.
    */

@@ -60,10 +60,9 @@ public abstract class ReferenceMappingsHelper extends WebAdminPageHelper
   /**
    * Apply goes on with the rows as edited on the page.
    */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  protected boolean keepsHelper(String event)
   {
-    return APPLY_EVENT.equals(pageInfo.getQueryParams().get("event")) && isSameObject(pageInfo)
-           || super.isNonDestructiveEvent(pageInfo);
+    return APPLY_EVENT.equals(event);
   }
 
   public List getValidationErrors()

@@ -75,10 +75,9 @@ public class ResourceContextHelper extends WebAdminPageHelper
                                lookupString("RESOURCE_REFERENCE_MAPPINGS"), getAdminURL()));
   }
 
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  protected boolean keepsHelper(String event)
   {
-    return APPLY_EVENT.equals(pageInfo.getQueryParams().get("event")) && isSameObject(pageInfo)
-           || super.isNonDestructiveEvent(pageInfo);
+    return APPLY_EVENT.equals(event);
   }
 
   /**
