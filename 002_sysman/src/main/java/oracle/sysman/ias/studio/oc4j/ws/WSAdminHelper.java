@@ -57,9 +57,4 @@ public class WSAdminHelper extends WSPageHelper
     addEventSource(new TableDataSource(TABLE, rows, getLocale()));
     return null;
   }
-
-  protected int getTabIndex()
-  {
-    return ADMIN_TAB;
-  }
 }
