@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.management.ObjectName;
-import javax.management.j2ee.statistics.CountStatistic;
 import javax.management.j2ee.statistics.Stats;
 
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -45,11 +44,9 @@ public class EJBListHelper extends EJBModulePageHelper
   /**
    * Start and stop go on with the tables the selection was made in.
    */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  protected boolean keepsHelper(String event)
   {
-    Object event = pageInfo.getQueryParams().get("event");
-    return (START_EVENT.equals(event) || STOP_EVENT.equals(event)) && isSameObject(pageInfo)
-           || super.isNonDestructiveEvent(pageInfo);
+    return START_EVENT.equals(event) || STOP_EVENT.equals(event);
   }
 
   public boolean isAdminEvent(PageInfo pageInfo)
@@ -68,23 +65,8 @@ public class EJBListHelper extends EJBModulePageHelper
                 .getSingleSelectionData(m_pageInfo.getServletRequest());
     if (row == null)
       return null;
-    String ejbName = (String) row.get("NAME_KEY");
-    boolean start = eventIs(START_EVENT);
     setNotCached();
-    try
-    {
-      String refusal = startOrStopMDB(ejbName, start);
-      if (refusal != null)
-        return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), refusal);
-    }
-    catch (RuntimeException e)
-    {
-      return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), getErrorText(e));
-    }
-    return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                     formatString(start ? "FORMAT_APP_STARTED"
-                                                        : "FORMAT_APP_STOPPED",
-                                                  new Object[] { ejbName }));
+    return startOrStopMDB((String) row.get("NAME_KEY"), eventIs(START_EVENT));
   }
 
   public PageForward prepareData()
@@ -192,13 +174,6 @@ public class EJBListHelper extends EJBModulePageHelper
               new Double(OC4JJMXUtil.getEJBTotalMethodExecTime(stats) / 1000.0 / executions));
     if (upSeconds > 0)
       row.put("METHOD_EXEC_RATE_KEY", new Double(executions / upSeconds));
-  }
-
-  private static Long getCount(Stats stats, String name)
-  {
-    Object statistic = stats == null ? null : stats.getStatistic(name);
-    return statistic instanceof CountStatistic
-           ? new Long(((CountStatistic) statistic).getCount()) : null;
   }
 
   public static String getURL(PageInfo requestedPage, String moduleName, String appName)

@@ -6,17 +6,20 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.management.ObjectName;
+import javax.management.j2ee.statistics.CountStatistic;
+import javax.management.j2ee.statistics.Statistic;
+import javax.management.j2ee.statistics.Stats;
 
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.IASConstants;
-import oracle.sysman.ias.studio.oc4j.app.AppPageHelper;
 import oracle.sysman.ias.studio.oc4j.app.AppSubTabs;
+import oracle.sysman.ias.studio.oc4j.app.ModulePageHelper;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.Role;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
-import oracle.sysman.ias.studio.util.MissingParameterException;
 
 /**
  * The base of the helpers of the pages of one EJB module: the module named by the query
@@ -24,39 +27,16 @@ import oracle.sysman.ias.studio.util.MissingParameterException;
  * "EJB Module: name", its bread crumbs and its sub tabs (home, performance). Its events need an
  * administrator or application administrator.
  */
-public abstract class EJBModulePageHelper extends AppPageHelper
+public abstract class EJBModulePageHelper extends ModulePageHelper
 {
-  public static final String MODULE_PARAM = "module";
-
   /** The tabs of an EJB module: the bundle key of each tab's name and its page path. */
   public static final String[][] EJB_TABS = {
     { "APP_HOME_HEADER", EJBListHelper.PAGE_PATH },
     { "EJB_PERF_HEADER", EJBPerfHelper.PAGE_PATH } };
 
-  protected String m_moduleName;
-
   protected EJBModulePageHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_moduleName = (String) pageInfo.getQueryParams().get(MODULE_PARAM);
-  }
-
-  /**
-   * @exception MissingParameterException when the request names no application or module
-   */
-  public void initialize()
-    throws Exception
-  {
-    super.initialize();
-    if (IASUtil.isEmpty(m_moduleName))
-      throw new MissingParameterException(MODULE_PARAM);
-  }
-
-  protected Map getPageParams()
-  {
-    Map params = super.getPageParams();
-    params.put(MODULE_PARAM, m_moduleName);
-    return params;
   }
 
   /**
@@ -71,14 +51,6 @@ public abstract class EJBModulePageHelper extends AppPageHelper
   {
     return new AppSubTabs(getTabIndex(), m_pageInfo, this, EJB_TABS,
                           getModuleParams(m_moduleName, m_appName));
-  }
-
-  public static Map getModuleParams(String moduleName, String appName)
-  {
-    Map params = new LinkedHashMap();
-    params.put(APP_PARAM, appName);
-    params.put(MODULE_PARAM, moduleName);
-    return params;
   }
 
   public String getPageHeader()
@@ -127,10 +99,20 @@ public abstract class EJBModulePageHelper extends AppPageHelper
   }
 
   /**
-   * Starts or stops a message-driven bean of the module; the message tells whether it was
-   * already in that state, or what failed.
+   * The count of the statistic of the bean's statistics, null when it has none.
    */
-  protected String startOrStopMDB(String ejbName, boolean start)
+  protected static Long getCount(Stats stats, String name)
+  {
+    Statistic statistic = stats == null ? null : stats.getStatistic(name);
+    return statistic instanceof CountStatistic
+           ? new Long(((CountStatistic) statistic).getCount()) : null;
+  }
+
+  /**
+   * Starts or stops a message-driven bean of the module and comes back to this page with a
+   * message: that it was done, that it was already in that state, or what failed.
+   */
+  protected PageForward startOrStopMDB(String ejbName, boolean start)
   {
     JMXConnection conn = getConnection();
     try
@@ -139,15 +121,24 @@ public abstract class EJBModulePageHelper extends AppPageHelper
       Integer state = (Integer) SDKJMXUtil.getAttributeValue(conn, mdb, "state");
       boolean running = IASConstants.JMX_RUNNING_STATE.equals(state);
       if (running == start)
-        return formatString(start ? "FORMAT_APP_ALREADY_UP" : "FORMAT_APP_ALREADY_DOWN",
-                            new Object[] { ejbName });
+        return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(),
+                                          formatString(start ? "FORMAT_APP_ALREADY_UP"
+                                                             : "FORMAT_APP_ALREADY_DOWN",
+                                                       new Object[] { ejbName }));
       SDKJMXUtil.invokeOperation(conn, mdb, start ? "start" : "stop", new Object[0],
                                  new String[0]);
-      return null;
+    }
+    catch (RuntimeException e)
+    {
+      return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), getErrorText(e));
     }
     finally
     {
       SDKJMXUtil.release(conn);
     }
+    return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
+                                     formatString(start ? "FORMAT_APP_STARTED"
+                                                        : "FORMAT_APP_STOPPED",
+                                                  new Object[] { ejbName }));
   }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.management.ObjectName;
-import javax.management.j2ee.statistics.CountStatistic;
 import javax.management.j2ee.statistics.RangeStatistic;
 import javax.management.j2ee.statistics.Statistic;
 import javax.management.j2ee.statistics.Stats;
@@ -93,21 +92,7 @@ public class MDBHomeHelper extends EJBModulePageHelper
     PageForward fwd = super.handleEvent();
     if (fwd != null || !(eventIs(START_EVENT) || eventIs(STOP_EVENT)))
       return fwd;
-    boolean start = eventIs(START_EVENT);
-    try
-    {
-      String refusal = startOrStopMDB(m_ejbName, start);
-      if (refusal != null)
-        return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), refusal);
-    }
-    catch (RuntimeException e)
-    {
-      return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), getErrorText(e));
-    }
-    return IASUtil.displayInlineInfo(m_pageInfo, getSamePageURL(),
-                                     formatString(start ? "FORMAT_APP_STARTED"
-                                                        : "FORMAT_APP_STOPPED",
-                                                  new Object[] { m_ejbName }));
+    return startOrStopMDB(m_ejbName, eventIs(START_EVENT));
   }
 
   public PageForward prepareData()
@@ -194,13 +179,6 @@ public class MDBHomeHelper extends EJBModulePageHelper
     table.setUniversalComparator("DEPLOYED_VALUE");
     table.sort("NAME", true);
     return table;
-  }
-
-  private static Long getCount(Stats stats, String name)
-  {
-    Statistic statistic = stats == null ? null : stats.getStatistic(name);
-    return statistic instanceof CountStatistic
-           ? new Long(((CountStatistic) statistic).getCount()) : null;
   }
 
   private static Long getCurrent(Stats stats, String name)

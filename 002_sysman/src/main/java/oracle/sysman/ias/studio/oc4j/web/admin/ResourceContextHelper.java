@@ -75,10 +75,9 @@ public class ResourceContextHelper extends WebAdminPageHelper
                                lookupString("RESOURCE_REFERENCE_MAPPINGS"), getAdminURL()));
   }
 
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
+  protected boolean keepsHelper(String event)
   {
-    return APPLY_EVENT.equals(pageInfo.getQueryParams().get("event")) && isSameObject(pageInfo)
-           || super.isNonDestructiveEvent(pageInfo);
+    return APPLY_EVENT.equals(event);
   }
 
   /**
@@ -116,19 +115,12 @@ public class ResourceContextHelper extends WebAdminPageHelper
     if (eventIs(ADD_ROWS_EVENT) || eventIs(DELETE_ROW_EVENT))
     {
       TableDataSource table = getAttributesTable();
-      updateRows(table, COLUMNS, new String[0]);
+      List rows = getEditedRows(table, COLUMNS, new String[0]);
       m_data.put("LOCATION", getQueryParam("LOCATION"));
-      List rows = new ArrayList();
-      for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-      {
-        TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-        if (!(eventIs(DELETE_ROW_EVENT) && row.getRowFormValue().equals(getQueryParam("value"))))
-          rows.add(row.getData());
-      }
       // the table has added an empty row
       if (eventIs(ADD_ROWS_EVENT))
         rows.set(rows.size() - 1, createRow(null, null));
-      setAttributeRows(table, rows);
+      setEditedRows(table, rows);
       return null;
     }
     if (!eventIs(APPLY_EVENT))
@@ -187,16 +179,9 @@ public class ResourceContextHelper extends WebAdminPageHelper
       throw new IllegalArgumentException("No resource reference " + m_refName);
     m_data.put("NAME", m_refName);
     m_data.put("LOCATION", ref.get("lookupContext"));
-    List rows = new ArrayList();
-    Map attributes = (Map) ref.get("contextAttributes");
-    for (Iterator i = attributes.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry a = (Map.Entry) i.next();
-      rows.add(createRow((String) a.getKey(), (String) a.getValue()));
-    }
     table = new TableDataSource(ATTS_TABLE, new ArrayList(), getLocale());
     table.setBlockSize(EDIT_BLOCK_SIZE);
-    setAttributeRows(table, rows);
+    setEditedRows(table, pairRows((Map) ref.get("contextAttributes"), "NAME", "VALUE"));
     addEventSource(table);
     return table;
   }
@@ -207,16 +192,6 @@ public class ResourceContextHelper extends WebAdminPageHelper
     row.put("NAME", name);
     row.put("VALUE", value);
     return row;
-  }
-
-  private static void setAttributeRows(TableDataSource table, List rows)
-  {
-    table.setTableData(rows);
-    for (Iterator i = table.getAllTableData().iterator(); i.hasNext(); )
-    {
-      TableDataSource.Metadata row = (TableDataSource.Metadata) i.next();
-      row.getData().put("deleteAction", getDeleteAction(ATTS_TABLE, row.getRowFormValue()));
-    }
   }
 
   public static String getURL(PageInfo requestedPage, String appName, String moduleName,
