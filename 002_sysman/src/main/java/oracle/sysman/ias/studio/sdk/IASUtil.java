@@ -92,6 +92,17 @@ public class IASUtil
   }
 
   /**
+   * An option of a choice: its text and value.
+   */
+  public static Map option(String text, String value)
+  {
+    Map option = new HashMap();
+    option.put("text", text);
+    option.put("value", value);
+    return option;
+  }
+
+  /**
    * Quotes a value for an ObjectName key property.
    */
   public static String quote(String s)

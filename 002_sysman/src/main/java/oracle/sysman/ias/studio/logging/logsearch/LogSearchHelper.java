@@ -150,22 +150,14 @@ public class LogSearchHelper extends LogViewerHelper implements Constants
         }
         getData().put("LOGS", m_listLogs);
         List listTypes = new ArrayList();
-        listTypes.add(option("", lookupString("ID_SEARCH_ALL_TYPES")));
+        listTypes.add(IASUtil.option(lookupString("ID_SEARCH_ALL_TYPES"), ""));
         String[][] msgTypes = messageData().getMessageTypes();
         for (int i = 0; i < msgTypes.length; i++)
         {
-            listTypes.add(option(msgTypes[i][0], lookupString(msgTypes[i][1])));
+            listTypes.add(IASUtil.option(lookupString(msgTypes[i][1]), msgTypes[i][0]));
         }
         getData().put("MESSAGE_TYPES", listTypes);
         return null;
-    }
-
-    private static Map option(String strValue, String strText)
-    {
-        Map option = new HashMap();
-        option.put("value", strValue);
-        option.put("text", strText);
-        return option;
     }
 
     private MessageData messageData() throws IASException

@@ -92,14 +92,6 @@ public abstract class AdminPageHelper extends OC4JPageHelper
     return addTable(name, rows, null, sortable);
   }
 
-  protected static Map option(String text, String value)
-  {
-    Map option = new HashMap();
-    option.put("text", text);
-    option.put("value", value);
-    return option;
-  }
-
   /**
    * Shows, on the URL's page, that a change was made; the next request gets a new helper.
    */

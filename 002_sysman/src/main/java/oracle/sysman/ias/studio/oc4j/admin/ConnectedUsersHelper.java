@@ -56,7 +56,7 @@ public class ConnectedUsersHelper extends AdminPageHelper
     m_data.put(APP_PARAM, app == null ? "" : app);
 
     List options = new ArrayList();
-    options.add(option(lookupString("ALL_APPLICATIONS"), ""));
+    options.add(IASUtil.option(lookupString("ALL_APPLICATIONS"), ""));
     List sessions;
     JMXConnection conn = SDKJMXUtil.getJMXConnection(m_pageInfo);
     try
@@ -65,7 +65,7 @@ public class ConnectedUsersHelper extends AdminPageHelper
            i.hasNext(); )
       {
         String name = IASUtil.unquote(((ObjectName) i.next()).getKeyProperty("name"));
-        options.add(option(name, name));
+        options.add(IASUtil.option(name, name));
       }
       sessions = (List) SDKJMXUtil.getAttributeValue(conn, queryOne(conn, "UserSessions"),
                                                      "sessions");

@@ -175,11 +175,11 @@ public class JDBCHelper extends JDBCPageHelper
 
     JDBCAdminBean abean = (JDBCAdminBean) m_adminBean;
     List options = new ArrayList();
-    options.add(AdminPageHelper.option(lookupString("JDBC_ALL"), ""));
+    options.add(IASUtil.option(lookupString("JDBC_ALL"), ""));
     for (Iterator i = abean.fetchApplications().iterator(); i.hasNext(); )
     {
       String app = (String) i.next();
-      options.add(AdminPageHelper.option(app, app));
+      options.add(IASUtil.option(app, app));
     }
     m_data.put("APP_OPTIONS", options);
     m_data.put("appName", m_appFilter == null ? "" : m_appFilter);

@@ -172,7 +172,7 @@ public class JTAAdminHelper extends JTAPageHelper
   private static List getDataSourceChoices(JMXConnection conn)
   {
     List choices = new ArrayList();
-    choices.add(option(""));
+    choices.add(IASUtil.option("", ""));
     Map keys = new HashMap();
     keys.put("j2eeType", "JDBCDataSource");
     keys.put("J2EEApplication", OC4JConstants.DEFAULT_APPLICATION);
@@ -180,16 +180,8 @@ public class JTAAdminHelper extends JTAPageHelper
     {
       Object jndi = SDKJMXUtil.getAttributeValue(conn, (ObjectName) i.next(), "jndiName");
       if (jndi != null)
-        choices.add(option(jndi.toString()));
+        choices.add(IASUtil.option(jndi.toString(), jndi.toString()));
     }
     return choices;
-  }
-
-  private static Map option(String value)
-  {
-    Map option = new HashMap();
-    option.put("text", value);
-    option.put("value", value);
-    return option;
   }
 }

@@ -375,19 +375,8 @@ public abstract class WSPageHelper extends ModulePageHelper
     List options = new ArrayList();
     String[] values = (String[]) getPortAttribute(attribute);
     for (int i = 0; i < values.length; i++)
-      options.add(option(values[i], values[i]));
+      options.add(IASUtil.option(values[i], values[i]));
     return options;
-  }
-
-  /**
-   * An option of a choice: its text and value.
-   */
-  static Map option(String text, String value)
-  {
-    Map option = new HashMap();
-    option.put("text", text);
-    option.put("value", value);
-    return option;
   }
 
   /**

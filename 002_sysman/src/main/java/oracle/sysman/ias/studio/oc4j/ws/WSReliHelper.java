@@ -153,7 +153,7 @@ public class WSReliHelper extends WSPageHelper
     m_data.put("WS_RELI_DB_JNDILOC_DATA", getAttributeOptions("dataSourceLocations"));
     List units = new ArrayList();
     for (int i = 0; i < UNITS.length; i++)
-      units.add(option(lookupString((String) UNITS[i][2]), (String) UNITS[i][0]));
+      units.add(IASUtil.option(lookupString((String) UNITS[i][2]), (String) UNITS[i][0]));
     m_data.put("WS_RELI_TIME_OPTIONS", units);
     m_data.put("WS_RELIOPER_IMG", getContextPath() + "/images/check.gif");
     m_data.put("CANCEL_DEST", getPortURL(WSAdminHelper.PAGE_PATH, null));

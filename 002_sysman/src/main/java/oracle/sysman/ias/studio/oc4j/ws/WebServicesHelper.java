@@ -91,7 +91,7 @@ public class WebServicesHelper extends OC4JPageHelper
     if (fwd != null)
       return fwd;
     List options = new ArrayList();
-    options.add(WSPageHelper.option(lookupString("ALL_APPLICATIONS"), ""));
+    options.add(IASUtil.option(lookupString("ALL_APPLICATIONS"), ""));
     JMXConnection conn = SDKJMXUtil.getJMXConnection(m_pageInfo);
     try
     {
@@ -103,7 +103,7 @@ public class WebServicesHelper extends OC4JPageHelper
       for (Iterator i = apps.iterator(); i.hasNext(); )
       {
         String app = (String) i.next();
-        options.add(WSPageHelper.option(app, app));
+        options.add(IASUtil.option(app, app));
       }
     }
     finally
