@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import javax.enterprise.deploy.shared.ActionType;
 import javax.enterprise.deploy.shared.CommandType;
-import javax.enterprise.deploy.shared.ModuleType;
 import javax.enterprise.deploy.shared.StateType;
 import javax.enterprise.deploy.spi.DeploymentConfiguration;
 import javax.enterprise.deploy.spi.DeploymentManager;
@@ -70,7 +69,13 @@ public class DeployTaskHandler extends TaskHandlerBase
     }
     else if ( _command.equals("redeploy") )
     {
-      TargetModuleID[] modules = _findModules();
+      // the application (a connector module for a .rar) on each target, found as the
+      // undeployment finds it
+      String type = "rar".equals(_archiveType) ? "rar" : "ear";
+      UndeployTaskHandler found = new UndeployTaskHandler(_pageObject, _command, _appName, type,
+                                                          _depMgr, _requestLocal);
+      TargetModuleID[] modules = found.getModules();
+      _targets = found.getTargets();
       if (modules.length == 0)
       {
         throw new DeployException(_pageObject.getErrorMessage("DEPLY_ERROR_MODULE_NOT_FOUND"));
@@ -98,30 +103,6 @@ public class DeployTaskHandler extends TaskHandlerBase
       out.close();
     }
     return plan;
-  }
-
-  /**
-   * The application of the name (a connector module for a .rar) on each target.
-   */
-  private TargetModuleID[] _findModules() throws Exception
-  {
-    ModuleType type = "rar".equals(_archiveType) ? ModuleType.RAR : ModuleType.EAR;
-    TargetModuleID[] modules = _depMgr.getAvailableModules(type, _depMgr.getTargets());
-    List result = new ArrayList();
-    List targets = new ArrayList();
-    for (int i = 0; i < modules.length; i++)
-    {
-      if ( modules[i].toString().indexOf("name=" +_appName+",") != -1 )
-      {
-        result.add(modules[i]);
-        if (!targets.contains(modules[i].getTarget().getName()))
-        {
-          targets.add(modules[i].getTarget().getName());
-        }
-      }
-    }
-    _targets = (String[])targets.toArray(new String[0]);
-    return (TargetModuleID[])result.toArray(new TargetModuleID[0]);
   }
 
   /**

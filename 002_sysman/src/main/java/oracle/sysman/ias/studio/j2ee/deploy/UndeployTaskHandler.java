@@ -60,6 +60,14 @@ public class UndeployTaskHandler extends TaskHandlerBase
 
 
   /**
+   * The modules of the application found on its targets.
+   */
+  public TargetModuleID[] getModules()
+  {
+    return _modules;
+  }
+
+  /**
    * Undeploy the application's modules through the JSR88 api.
    * @throws Exception
    */
