@@ -68,6 +68,23 @@ public abstract class DeployTaskHelper extends DeploySettingsPageHelper
   }
 
   /**
+   * The header of a task's page: the deployment settings, then the page's own header.
+   */
+  protected String _settingsHeader(String key)
+  {
+    return formatString("DEPLOY_SETTINGS_SINGLE_DRILL_DOWN_FORMAT",
+                        new Object[] { lookupString("DEPLOYMENT_SETTINGS"), lookupString(key) });
+  }
+
+  /**
+   * The URL of the task's page, which its forms post to.
+   */
+  public String getSamePageURL()
+  {
+    return GeneralPageUtil.getURL(getPageInfo(), getPageInfo().getPath());
+  }
+
+  /**
    * Back to the deployment settings, with an information message when one is given.
    */
   protected PageForward _returnToSettings(String infoMessage)

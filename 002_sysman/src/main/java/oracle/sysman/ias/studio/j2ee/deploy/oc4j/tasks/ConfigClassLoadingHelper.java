@@ -1,6 +1,5 @@
 package oracle.sysman.ias.studio.j2ee.deploy.oc4j.tasks;
 
-import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -100,13 +99,7 @@ public class ConfigClassLoadingHelper extends DeployTaskHelper
 
   public String getPageHeader()
   {
-    return MessageFormat.format(lookupString("DEPLOY_SETTINGS_SINGLE_DRILL_DOWN_FORMAT"),
-      new Object[] { lookupString("DEPLOYMENT_SETTINGS"), lookupString("CONFIG_CLASS_LOADING_HDR") });
-  }
-
-  public String getSamePageURL()
-  {
-    return GeneralPageUtil.getURL(getPageInfo(), getPageInfo().getPath());
+    return _settingsHeader("CONFIG_CLASS_LOADING_HDR");
   }
 
   public static String getURL(PageInfo pageInfo)

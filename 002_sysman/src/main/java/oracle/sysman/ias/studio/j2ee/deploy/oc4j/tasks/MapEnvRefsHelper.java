@@ -1,6 +1,5 @@
 package oracle.sysman.ias.studio.j2ee.deploy.oc4j.tasks;
 
-import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -197,14 +196,8 @@ public class MapEnvRefsHelper extends DeployTaskHelper
 
   public String getPageHeader()
   {
-    String header = MessageFormat.format(lookupString("DEPLOY_SETTINGS_SINGLE_DRILL_DOWN_FORMAT"),
-      new Object[] { lookupString("DEPLOYMENT_SETTINGS"), lookupString("MAP_ENV_REFS_HDR") });
+    String header = _settingsHeader("MAP_ENV_REFS_HDR");
     return _isLov() ? lookupString("MAP_ENV_REFS_LOV_ICON_SEARCH_DESC") : header;
-  }
-
-  public String getSamePageURL()
-  {
-    return GeneralPageUtil.getURL(getPageInfo(), getPageInfo().getPath());
   }
 
   public static String getURL(PageInfo pageInfo)

@@ -319,19 +319,13 @@ public class SecurityProviderHelper extends DeployTaskHelper
 
   public String getPageHeader()
   {
-    String header = MessageFormat.format(lookupString("DEPLOY_SETTINGS_SINGLE_DRILL_DOWN_FORMAT"),
-      new Object[] { lookupString("DEPLOYMENT_SETTINGS"), lookupString("SELECT_SECURITY_PROVIDER") });
+    String header = _settingsHeader("SELECT_SECURITY_PROVIDER");
     if (!_isEditor())
     {
       return header;
     }
     return MessageFormat.format(lookupString("DEPLOY_SETTINGS_SINGLE_DRILL_DOWN_FORMAT"),
       new Object[] { header, lookupString("EDIT_LOGIN_MODULE") });
-  }
-
-  public String getSamePageURL()
-  {
-    return GeneralPageUtil.getURL(getPageInfo(), getPageInfo().getPath());
   }
 
   public static String getURL(PageInfo pageInfo)

@@ -408,13 +408,7 @@ public class SecurityRolesHelper extends DeployTaskHelper
       ? MessageFormat.format(lookupString("DEPLOY_SETTINGS_DOUBLE_DRILL_DOWN_FORMAT"),
           new Object[] { lookupString("DEPLOYMENT_SETTINGS"), header,
                          lookupString("SECURITY_ROLES_MAP_ROLE_HDR") })
-      : MessageFormat.format(lookupString("DEPLOY_SETTINGS_SINGLE_DRILL_DOWN_FORMAT"),
-          new Object[] { lookupString("DEPLOYMENT_SETTINGS"), header });
-  }
-
-  public String getSamePageURL()
-  {
-    return GeneralPageUtil.getURL(getPageInfo(), getPageInfo().getPath());
+      : _settingsHeader("SECURITY_ROLES_HDR");
   }
 
   public static String getURL(PageInfo pageInfo)
