@@ -341,7 +341,12 @@ public class DPEditorPageHelper extends PageHelperBase
     refresh.setFormName("treeForm");
     data.setTreeRefreshAction(refresh);
 
-    // the bean selected
+    if (!frame.equals("dpEditorRight"))
+    {
+      return null;
+    }
+
+    // the bean selected, which the right frame shows
     String tab = (String)state.get(TAB);
     data.setSelectedTab(tab);
     data.setDPEditorAttributeXPath(selected.getBean().getDDBean().getXpath());
@@ -373,17 +378,14 @@ public class DPEditorPageHelper extends PageHelperBase
     {
       data.setXML(_pre(_withoutComments(planText)));
     }
-    if (frame.equals("dpEditorRight"))
+    BeanPropertyTable properties = (BeanPropertyTable)model.getEventSourceByName(BeanPropertyTable.TABLE_NAME);
+    if (properties == null || properties.getBean() != selected || m_changesTaken)
     {
-      BeanPropertyTable properties = (BeanPropertyTable)model.getEventSourceByName(BeanPropertyTable.TABLE_NAME);
-      if (properties == null || properties.getBean() != selected || m_changesTaken)
-      {
-        properties = new BeanPropertyTable(model, selected, model.getContext());
-        model.registerEventSource(properties);
-      }
-      properties.setDestination(data.getDPEditorRightPageUrl());
-      request.setAttribute("defaultTableModel", new TableModel(properties));
+      properties = new BeanPropertyTable(model, selected, model.getContext());
+      model.registerEventSource(properties);
     }
+    properties.setDestination(data.getDPEditorRightPageUrl());
+    request.setAttribute("defaultTableModel", new TableModel(properties));
     return null;
   }
 
