@@ -1,6 +1,5 @@
 package oracle.sysman.ias.studio.j2ee.deploy.oc4j.tasks;
 
-import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -8,15 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import oracle.sysman.ias.studio.j2ee.deploy.DeployBean;
+import oracle.sysman.ias.studio.j2ee.userdefined.jndi.JndiTreeXmlParser;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.util.PageHelper;
-
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 /**
  * The references of the deployment plan's beans (their jndiLocation), and the JNDI bindings of
@@ -97,45 +91,20 @@ public class JSR88MapEnvRefsAdminBean extends JSR88TaskAdminBean implements MapE
                     ? "default" : m_model.getAttributeAppInfo("parentApp");
     String xml = (String)getAttribute("*:j2eeType=JNDIResource,applicationName=" + parent + ",*",
                                       "bindingsAsXMLString");
-    List names = new ArrayList();
+    Map bindings = new HashMap();
     if (xml != null)
     {
       try
       {
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                         .parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
-        _bindings(root, "", names);
+        new JndiTreeXmlParser(null, bindings).createMapFromXml("", new HashMap(), xml, true);
       }
       catch (Exception e)
       {
         throw failure(e);
       }
     }
+    List names = new ArrayList(bindings.keySet());
     Collections.sort(names);
     return names;
-  }
-
-  /**
-   * Adds the names bound in a context and those below it.
-   */
-  private static void _bindings(Element context, String prefix, List names)
-  {
-    NodeList children = context.getChildNodes();
-    for (int i = 0; i < children.getLength(); i++)
-    {
-      Node child = children.item(i);
-      if (child instanceof Element)
-      {
-        String name = prefix + ((Element)child).getAttribute("name");
-        if ("context".equals(child.getNodeName()))
-        {
-          _bindings((Element)child, name + "/", names);
-        }
-        else
-        {
-          names.add(name);
-        }
-      }
-    }
   }
 }
