@@ -3,10 +3,8 @@ package oracle.sysman.ias.studio.j2ee.deploy;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -280,7 +278,7 @@ public class DeployEventHandler
                               "ERROR_MISSING_ARCHIVE_PATH", "ERROR_NO_SUCH_FILE_ARCHIVE");
       if (file != null)
       {
-        archive = _copy(file);
+        archive = DeployPageUtil.saveTemporaryFile(new FileInputStream(file));
         archiveName = file.getName();
       }
     }
@@ -487,27 +485,6 @@ public class DeployEventHandler
                                                                            : "planFileLoc"));
     content.put("message", text);
     errors.add(content);
-  }
-
-  private static File _copy(File file) throws IOException
-  {
-    File copy = File.createTempFile("upload", ".archive");
-    InputStream in = new FileInputStream(file);
-    OutputStream out = new FileOutputStream(copy);
-    try
-    {
-      byte[] buffer = new byte[8192];
-      for (int n; (n = in.read(buffer)) > 0;)
-      {
-        out.write(buffer, 0, n);
-      }
-    }
-    finally
-    {
-      out.close();
-      in.close();
-    }
-    return copy;
   }
 
   private static InputStream _readAndDelete(File file) throws IOException

@@ -2,6 +2,7 @@ package oracle.sysman.ias.studio.j2ee.deploy;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -281,8 +282,17 @@ public class DeployPageUtil extends GeneralPageUtil
     {
       return null;
     }
+    File file = saveTemporaryFile(part.getInputStream());
+    s_log.debug("uploaded " + part.getSubmittedFileName() + " to " + file);
+    return file;
+  }
+
+  /**
+   * Copies what the stream reads, and closes it, to a new temporary file.
+   */
+  static File saveTemporaryFile(InputStream in) throws IOException
+  {
     File file = File.createTempFile("upload", ".archive");
-    InputStream in = part.getInputStream();
     OutputStream out = new FileOutputStream(file);
     try
     {
@@ -297,7 +307,6 @@ public class DeployPageUtil extends GeneralPageUtil
       out.close();
       in.close();
     }
-    s_log.debug("uploaded " + part.getSubmittedFileName() + " to " + file);
     return file;
   }
 
