@@ -1,8 +1,11 @@
 package oracle.sysman.ias.studio.j2ee.deploy;
 
+import java.util.List;
+
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
+import oracle.sysman.ias.studio.sdk.TableDataSource;
 
 /**
  * The base of the pages of the deployment tasks of the deploy and redeploy wizards (security
@@ -65,6 +68,30 @@ public abstract class DeployTaskHelper extends DeploySettingsPageHelper
   public DeployModel getDeployModel()
   {
     return DeployPageUtil.getCachedDeployModel(this);
+  }
+
+  /**
+   * Keeps a table of the page, with its sort order and block when the helper had it.
+   *
+   * @param sortable the columns it can be sorted by
+   * @param selection TableDataSource.SINGLE_SELECTION, MULTI_SELECTION or null
+   */
+  protected void _table(String name, List rows, String[] sortable, String selection)
+  {
+    TableDataSource table = (TableDataSource)getEventSource(name);
+    if (table == null)
+    {
+      table = new TableDataSource(name, rows, selection, getLocale());
+      for (int i = 0; i < sortable.length; i++)
+      {
+        table.setUniversalComparator(sortable[i]);
+      }
+      addEventSource(table);
+    }
+    else
+    {
+      table.assignDataAndResort(rows);
+    }
   }
 
   /**

@@ -147,7 +147,7 @@ public class MapEnvRefsHelper extends DeployTaskHelper
     }
     if (!_isLov())
     {
-      _table(REFS_TDS, _refs(), null);
+      _table(REFS_TDS, _refs(), new String[] { MapEnvRefsAdminBean.REF_NAME }, null);
       return null;
     }
     Map ref = (Map)getDeployModel().getTaskState(TASK).get(REF);
@@ -168,7 +168,8 @@ public class MapEnvRefsHelper extends DeployTaskHelper
         rows.add(row);
       }
     }
-    _table(LOV_TDS, rows, TableDataSource.SINGLE_SELECTION);
+    _table(LOV_TDS, rows, new String[] { MapEnvRefsAdminBean.JNDI_LOCATION },
+           TableDataSource.SINGLE_SELECTION);
     String kind = (String)ref.get(MapEnvRefsAdminBean.REF_KIND);
     m_data.put("SEARCH_TEXT", search);
     m_data.put("SEARCH_INST", lookupString(kind.startsWith("message") ? "MAP_ENV_REFS_LOV_SEARCH_MSG_DEST_REF_INST"
@@ -176,22 +177,6 @@ public class MapEnvRefsHelper extends DeployTaskHelper
                                            : "MAP_ENV_REFS_LOV_SEARCH_RES_REF_INST"));
     m_data.put("SELECT_JNDI_LOC", lookupString("MAP_TO_JNDI_LOCATION"));
     return null;
-  }
-
-  private void _table(String name, List rows, String selection)
-  {
-    TableDataSource table = (TableDataSource)getEventSource(name);
-    if (table == null)
-    {
-      table = new TableDataSource(name, rows, selection, getLocale());
-      table.setUniversalComparator(name.equals(LOV_TDS) ? MapEnvRefsAdminBean.JNDI_LOCATION
-                                                        : MapEnvRefsAdminBean.REF_NAME);
-      addEventSource(table);
-    }
-    else
-    {
-      table.assignDataAndResort(rows);
-    }
   }
 
   public String getPageHeader()

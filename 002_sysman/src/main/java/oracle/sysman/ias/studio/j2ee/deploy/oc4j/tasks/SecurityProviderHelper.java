@@ -270,7 +270,7 @@ public class SecurityProviderHelper extends DeployTaskHelper
                                                    params));
         rows.add(row);
       }
-      _table(MODULES_TDS, rows);
+      _table(MODULES_TDS, rows, new String[0], null);
       m_data.put("PROVIDER", state.get(PROVIDER));
       return null;
     }
@@ -290,7 +290,7 @@ public class SecurityProviderHelper extends DeployTaskHelper
       delete.setParameters(new Parameter[] { key });
       ((Map)rows.get(i)).put("deleteAction", delete);
     }
-    _table(PROPS_TDS, rows);
+    _table(PROPS_TDS, rows, new String[0], null);
     String moduleClass = (String)module.get(SecurityProviderAdminBean.LOGIN_MODULE_CLASS);
     m_data.put("CREATE_MODE", Boolean.valueOf(moduleClass == null));
     m_data.put("JAAS_LOGIN_MODULE_CLASS", moduleClass);
@@ -302,19 +302,6 @@ public class SecurityProviderHelper extends DeployTaskHelper
                  module.get(SecurityProviderAdminBean.CONTROL_FLAG));
     }
     return null;
-  }
-
-  private void _table(String name, List rows)
-  {
-    TableDataSource table = (TableDataSource)getEventSource(name);
-    if (table == null)
-    {
-      addEventSource(new TableDataSource(name, rows, getLocale()));
-    }
-    else
-    {
-      table.setTableData(rows);
-    }
   }
 
   public String getPageHeader()

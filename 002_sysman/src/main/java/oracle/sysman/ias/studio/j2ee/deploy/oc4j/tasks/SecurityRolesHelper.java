@@ -375,27 +375,6 @@ public class SecurityRolesHelper extends DeployTaskHelper
     return rows;
   }
 
-  /**
-   * Keeps a table of the page, with its sort order and block when the helper had it.
-   */
-  private void _table(String name, List rows, String[] sortable, String selection)
-  {
-    TableDataSource table = (TableDataSource)getEventSource(name);
-    if (table == null)
-    {
-      table = new TableDataSource(name, rows, selection, getLocale());
-      for (int i = 0; i < sortable.length; i++)
-      {
-        table.setUniversalComparator(sortable[i]);
-      }
-      addEventSource(table);
-    }
-    else
-    {
-      table.assignDataAndResort(rows);
-    }
-  }
-
   public String getPageHeader()
   {
     String page = _page();
