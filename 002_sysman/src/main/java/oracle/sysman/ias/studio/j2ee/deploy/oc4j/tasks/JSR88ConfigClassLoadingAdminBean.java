@@ -27,18 +27,6 @@ public class JSR88ConfigClassLoadingAdminBean extends JSR88TaskAdminBean
     super(helper);
   }
 
-  public boolean isTaskEnabled()
-  {
-    try
-    {
-      return getApplicationBean() != null;
-    }
-    catch (IASException e)
-    {
-      return false;
-    }
-  }
-
   public boolean isInheritParentLibraries() throws IASException
   {
     return Boolean.TRUE.equals(get(getApplicationBean(), "inheritParentLibraries"));

@@ -38,18 +38,6 @@ public class JSR88ConfigClusteringAdminBean extends JSR88TaskAdminBean
     super(helper);
   }
 
-  public boolean isTaskEnabled()
-  {
-    try
-    {
-      return getApplicationBean() != null;
-    }
-    catch (IASException e)
-    {
-      return false;
-    }
-  }
-
   /**
    * A deployment to a group of the cluster.
    */

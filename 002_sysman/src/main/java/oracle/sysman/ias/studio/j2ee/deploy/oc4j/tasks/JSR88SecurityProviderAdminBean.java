@@ -22,18 +22,6 @@ public class JSR88SecurityProviderAdminBean extends JSR88TaskAdminBean
     super(helper);
   }
 
-  public boolean isTaskEnabled()
-  {
-    try
-    {
-      return getApplicationBean() != null;
-    }
-    catch (IASException e)
-    {
-      return false;
-    }
-  }
-
   public String getSecurityProvider() throws IASException
   {
     String provider = (String)get(getApplicationBean(), "securityProvider");

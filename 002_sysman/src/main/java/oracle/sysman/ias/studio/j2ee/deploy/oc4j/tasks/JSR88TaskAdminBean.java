@@ -36,6 +36,22 @@ abstract class JSR88TaskAdminBean
   }
 
   /**
+   * Whether the task can be done: by default when the deployment has a plan; a task of some
+   * entries of the plan needs them.
+   */
+  public boolean isTaskEnabled()
+  {
+    try
+    {
+      return getApplicationBean() != null;
+    }
+    catch (IASException e)
+    {
+      return false;
+    }
+  }
+
+  /**
    * The beans of the plan for the descriptor elements; none without a plan.
    */
   protected List findBeans(String[] elements) throws IASException
