@@ -105,8 +105,7 @@ public class JSR88ConfigClusteringAdminBean extends JSR88TaskAdminBean
       Map row = new HashMap();
       row.put(SESSION_BEAN_ID, bean.getPath());
       row.put("SESSION_BEAN", bean.getText("ejb-name"));
-      row.put("EJB_MODULE", bean.getModuleName() == null ? bean.getPath().split("/")[0]
-                                                        : bean.getModuleName());
+      row.put("EJB_MODULE", moduleName(bean));
       row.put("REP_FREQ", get(bean, "replication"));
       sessionBeans.add(row);
     }

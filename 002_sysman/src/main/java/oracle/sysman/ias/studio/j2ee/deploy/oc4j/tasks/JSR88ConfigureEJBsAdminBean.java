@@ -44,8 +44,7 @@ public class JSR88ConfigureEJBsAdminBean extends JSR88TaskAdminBean
       Map ejb = new HashMap();
       ejb.put(EJB_NAME, bean.getText("ejb-name"));
       ejb.put(EJB_TYPE, bean.getElement());
-      ejb.put(MODULE_NAME, (bean.getModuleName() == null) ? bean.getPath().split("/")[0]
-                                                         : bean.getModuleName());
+      ejb.put(MODULE_NAME, moduleName(bean));
       ejb.put(LOCATION, get(bean, "location"));
       ejb.put(MAX_INSTANCES, get(bean, "maxInstances"));
       ejb.put(EJB_PATH, bean.getPath());

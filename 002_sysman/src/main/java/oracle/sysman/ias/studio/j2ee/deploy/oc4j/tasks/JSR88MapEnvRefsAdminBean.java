@@ -59,8 +59,7 @@ public class JSR88MapEnvRefsAdminBean extends JSR88TaskAdminBean implements MapE
           ref.put(REF_TYPE, bean.getText(TYPES[t]));
         }
       }
-      String module = (bean.getModuleName() == null) ? bean.getPath().split("/")[0]
-                                                     : bean.getModuleName();
+      String module = moduleName(bean);
       ref.put(MODULE_NAME, module);
       DeployBean owner = bean.getParent();
       ref.put(REFERENCED_BY, owner.getText("ejb-name") != null

@@ -46,8 +46,7 @@ public class JSR88SecurityRolesAdminBean extends JSR88TaskAdminBean
       Map role = new HashMap();
       role.put(ROLE_NAME, bean.getText("role-name"));
       role.put(ROLE_DESCRIPTION, bean.getText("description"));
-      role.put(MODULE_NAME, (bean.getModuleName() == null) ? bean.getPath().split("/")[0]
-                                                          : bean.getModuleName());
+      role.put(MODULE_NAME, moduleName(bean));
       role.put(ROLE_PATH, bean.getPath());
       role.put(USERS, getList(bean, "users"));
       role.put(GROUPS, getList(bean, "groups"));

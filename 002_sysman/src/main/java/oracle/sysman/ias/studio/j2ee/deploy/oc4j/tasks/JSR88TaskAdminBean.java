@@ -82,6 +82,14 @@ abstract class JSR88TaskAdminBean
     }
   }
 
+  /**
+   * The module of an .ear the bean belongs to, or the archive's name for the application's own.
+   */
+  protected static String moduleName(DeployBean bean)
+  {
+    return (bean.getModuleName() == null) ? bean.getPath().split("/")[0] : bean.getModuleName();
+  }
+
   protected Object get(DeployBean bean, String property) throws IASException
   {
     try
