@@ -36,6 +36,22 @@ abstract class JSR88TaskAdminBean
   }
 
   /**
+   * Whether the task can be done: by default when the deployment has a plan; a task of some
+   * entries of the plan needs them.
+   */
+  public boolean isTaskEnabled()
+  {
+    try
+    {
+      return getApplicationBean() != null;
+    }
+    catch (IASException e)
+    {
+      return false;
+    }
+  }
+
+  /**
    * The beans of the plan for the descriptor elements; none without a plan.
    */
   protected List findBeans(String[] elements) throws IASException
@@ -64,6 +80,14 @@ abstract class JSR88TaskAdminBean
     {
       throw failure(e);
     }
+  }
+
+  /**
+   * The module of an .ear the bean belongs to, or the archive's name for the application's own.
+   */
+  protected static String moduleName(DeployBean bean)
+  {
+    return (bean.getModuleName() == null) ? bean.getPath().split("/")[0] : bean.getModuleName();
   }
 
   protected Object get(DeployBean bean, String property) throws IASException

@@ -1,6 +1,5 @@
 package oracle.sysman.ias.studio.j2ee.deploy.oc4j.tasks;
 
-import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -148,7 +147,7 @@ public class MapEnvRefsHelper extends DeployTaskHelper
     }
     if (!_isLov())
     {
-      _table(REFS_TDS, _refs(), null);
+      _table(REFS_TDS, _refs(), new String[] { MapEnvRefsAdminBean.REF_NAME }, null);
       return null;
     }
     Map ref = (Map)getDeployModel().getTaskState(TASK).get(REF);
@@ -169,7 +168,8 @@ public class MapEnvRefsHelper extends DeployTaskHelper
         rows.add(row);
       }
     }
-    _table(LOV_TDS, rows, TableDataSource.SINGLE_SELECTION);
+    _table(LOV_TDS, rows, new String[] { MapEnvRefsAdminBean.JNDI_LOCATION },
+           TableDataSource.SINGLE_SELECTION);
     String kind = (String)ref.get(MapEnvRefsAdminBean.REF_KIND);
     m_data.put("SEARCH_TEXT", search);
     m_data.put("SEARCH_INST", lookupString(kind.startsWith("message") ? "MAP_ENV_REFS_LOV_SEARCH_MSG_DEST_REF_INST"
@@ -179,32 +179,10 @@ public class MapEnvRefsHelper extends DeployTaskHelper
     return null;
   }
 
-  private void _table(String name, List rows, String selection)
-  {
-    TableDataSource table = (TableDataSource)getEventSource(name);
-    if (table == null)
-    {
-      table = new TableDataSource(name, rows, selection, getLocale());
-      table.setUniversalComparator(name.equals(LOV_TDS) ? MapEnvRefsAdminBean.JNDI_LOCATION
-                                                        : MapEnvRefsAdminBean.REF_NAME);
-      addEventSource(table);
-    }
-    else
-    {
-      table.assignDataAndResort(rows);
-    }
-  }
-
   public String getPageHeader()
   {
-    String header = MessageFormat.format(lookupString("DEPLOY_SETTINGS_SINGLE_DRILL_DOWN_FORMAT"),
-      new Object[] { lookupString("DEPLOYMENT_SETTINGS"), lookupString("MAP_ENV_REFS_HDR") });
+    String header = _settingsHeader("MAP_ENV_REFS_HDR");
     return _isLov() ? lookupString("MAP_ENV_REFS_LOV_ICON_SEARCH_DESC") : header;
-  }
-
-  public String getSamePageURL()
-  {
-    return GeneralPageUtil.getURL(getPageInfo(), getPageInfo().getPath());
   }
 
   public static String getURL(PageInfo pageInfo)
