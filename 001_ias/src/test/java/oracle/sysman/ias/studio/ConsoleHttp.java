@@ -131,6 +131,16 @@ public final class ConsoleHttp implements AutoCloseable
     return send(new URL(m_base + path), form.toString());
   }
 
+  /**
+   * The text of a page: its tags as spaces, its entities for quotes, ampersands, less-than signs
+   * and apostrophes as the characters, and each run of white space as one space.
+   */
+  public static String text(Reply page)
+  {
+    return page.body.replaceAll("<[^>]*>", " ").replaceAll("&quot;", "\"").replaceAll("&amp;", "&")
+                    .replaceAll("&lt;", "<").replaceAll("&#39;", "'").replaceAll("\\s+", " ");
+  }
+
   private Reply send(URL url, String form) throws IOException
   {
     for (int hop = 0; hop < MAX_REDIRECTS; hop++)

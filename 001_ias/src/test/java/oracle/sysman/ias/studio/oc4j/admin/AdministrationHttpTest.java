@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.admin;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,13 +46,6 @@ public class AdministrationHttpTest
   public static void stop() throws Exception
   {
     s_console.close();
-  }
-
-  /** The page's text without tags, entities written out, white space made single. */
-  private static String text(ConsoleHttp.Reply page)
-  {
-    return page.body.replaceAll("<[^>]*>", " ").replaceAll("&quot;", "\"").replaceAll("&amp;", "&")
-                    .replaceAll("&lt;", "<").replaceAll("\\s+", " ");
   }
 
   private static String msg(String key)

@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.admin;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -47,13 +48,6 @@ public class SharedLibrariesHttpTest
   public static void stop() throws Exception
   {
     s_console.close();
-  }
-
-  /** The page's text without tags, entities written out, white space made single. */
-  private static String text(ConsoleHttp.Reply page)
-  {
-    return page.body.replaceAll("<[^>]*>", " ").replaceAll("&quot;", "\"").replaceAll("&amp;", "&")
-                    .replaceAll("\\s+", " ");
   }
 
   private static String msg(String key, Object... args)

@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.jdbc;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,11 +52,6 @@ public class JDBCResourcesHttpTest
   private static String msg(String key, Object... args)
   {
     return MessageFormat.format(s_msg.getString(key), args);
-  }
-
-  private static String text(ConsoleHttp.Reply page)
-  {
-    return page.body.replaceAll("<[^>]*>", " ").replace("&amp;", "&").replaceAll("\\s+", " ");
   }
 
   private static String createPool(String name, String db) throws Exception

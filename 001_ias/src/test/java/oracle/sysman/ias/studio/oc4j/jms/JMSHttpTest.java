@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.jms;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,13 +43,6 @@ public class JMSHttpTest
   public static void stop() throws Exception
   {
     s_console.close();
-  }
-
-  /** The page's text without tags, entities written out, white space made single. */
-  private static String text(ConsoleHttp.Reply page)
-  {
-    return page.body.replaceAll("<[^>]*>", " ").replaceAll("&quot;", "\"").replaceAll("&amp;", "&")
-                    .replaceAll("\\s+", " ");
   }
 
   /** A message as the page's text has it. */

@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.ra;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -94,13 +95,6 @@ public class ResourceAdapterHttpTest
     page = s_console.get(RA + "raHome?" + params);
     assertTrue(page.body.contains("Test EIS"));
     return params;
-  }
-
-  /** The page's text without tags, entities written out, white space made single. */
-  private static String text(ConsoleHttp.Reply page)
-  {
-    return page.body.replaceAll("<[^>]*>", " ").replaceAll("&quot;", "\"").replaceAll("&amp;", "&")
-                    .replaceAll("&#39;", "'").replaceAll("\\s+", " ");
   }
 
   private static String msg(String key, Object... args)
