@@ -141,6 +141,17 @@ public final class ConsoleHttp implements AutoCloseable
                     .replaceAll("&lt;", "<").replaceAll("&#39;", "'").replaceAll("\\s+", " ");
   }
 
+  /**
+   * @return the names and values of the first fields followed by those of the second
+   */
+  public static String[] concat(String[] first, String... second)
+  {
+    String[] all = new String[first.length + second.length];
+    System.arraycopy(first, 0, all, 0, first.length);
+    System.arraycopy(second, 0, all, first.length, second.length);
+    return all;
+  }
+
   private Reply send(URL url, String form) throws IOException
   {
     for (int hop = 0; hop < MAX_REDIRECTS; hop++)

@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.ejb;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.concat;
 import static org.junit.Assert.assertTrue;
 
 import oracle.sysman.ias.studio.ConsoleHttp;
@@ -43,11 +44,14 @@ public class EJBModuleHttpTest
     // Auditor is the first row: its key is its place among the module's beans
     String[] auditor = { "mdbTable:rowFormValue:0", "1", "mdbTable:rowFormValue:1", "0",
                          "mdbTable:selected", "0" };
-    page = s_console.post("/console/ias/oc4j/ejb/ejbList" + MODULE, concat(auditor, "stop"));
+    page = s_console.post("/console/ias/oc4j/ejb/ejbList" + MODULE,
+                          concat(auditor, "event", "stop"));
     assertTrue(page.body, page.body.contains("Auditor has been stopped."));
-    page = s_console.post("/console/ias/oc4j/ejb/ejbList" + MODULE, concat(auditor, "stop"));
+    page = s_console.post("/console/ias/oc4j/ejb/ejbList" + MODULE,
+                          concat(auditor, "event", "stop"));
     assertTrue(page.body, page.body.contains("Auditor is already down."));
-    page = s_console.post("/console/ias/oc4j/ejb/ejbList" + MODULE, concat(auditor, "start"));
+    page = s_console.post("/console/ias/oc4j/ejb/ejbList" + MODULE,
+                          concat(auditor, "event", "start"));
     assertTrue(page.body, page.body.contains("Auditor has been started."));
   }
 
@@ -95,14 +99,5 @@ public class EJBModuleHttpTest
     assertTrue(page.url, page.url.contains("mdbHome"));
     assertTrue(page.body, page.body.contains("Changes to this MDB have been saved."));
     assertTrue(page.body.contains("Dups-ok-acknowledge"));
-  }
-
-  private static String[] concat(String[] selection, String event)
-  {
-    String[] all = new String[selection.length + 2];
-    System.arraycopy(selection, 0, all, 0, selection.length);
-    all[selection.length] = "event";
-    all[selection.length + 1] = event;
-    return all;
   }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.sec;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.concat;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -265,14 +266,6 @@ public class SecProvidersHttpTest
     assertTrue(page.body, page.body.contains("Your changes have been applied."));
     assertTrue(page.body.contains("value=\"ou=staff\""));
     assertTrue(page.body.contains("name=\"INITIAL_SIZE\" value=\"2\""));
-  }
-
-  private static String[] concat(String[] a, String... b)
-  {
-    String[] all = new String[a.length + b.length];
-    System.arraycopy(a, 0, all, 0, a.length);
-    System.arraycopy(b, 0, all, a.length, b.length);
-    return all;
   }
 
   private static ConsoleHttp.Reply useCustom(String app) throws Exception

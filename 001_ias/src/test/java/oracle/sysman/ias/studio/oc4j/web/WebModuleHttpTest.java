@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.web;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.concat;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -183,13 +184,5 @@ public class WebModuleHttpTest
     page = s_console.get(context);
     assertTrue(page.body, page.body.contains("value=\"java.naming.factory.initial\""));
     assertFalse(page.body.contains("No attributes found."));
-  }
-
-  private static String[] concat(String[] first, String... second)
-  {
-    String[] all = new String[first.length + second.length];
-    System.arraycopy(first, 0, all, 0, first.length);
-    System.arraycopy(second, 0, all, first.length, second.length);
-    return all;
   }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.ws;
 
+import static oracle.sysman.ias.studio.ConsoleHttp.concat;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -271,13 +272,5 @@ public class WebServicesHttpTest
     assertTrue(page.url, page.url.contains("wsAdmin"));
     page = s_console.get(WS + "wsOwsm" + QUOTE);
     assertTrue(page.body, page.body.contains("value=\"C0003001\""));
-  }
-
-  private static String[] concat(String[] first, String... second)
-  {
-    String[] all = new String[first.length + second.length];
-    System.arraycopy(first, 0, all, 0, first.length);
-    System.arraycopy(second, 0, all, first.length, second.length);
-    return all;
   }
 }
