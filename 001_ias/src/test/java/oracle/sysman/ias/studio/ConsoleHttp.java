@@ -132,6 +132,20 @@ public final class ConsoleHttp implements AutoCloseable
   }
 
   /**
+   * Follows the Yes button of a confirmation page.
+   *
+   * @return the page the Yes leads to
+   */
+  public Reply yes(Reply page) throws IOException
+  {
+    int yes = page.body.lastIndexOf("'; return false;\">Yes");
+    if (yes < 0)
+      throw new AssertionError("no Yes on " + page);
+    int start = page.body.lastIndexOf("location.href = '", yes) + "location.href = '/em".length();
+    return get(page.body.substring(start, yes).replace("&amp;", "&"));
+  }
+
+  /**
    * The text of a page: its tags as spaces, its entities for quotes, ampersands, less-than signs
    * and apostrophes as the characters, and each run of white space as one space.
    */

@@ -8,12 +8,11 @@ import oracle.sysman.ias.studio.ConsoleHttp;
 
 /**
  * The console started with the process manager's topology (the system property OPMN, set while
- * it runs) and logged on as the administrator, with the steps its pages share: the accept button
- * of a confirmation page and the processing page of a long operation.
+ * it runs) and logged on as the administrator, with the step its pages share: the processing page
+ * of a long operation.
  */
 public final class ClusterConsole implements AutoCloseable
 {
-  private static final Pattern LAST_BUTTON = Pattern.compile("(?s).*location\\.href = '([^']*)'");
   private static final Pattern PROCESSING = Pattern.compile("processingToken=([^\"'&]+)");
 
   public final ConsoleHttp http;
@@ -49,17 +48,6 @@ public final class ClusterConsole implements AutoCloseable
     {
       System.clearProperty("OPMN");
     }
-  }
-
-  /**
-   * Follows the last button of a confirmation or warning page: its Yes.
-   */
-  public ConsoleHttp.Reply accept(ConsoleHttp.Reply page) throws IOException
-  {
-    Matcher m = LAST_BUTTON.matcher(page.body);
-    if (!m.find())
-      throw new AssertionError("no button on " + page);
-    return http.get(m.group(1).replace("&amp;", "&").substring(ConsoleHttp.CONTEXT.length()));
   }
 
   /**

@@ -52,7 +52,7 @@ public class TopologyHttpTest
 
       page = console.http.post(TOPOLOGY, "source", "topologyHGrid", "event", "stopCM",
                                "topologyHGrid:selected:0", "true", "topologyHGrid:rowFormValue:0", "0_1_1");
-      page = console.process(TOPOLOGY, console.accept(page));
+      page = console.process(TOPOLOGY, console.http.yes(page));
       assertTrue(page.body, page.body.contains("The following topology members were stopped"));
       assertTrue(row(page, "0_1_1").contains(">down<"));
 
@@ -73,7 +73,7 @@ public class TopologyHttpTest
       assertTrue(page.url, page.url.contains("/console/ias/cluster/appServer?ias=inst2."));
       String path = page.url.substring(page.url.indexOf("/console/"));
       assertTrue(page.body.contains(">HTTP_Server<") && page.body.contains("up.gif"));
-      console.process(TOPOLOGY, console.accept(console.http.post(TOPOLOGY, "source", "topologyHGrid",
+      console.process(TOPOLOGY, console.http.yes(console.http.post(TOPOLOGY, "source", "topologyHGrid",
         "event", "stopCM", "topologyHGrid:selected:0", "true", "topologyHGrid:rowFormValue:0", "0_1_0")));
       ConsoleHttp.Reply stopped = console.http.get(path);
       console.process(TOPOLOGY, console.http.post(TOPOLOGY, "source", "topologyHGrid", "event", "startCM",

@@ -69,7 +69,7 @@ public class GroupsHttpTest
       page = console.http.post(APPS, select(console.http.get(APPS), "undeploy", "default"));
       assertTrue(page.body.contains("You cannot undeploy the default application."));
 
-      page = console.accept(console.http.post(APPS, select(page, "stop", "petstore")));
+      page = console.http.yes(console.http.post(APPS, select(page, "stop", "petstore")));
       page = console.process(APPS, page);
       assertTrue(page.body.contains("The application has been stopped."));
       assertFalse(server.getApplication("petstore").isRunning());
@@ -95,7 +95,7 @@ public class GroupsHttpTest
       assertTrue(page.body, page.body.matches("(?s).*<td>grouped<.*?inst1\\..*?inst2\\..*"));
       assertEquals("Up Up ", status(page, "grouped"));
 
-      page = console.accept(console.http.post(APPS, select(page, "undeploy", "grouped")));
+      page = console.http.yes(console.http.post(APPS, select(page, "undeploy", "grouped")));
       for (int i = 0; i < 50 && !page.body.contains("successfully undeployed"); i++)
       {
         Thread.sleep(100);

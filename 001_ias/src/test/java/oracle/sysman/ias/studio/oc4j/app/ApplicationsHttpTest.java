@@ -72,19 +72,9 @@ public class ApplicationsHttpTest
 
     page = s_console.post(HOME, "event", "restart");
     assertTrue(page.body, page.body.contains("Are you sure you want to restart shop?"));
-    page = s_console.get(yesURL(page.body));
+    page = s_console.yes(page);
     assertTrue(page.url, page.url.endsWith(HOME));
     assertTrue(page.body, page.body.contains("shop has been restarted."));
-  }
-
-  /**
-   * The page the Yes button of a confirmation page leads to, inside the console.
-   */
-  private static String yesURL(String body)
-  {
-    int yes = body.lastIndexOf("'; return false;\">Yes");
-    int start = body.lastIndexOf("location.href = '", yes) + "location.href = '/em".length();
-    return body.substring(start, yes).replace("&amp;", "&");
   }
 
   /**

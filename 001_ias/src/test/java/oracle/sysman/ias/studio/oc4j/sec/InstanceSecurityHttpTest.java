@@ -147,7 +147,7 @@ public class InstanceSecurityHttpTest
     assertTrue(page.body.contains("value=\"JCEKS\" selected"));
     page = post("oc4jKeystore", "event", "apply");
     assertTrue(page.body, page.body.contains("want to remove this configuration?"));
-    page = SecProvidersHttpTest.yes(s_console, page);
+    page = s_console.yes(page);
     assertFalse(page.body, page.body.contains("value=\"" + KEYSTORE + "\""));
   }
 
@@ -161,7 +161,7 @@ public class InstanceSecurityHttpTest
     assertTrue(page.body, page.body.contains("idp.example.com"));
     page = post("samlAuthorities", "event", "remove", "source", "idp.example.com");
     assertTrue(page.body, page.body.contains("removed from the list of trusted authorities"));
-    page = SecProvidersHttpTest.yes(s_console, page);
+    page = s_console.yes(page);
     assertTrue(page.body, page.body.contains("Trusted SAML authority idp.example.com deleted."));
     assertTrue(page.body.contains("No trusted SAML authorities configured."));
   }

@@ -57,16 +57,6 @@ public class SecProvidersHttpTest
     return s_console.post(SEC + page, namesAndValues);
   }
 
-  /**
-   * Follows the Yes button of a confirmation page.
-   */
-  static ConsoleHttp.Reply yes(ConsoleHttp console, ConsoleHttp.Reply page) throws Exception
-  {
-    int yes = page.body.lastIndexOf("'; return false;\">Yes");
-    int start = page.body.lastIndexOf("location.href = '", yes) + "location.href = '/em".length();
-    return console.get(page.body.substring(start, yes).replace("&amp;", "&"));
-  }
-
   private static void addRealm(String app, String realm) throws Exception
   {
     post("secAddRealm?app=" + app, "event", "apply", "NAME", realm, "ADMIN_USER_NAME", "boss",
@@ -113,10 +103,10 @@ public class SecProvidersHttpTest
     assertFalse(page.body.contains("realm=support"));
     page = post("secFileRealm?app=" + app, "event", "remove", "source", "support");
     assertTrue(page.body, page.body.contains("Are you sure you want to delete realm support?"));
-    page = yes(s_console, page);
+    page = s_console.yes(page);
     assertTrue(page.body, page.body.contains("Realm support has been deleted."));
     assertFalse(page.body.contains("realm=support"));
-    page = yes(s_console, post("secFileRealm?app=" + app, "event", "remove", "source", "jazn.com"));
+    page = s_console.yes(post("secFileRealm?app=" + app, "event", "remove", "source", "jazn.com"));
     assertTrue(page.body, page.body.contains("Realm jazn.com is the default realm"));
   }
 
@@ -152,7 +142,7 @@ public class SecProvidersHttpTest
     assertFalse(page.body.contains("source:'bob'"));
     page = post(users, "event", "editUser", "source", "bob");
     assertTrue(page.url, page.url.endsWith("secEditUser?app=app71&realm=jazn.com&user=bob"));
-    page = yes(s_console, post(users, "event", "remove", "source", "bob"));
+    page = s_console.yes(post(users, "event", "remove", "source", "bob"));
     assertTrue(page.body, page.body.contains("User bob has been deleted."));
     assertFalse(page.body.contains("source:'bob'"));
   }
@@ -198,7 +188,7 @@ public class SecProvidersHttpTest
     assertFalse(page.body.contains("role=users\""));
     page = post(roles, "event", "remove", "source", "users");
     assertTrue(page.body, page.body.contains("Are you sure you want to delete role users?"));
-    page = yes(s_console, page);
+    page = s_console.yes(page);
     assertTrue(page.body, page.body.contains("Role users has been deleted."));
     assertFalse(page.body.contains("role=users\""));
   }
@@ -289,8 +279,8 @@ public class SecProvidersHttpTest
     assertTrue(page.url, page.url.endsWith("secCustom?app=app79"));
     assertTrue(page.body, page.body.contains("com.example.TokenLoginModule"));
     assertTrue(page.body.contains("Required"));
-    page = yes(s_console, post("secCustom?app=" + app, "event", "remove",
-                               "source", "com.example.TokenLoginModule"));
+    page = s_console.yes(post("secCustom?app=" + app, "event", "remove",
+                              "source", "com.example.TokenLoginModule"));
     assertTrue(page.body, page.body.contains("The custom provider needs a login module"));
   }
 

@@ -131,7 +131,7 @@ public class PersistenceSessionsHttpTest
                           "sessionsTable:selected:" + billing, "true");
     assertTrue(page.body, page.body.contains("Are you sure you want to clear the selected "
                                              + "session stock-ejb-BillingDS?"));
-    page = s_console.get(yes(page.body));
+    page = s_console.yes(page);
     assertTrue(page.body, page.body.contains("The operation completed successfully."));
     assertTrue(page.body.contains(">0</td><td>None</td><td>INFO</td><td>jdbc/BillingDS<"));
 
@@ -145,7 +145,7 @@ public class PersistenceSessionsHttpTest
                           "cachedObjsHGrid:selected:1", "true");
     assertTrue(page.body, page.body.contains("invalidate the cached objects of the class "
                                              + "stock.catalog.ItemBean?"));
-    page = s_console.get(yes(page.body));
+    page = s_console.yes(page);
     Matcher target = Pattern.compile("location.href=\"/em([^\"]*)\"").matcher(page.body);
     assertTrue(page.body, target.find());
     assertTrue(target.group(1), target.group(1).endsWith("#persistentClassesLink"));
@@ -164,16 +164,6 @@ public class PersistenceSessionsHttpTest
                                   + "</td><td><a[^>]*>" + session + "<").matcher(body);
     assertTrue(body, row.find());
     return row.group(1);
-  }
-
-  /**
-   * The path of the confirmation page's Yes.
-   */
-  private static String yes(String body)
-  {
-    Matcher yes = Pattern.compile("'/em([^']*event=ok)'").matcher(body);
-    assertTrue(body, yes.find());
-    return yes.group(1).replace("&amp;", "&");
   }
 
   /**

@@ -48,7 +48,7 @@ public class GroupJMSHttpTest
       // a value of each instance, on a line of its own
       assertTrue(page.body.contains("<div>Topic</div>\n<div>Topic</div>"));
 
-      page = console.accept(console.http.post(DESTS, select(page, "destinations", "rmDestination", "jms/q1")));
+      page = console.http.yes(console.http.post(DESTS, select(page, "destinations", "rmDestination", "jms/q1")));
       assertTrue(page.body, page.body.contains("jms/q1&quot; has been deleted"));
       assertFalse(page.body.contains(">jms/q1<"));
       assertTrue(page.body.contains("jms/t1"));
@@ -70,7 +70,7 @@ public class GroupJMSHttpTest
       assertTrue(page.body.contains("jms/qcf1") && page.body.contains("jms/tcf1"));
       assertTrue(page.body.contains("<div>topic</div>\n<div>topic</div>"));
 
-      page = console.accept(console.http.post(FACTS, select(page, "factories", "rmCF", "jms/tcf1")));
+      page = console.http.yes(console.http.post(FACTS, select(page, "factories", "rmCF", "jms/tcf1")));
       assertTrue(page.body, page.body.contains("jms/tcf1&quot; has been deleted"));
       assertFalse(page.body.contains(">jms/tcf1<"));
       assertTrue(page.body.contains("jms/qcf1"));
