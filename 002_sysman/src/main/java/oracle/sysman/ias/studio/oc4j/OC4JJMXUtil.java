@@ -78,6 +78,27 @@ public class OC4JJMXUtil
   }
 
   /**
+   * The count of the statistic named, null when the statistics are null or have no such count.
+   */
+  public static Long getCount(Stats stats, String name)
+  {
+    Statistic statistic = stats == null ? null : stats.getStatistic(name);
+    return statistic instanceof CountStatistic
+           ? new Long(((CountStatistic) statistic).getCount()) : null;
+  }
+
+  /**
+   * The current value of the statistic named, null when the statistics are null or have no such
+   * range.
+   */
+  public static Long getCurrent(Stats stats, String name)
+  {
+    Statistic statistic = stats == null ? null : stats.getStatistic(name);
+    return statistic instanceof RangeStatistic
+           ? new Long(((RangeStatistic) statistic).getCurrent()) : null;
+  }
+
+  /**
    * The methods an EJB executes now: the sum of the current values of its method statistics
    * (those whose name ends with WrapperActive).
    */

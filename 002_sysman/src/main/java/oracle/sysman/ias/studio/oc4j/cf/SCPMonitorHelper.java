@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.management.j2ee.statistics.CountStatistic;
-import javax.management.j2ee.statistics.RangeStatistic;
 import javax.management.j2ee.statistics.Statistic;
 import javax.management.j2ee.statistics.Stats;
 import javax.management.j2ee.statistics.TimeStatistic;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.oc4j.ra.RAFactHelper;
 import oracle.sysman.ias.studio.oc4j.ra.RAPageHelper;
 import oracle.sysman.ias.studio.sdk.AbstractController;
@@ -83,12 +83,12 @@ public class SCPMonitorHelper extends RAPageHelper
     data.put("POOL_CREATION_RATE", rate(stats, "CreateCount"));
     data.put("POOL_CLOSURE_RATE", rate(stats, "CloseCount"));
     data.put("POOL_ERROR_RATE", rate(stats, "ErrorCount"));
-    Long size = current(stats, "PoolSize");
-    Long free = current(stats, "FreePoolSize");
+    Long size = OC4JJMXUtil.getCurrent(stats, "PoolSize");
+    Long free = OC4JJMXUtil.getCurrent(stats, "FreePoolSize");
     data.put("POOL_AVAILABLE", free);
     data.put("POOL_IN_USE", size == null || free == null ? null
                             : new Long(size.longValue() - free.longValue()));
-    data.put("POOL_WAITING_THREADS", current(stats, "WaitingThreadCount"));
+    data.put("POOL_WAITING_THREADS", OC4JJMXUtil.getCurrent(stats, "WaitingThreadCount"));
   }
 
   static Double averageSeconds(Stats stats, String name)
@@ -110,12 +110,6 @@ public class SCPMonitorHelper extends RAPageHelper
       return null;
     double seconds = Math.max(1, s.getLastSampleTime() - s.getStartTime()) / 1000.0;
     return new Double(((CountStatistic) s).getCount() / seconds);
-  }
-
-  private static Long current(Stats stats, String name)
-  {
-    Statistic s = stats == null ? null : stats.getStatistic(name);
-    return s instanceof RangeStatistic ? new Long(((RangeStatistic) s).getCurrent()) : null;
   }
 
   public static String getURL(PageInfo requestedPage, Map raParams, String pool)

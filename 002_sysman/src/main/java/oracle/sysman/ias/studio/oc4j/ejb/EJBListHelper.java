@@ -111,8 +111,8 @@ public class EJBListHelper extends EJBModulePageHelper
           Integer state = (Integer) SDKJMXUtil.getAttributeValue(conn, ejbs[i], "state");
           row.put("STATE_KEY", lookupString(IASConstants.JMX_RUNNING_STATE.equals(state)
                                             ? "RUNNING" : "DOWN"));
-          row.put("MESSAGES_DEQUEUED", getCount(stats, "MessageCount"));
-          row.put("MESSAGES_ROLLED_BACK", getCount(stats, "MessagesRolledBack"));
+          row.put("MESSAGES_DEQUEUED", OC4JJMXUtil.getCount(stats, "MessageCount"));
+          row.put("MESSAGES_ROLLED_BACK", OC4JJMXUtil.getCount(stats, "MessagesRolledBack"));
           row.put("DEST_KEY", MDBHomeHelper.getURL(m_pageInfo, m_appName, m_moduleName,
                                                    ejbs[i].getKeyProperty("name")));
           mdbs.add(row);

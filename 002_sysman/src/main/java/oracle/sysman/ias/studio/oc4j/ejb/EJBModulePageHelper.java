@@ -6,9 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.management.ObjectName;
-import javax.management.j2ee.statistics.CountStatistic;
-import javax.management.j2ee.statistics.Statistic;
-import javax.management.j2ee.statistics.Stats;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -96,16 +93,6 @@ public abstract class EJBModulePageHelper extends ModulePageHelper
     keys.put("EJBModule", m_moduleName);
     keys.put("J2EEApplication", m_appName);
     return SDKJMXUtil.queryName(conn, keys);
-  }
-
-  /**
-   * The count of the statistic of the bean's statistics, null when it has none.
-   */
-  protected static Long getCount(Stats stats, String name)
-  {
-    Statistic statistic = stats == null ? null : stats.getStatistic(name);
-    return statistic instanceof CountStatistic
-           ? new Long(((CountStatistic) statistic).getCount()) : null;
   }
 
   /**

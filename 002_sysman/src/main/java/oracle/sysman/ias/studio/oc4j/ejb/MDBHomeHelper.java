@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.management.ObjectName;
-import javax.management.j2ee.statistics.RangeStatistic;
 import javax.management.j2ee.statistics.Statistic;
 import javax.management.j2ee.statistics.Stats;
 import javax.management.j2ee.statistics.TimeStatistic;
@@ -15,6 +14,7 @@ import javax.management.j2ee.statistics.TimeStatistic;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.IASConstants;
+import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
@@ -137,12 +137,12 @@ public class MDBHomeHelper extends EJBModulePageHelper
     }
 
     Stats stats = (Stats) values.get("stats");
-    m_data.put("LISTENER_THREADS", getCurrent(stats, "ListenerThreads"));
-    m_data.put("NUM_INSTANCES_POOLED", getCurrent(stats, "PooledCount"));
-    m_data.put("NUM_INSTANCES_USED", getCurrent(stats, "UsedCount"));
-    m_data.put("MSG_DEQUEUED", getCount(stats, "MessageCount"));
-    m_data.put("MSG_ROLLED_BACK", getCount(stats, "MessagesRolledBack"));
-    m_data.put("TRANSACTIONS", getCount(stats, "TransactionCount"));
+    m_data.put("LISTENER_THREADS", OC4JJMXUtil.getCurrent(stats, "ListenerThreads"));
+    m_data.put("NUM_INSTANCES_POOLED", OC4JJMXUtil.getCurrent(stats, "PooledCount"));
+    m_data.put("NUM_INSTANCES_USED", OC4JJMXUtil.getCurrent(stats, "UsedCount"));
+    m_data.put("MSG_DEQUEUED", OC4JJMXUtil.getCount(stats, "MessageCount"));
+    m_data.put("MSG_ROLLED_BACK", OC4JJMXUtil.getCount(stats, "MessagesRolledBack"));
+    m_data.put("TRANSACTIONS", OC4JJMXUtil.getCount(stats, "TransactionCount"));
     Statistic time = stats == null ? null : stats.getStatistic("OnMessageTime");
     if (time instanceof TimeStatistic && ((TimeStatistic) time).getCount() > 0)
       m_data.put("AVG_MSG_PROCTIME",
@@ -179,13 +179,6 @@ public class MDBHomeHelper extends EJBModulePageHelper
     table.setUniversalComparator("DEPLOYED_VALUE");
     table.sort("NAME", true);
     return table;
-  }
-
-  private static Long getCurrent(Stats stats, String name)
-  {
-    Statistic statistic = stats == null ? null : stats.getStatistic(name);
-    return statistic instanceof RangeStatistic
-           ? new Long(((RangeStatistic) statistic).getCurrent()) : null;
   }
 
   public static String getURL(PageInfo requestedPage, String appName, String moduleName,

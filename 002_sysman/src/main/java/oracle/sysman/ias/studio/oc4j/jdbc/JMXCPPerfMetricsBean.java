@@ -3,9 +3,9 @@ package oracle.sysman.ias.studio.oc4j.jdbc;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.management.j2ee.statistics.RangeStatistic;
 import javax.management.j2ee.statistics.Stats;
 
+import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
 import oracle.sysman.ias.studio.util.PageHelper;
@@ -33,23 +33,17 @@ public class JMXCPPerfMetricsBean implements CPPerfMetricsBean {
             mgmt = SDKJMXUtil.getJMXConnection(m_helper.getPageInfo());
             Stats stats = (Stats) SDKJMXUtil.getAttributeValue(mgmt,
                     JMXGetExistingCPInfoAdminBean.poolName(mgmt, appName, cpName), "stats");
-            Long total = current(stats, "PoolSize");
-            Long free = current(stats, "FreePoolSize");
+            Long total = OC4JJMXUtil.getCurrent(stats, "PoolSize");
+            Long free = OC4JJMXUtil.getCurrent(stats, "FreePoolSize");
             Map usage = new HashMap();
             usage.put("TOTAL_CONNS", total);
             usage.put("FREE_CONNS", free);
             usage.put("CONNS_IN_USE", total == null || free == null ? null
                                       : new Long(total.longValue() - free.longValue()));
-            usage.put("WAITING_THREADS", current(stats, "WaitingThreadCount"));
+            usage.put("WAITING_THREADS", OC4JJMXUtil.getCurrent(stats, "WaitingThreadCount"));
             return usage;
         } finally {
             SDKJMXUtil.release(mgmt);
         }
-    }
-
-    private static Long current(Stats stats, String name) {
-        Object statistic = stats == null ? null : stats.getStatistic(name);
-        return statistic instanceof RangeStatistic
-               ? new Long(((RangeStatistic) statistic).getCurrent()) : null;
     }
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 
 import javax.management.ObjectName;
 import javax.management.j2ee.statistics.CountStatistic;
-import javax.management.j2ee.statistics.RangeStatistic;
 import javax.management.j2ee.statistics.Statistic;
 import javax.management.j2ee.statistics.Stats;
 
+import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.oc4j.msg.OC4JErr;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
@@ -122,15 +122,15 @@ public class JMXOC4JJMSMetricsBean
       data.put("START_TIME", new Date(all[0].getStartTime()));
     for (int i = 0; i < CURRENT_VALUES.length; i++)
     {
-      Statistic s = stats.getStatistic(CURRENT_VALUES[i][0]);
-      if (s instanceof RangeStatistic)
-        data.put(CURRENT_VALUES[i][1], Long.valueOf(((RangeStatistic) s).getCurrent()));
+      Long current = OC4JJMXUtil.getCurrent(stats, CURRENT_VALUES[i][0]);
+      if (current != null)
+        data.put(CURRENT_VALUES[i][1], current);
     }
     for (int i = 0; i < COUNTS.length; i++)
     {
-      Statistic s = stats.getStatistic(COUNTS[i][0]);
-      if (s instanceof CountStatistic)
-        data.put(COUNTS[i][1], Long.valueOf(((CountStatistic) s).getCount()));
+      Long count = OC4JJMXUtil.getCount(stats, COUNTS[i][0]);
+      if (count != null)
+        data.put(COUNTS[i][1], count);
     }
     for (int i = 0; i < RATES.length; i++)
     {

@@ -1,12 +1,12 @@
 package oracle.sysman.ias.studio.oc4j.jta;
 
-import javax.management.j2ee.statistics.CountStatistic;
 import javax.management.j2ee.statistics.Statistic;
 import javax.management.j2ee.statistics.Stats;
 import javax.management.j2ee.statistics.TimeStatistic;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 
 /**
@@ -55,7 +55,7 @@ public class JTAPerfHelper extends JTAPageHelper
       return fwd;
     Stats stats = (Stats) getTransactionManagerAttribute("stats");
     for (int i = 0; i < COUNTS.length; i++)
-      m_data.put(COUNTS[i][0], count(stats, COUNTS[i][1]));
+      m_data.put(COUNTS[i][0], OC4JJMXUtil.getCount(stats, COUNTS[i][1]));
     Long commits = (Long) m_data.get("JTA_PERF_HEUR_COMMITS_KEY");
     Long rollbacks = (Long) m_data.get("JTA_PERF_HEUR_ROLLBACKS_KEY");
     if (commits != null && rollbacks != null)
@@ -66,11 +66,5 @@ public class JTAPerfHelper extends JTAPageHelper
                  new Long(((TimeStatistic) commitTime).getTotalTime()
                           / ((TimeStatistic) commitTime).getCount()));
     return null;
-  }
-
-  private static Long count(Stats stats, String name)
-  {
-    Statistic s = stats == null ? null : stats.getStatistic(name);
-    return s instanceof CountStatistic ? new Long(((CountStatistic) s).getCount()) : null;
   }
 }
