@@ -141,24 +141,15 @@ public class EJBListHelper extends EJBModulePageHelper
     {
       SDKJMXUtil.release(conn);
     }
-    addTable(SESSION_TABLE, sessions, new String[] { "NAME_KEY", "TYPE_KEY",
-                                                     "ACTIVE_METHODS_KEY", "METHOD_EXEC_TIME_KEY",
-                                                     "METHOD_EXEC_RATE_KEY" });
-    addTable(ENTITY_TABLE, entities, new String[] { "NAME_KEY", "PERSISTENCE_KEY",
-                                                    "ACTIVE_METHODS_KEY", "METHOD_EXEC_TIME_KEY",
-                                                    "METHOD_EXEC_RATE_KEY" });
-    addTable(MDB_TABLE, mdbs, new String[] { "NAME_KEY", "STATE_KEY", "MESSAGES_DEQUEUED",
-                                             "MESSAGES_ROLLED_BACK" });
-  }
-
-  private void addTable(String name, List rows, String[] columns)
-  {
-    TableDataSource table = new TableDataSource(name, rows, TableDataSource.SINGLE_SELECTION,
-                                                getLocale());
-    for (int i = 0; i < columns.length; i++)
-      table.setUniversalComparator(columns[i]);
-    table.sort(columns[0], true);
-    addEventSource(table);
+    addTable(SESSION_TABLE, sessions, TableDataSource.SINGLE_SELECTION,
+             new String[] { "NAME_KEY", "TYPE_KEY", "ACTIVE_METHODS_KEY",
+                            "METHOD_EXEC_TIME_KEY", "METHOD_EXEC_RATE_KEY" });
+    addTable(ENTITY_TABLE, entities, TableDataSource.SINGLE_SELECTION,
+             new String[] { "NAME_KEY", "PERSISTENCE_KEY", "ACTIVE_METHODS_KEY",
+                            "METHOD_EXEC_TIME_KEY", "METHOD_EXEC_RATE_KEY" });
+    addTable(MDB_TABLE, mdbs, TableDataSource.SINGLE_SELECTION,
+             new String[] { "NAME_KEY", "STATE_KEY", "MESSAGES_DEQUEUED",
+                            "MESSAGES_ROLLED_BACK" });
   }
 
   /**
