@@ -111,8 +111,8 @@ public class EJBListHelper extends EJBModulePageHelper
           Integer state = (Integer) SDKJMXUtil.getAttributeValue(conn, ejbs[i], "state");
           row.put("STATE_KEY", lookupString(IASConstants.JMX_RUNNING_STATE.equals(state)
                                             ? "RUNNING" : "DOWN"));
-          row.put("MESSAGES_DEQUEUED", getCount(stats, "MessageCount"));
-          row.put("MESSAGES_ROLLED_BACK", getCount(stats, "MessagesRolledBack"));
+          row.put("MESSAGES_DEQUEUED", OC4JJMXUtil.getCount(stats, "MessageCount"));
+          row.put("MESSAGES_ROLLED_BACK", OC4JJMXUtil.getCount(stats, "MessagesRolledBack"));
           row.put("DEST_KEY", MDBHomeHelper.getURL(m_pageInfo, m_appName, m_moduleName,
                                                    ejbs[i].getKeyProperty("name")));
           mdbs.add(row);
@@ -141,24 +141,15 @@ public class EJBListHelper extends EJBModulePageHelper
     {
       SDKJMXUtil.release(conn);
     }
-    addTable(SESSION_TABLE, sessions, new String[] { "NAME_KEY", "TYPE_KEY",
-                                                     "ACTIVE_METHODS_KEY", "METHOD_EXEC_TIME_KEY",
-                                                     "METHOD_EXEC_RATE_KEY" });
-    addTable(ENTITY_TABLE, entities, new String[] { "NAME_KEY", "PERSISTENCE_KEY",
-                                                    "ACTIVE_METHODS_KEY", "METHOD_EXEC_TIME_KEY",
-                                                    "METHOD_EXEC_RATE_KEY" });
-    addTable(MDB_TABLE, mdbs, new String[] { "NAME_KEY", "STATE_KEY", "MESSAGES_DEQUEUED",
-                                             "MESSAGES_ROLLED_BACK" });
-  }
-
-  private void addTable(String name, List rows, String[] columns)
-  {
-    TableDataSource table = new TableDataSource(name, rows, TableDataSource.SINGLE_SELECTION,
-                                                getLocale());
-    for (int i = 0; i < columns.length; i++)
-      table.setUniversalComparator(columns[i]);
-    table.sort(columns[0], true);
-    addEventSource(table);
+    addTable(SESSION_TABLE, sessions, TableDataSource.SINGLE_SELECTION,
+             new String[] { "NAME_KEY", "TYPE_KEY", "ACTIVE_METHODS_KEY",
+                            "METHOD_EXEC_TIME_KEY", "METHOD_EXEC_RATE_KEY" });
+    addTable(ENTITY_TABLE, entities, TableDataSource.SINGLE_SELECTION,
+             new String[] { "NAME_KEY", "PERSISTENCE_KEY", "ACTIVE_METHODS_KEY",
+                            "METHOD_EXEC_TIME_KEY", "METHOD_EXEC_RATE_KEY" });
+    addTable(MDB_TABLE, mdbs, TableDataSource.SINGLE_SELECTION,
+             new String[] { "NAME_KEY", "STATE_KEY", "MESSAGES_DEQUEUED",
+                            "MESSAGES_ROLLED_BACK" });
   }
 
   /**
