@@ -20,7 +20,8 @@ import oracle.sysman.ias.studio.util.PageHelper;
 public class JMXGetExistingDSInfoAdminBean
         implements GetExistingDSInfoAdminBean {
 
-    private static final String[] ATTRIBUTES = {
+    /** The data source's attributes that its pages show. */
+    protected static final String[] ATTRIBUTES = {
         "dataSourceName", "jndiName", "connectionPoolName", "managed", "dataSourceClass", "url",
         "user", "password", "loginTimeout", "transactionLevel", "properties"
     };
@@ -42,25 +43,33 @@ public class JMXGetExistingDSInfoAdminBean
             mgmt = SDKJMXUtil.getJMXConnection(m_helper.getPageInfo());
             Map values = SDKJMXUtil.getAttributeValues(mgmt, dataSourceName(mgmt, appName, dsName),
                                                        ATTRIBUTES);
-            m_isManaged = Boolean.TRUE.equals(values.get("managed"));
-            Map info = new HashMap();
-            info.put("NAME", values.get("dataSourceName"));
-            info.put("APPLICATION_NAME", appName);
-            info.put("JNDI_LOCATION", values.get("jndiName"));
-            info.put("IS_NATIVE", Boolean.valueOf(!m_isManaged));
-            info.put("CONNECTION_POOL", values.get("connectionPoolName"));
-            info.put("TXN_LEVEL", values.get("transactionLevel"));
-            info.put("DATASOURCE_CLASS", values.get("dataSourceClass"));
-            info.put("URL", values.get("url"));
-            info.put("LOGIN_TIMEOUT", values.get("loginTimeout"));
-            info.put("USERNAME", values.get("user"));
-            info.put("PASSWORD", values.get("password"));
-            Map properties = (Map) values.get("properties");
-            info.put("PROPERTIES", properties == null ? new HashMap() : properties);
-            return info;
+            return dataSourceInfo(appName, values);
         } finally {
             SDKJMXUtil.release(mgmt);
         }
+    }
+
+    /**
+     * The page's fields of a data source of the application from the values of its ATTRIBUTES;
+     * notes whether it uses a connection pool.
+     */
+    protected Map dataSourceInfo(String appName, Map values) {
+        m_isManaged = Boolean.TRUE.equals(values.get("managed"));
+        Map info = new HashMap();
+        info.put("NAME", values.get("dataSourceName"));
+        info.put("APPLICATION_NAME", appName);
+        info.put("JNDI_LOCATION", values.get("jndiName"));
+        info.put("IS_NATIVE", Boolean.valueOf(!m_isManaged));
+        info.put("CONNECTION_POOL", values.get("connectionPoolName"));
+        info.put("TXN_LEVEL", values.get("transactionLevel"));
+        info.put("DATASOURCE_CLASS", values.get("dataSourceClass"));
+        info.put("URL", values.get("url"));
+        info.put("LOGIN_TIMEOUT", values.get("loginTimeout"));
+        info.put("USERNAME", values.get("user"));
+        info.put("PASSWORD", values.get("password"));
+        Map properties = (Map) values.get("properties");
+        info.put("PROPERTIES", properties == null ? new HashMap() : properties);
+        return info;
     }
 
     /**
@@ -104,11 +113,18 @@ public class JMXGetExistingDSInfoAdminBean
      * The MBean of the data source, whose name key is the quoted display name.
      */
     protected static ObjectName dataSourceName(JMXConnection mgmt, String appName, String dsName) {
+        return SDKJMXUtil.queryName(mgmt, dataSourceKeys(appName, dsName));
+    }
+
+    /**
+     * The key properties of the data source's MBean.
+     */
+    protected static Map dataSourceKeys(String appName, String dsName) {
         Map keys = new HashMap();
         keys.put("j2eeType", "JDBCDataSource");
         keys.put("name", IASUtil.quote(dsName));
         keys.put("J2EEApplication", appName);
-        return SDKJMXUtil.queryName(mgmt, keys);
+        return keys;
     }
 
     /**

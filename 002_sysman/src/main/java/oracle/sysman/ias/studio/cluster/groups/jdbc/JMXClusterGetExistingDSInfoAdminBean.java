@@ -28,11 +28,6 @@ import oracle.sysman.ias.studio.util.PageHelper;
  */
 public class JMXClusterGetExistingDSInfoAdminBean extends JMXGetExistingDSInfoAdminBean
 {
-  private static final String[] ATTRIBUTES = {
-    "dataSourceName", "jndiName", "connectionPoolName", "managed", "dataSourceClass", "url",
-    "user", "password", "loginTimeout", "transactionLevel", "properties"
-  };
-
   protected JMXConnection m_clusterConn;
   protected ObjectName m_configGroup;
   protected String m_configGroupName;
@@ -54,33 +49,14 @@ public class JMXClusterGetExistingDSInfoAdminBean extends JMXGetExistingDSInfoAd
 
   public Map getDataSourceInfo(String appName, String dsName)
   {
-    Map keys = new HashMap();
-    keys.put("j2eeType", "JDBCDataSource");
-    keys.put("name", IASUtil.quote(dsName));
-    keys.put("J2EEApplication", appName);
-    ObjectName dataSource = SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, keys);
+    ObjectName dataSource = SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup,
+                                                             dataSourceKeys(appName, dsName));
     if (dataSource == null)
       throw new IASRuntimeException("no data source " + dsName + " in group " + m_configGroupName,
                                     IASErr.class.getName(), "MBEAN_NOT_FOUND", null);
 
     m_values = ClusterJMXUtil.getMemberAttributeValues(m_clusterConn, m_configGroup, dataSource, ATTRIBUTES);
-    Map values = ClusterJMXUtil.getServerValues(m_values, m_appServerName);
-    m_isManaged = Boolean.TRUE.equals(values.get("managed"));
-    Map info = new HashMap();
-    info.put("NAME", values.get("dataSourceName"));
-    info.put("APPLICATION_NAME", appName);
-    info.put("JNDI_LOCATION", values.get("jndiName"));
-    info.put("IS_NATIVE", Boolean.valueOf(!m_isManaged));
-    info.put("CONNECTION_POOL", values.get("connectionPoolName"));
-    info.put("TXN_LEVEL", values.get("transactionLevel"));
-    info.put("DATASOURCE_CLASS", values.get("dataSourceClass"));
-    info.put("URL", values.get("url"));
-    info.put("LOGIN_TIMEOUT", values.get("loginTimeout"));
-    info.put("USERNAME", values.get("user"));
-    info.put("PASSWORD", values.get("password"));
-    Map properties = (Map) values.get("properties");
-    info.put("PROPERTIES", properties == null ? new HashMap() : properties);
-    return info;
+    return dataSourceInfo(appName, ClusterJMXUtil.getServerValues(m_values, m_appServerName));
   }
 
   /**
