@@ -71,36 +71,52 @@ public class JMXGetExistingCPInfoAdminBean
         JMXConnection mgmt = null;
         try {
             mgmt = SDKJMXUtil.getJMXConnection(getPageInfo());
-            String[] names = new String[POOL_ATTRIBUTES.length + 6];
-            names[0] = "factoryClass";
-            names[1] = "url";
-            names[2] = "user";
-            names[3] = "password";
-            names[4] = "properties";
-            names[5] = "proxyInterfaces";
-            for (int i = 0; i < POOL_ATTRIBUTES.length; i++) {
-                names[i + 6] = POOL_ATTRIBUTES[i][0];
-            }
-            Map values = SDKJMXUtil.getAttributeValues(mgmt, poolName(mgmt, appName, cpName), names);
-            Map info = new HashMap();
-            info.put("NAME", cpName);
-            info.put("APPLICATION_NAME", appName);
-            String factoryClass = (String) values.get("factoryClass");
-            info.put("FACTORY_CLASS", factoryClass);
-            info.put("URL", values.get("url"));
-            info.put("USERNAME", values.get("user"));
-            info.put("PASSWORD", values.get("password"));
-            info.put("PROPERTIES", values.get("properties") == null ? new HashMap() : values.get("properties"));
-            info.put("PROXIES", values.get("proxyInterfaces") == null ? new HashMap() : values.get("proxyInterfaces"));
-            for (int i = 0; i < POOL_ATTRIBUTES.length; i++) {
-                info.put(POOL_ATTRIBUTES[i][1], values.get(POOL_ATTRIBUTES[i][0]));
-            }
-            m_hasOracleDataSource = factoryClass != null && factoryClass.startsWith(ORACLE_PACKAGE);
-            info.put("HAS_ORACLE_DS", Boolean.valueOf(m_hasOracleDataSource));
-            return info;
+            Map values = SDKJMXUtil.getAttributeValues(mgmt, poolName(mgmt, appName, cpName),
+                                                       poolAttributeNames());
+            return connectionPoolInfo(appName, cpName, values);
         } finally {
             SDKJMXUtil.release(mgmt);
         }
+    }
+
+    /**
+     * The names of the pool's attributes that its pages show.
+     */
+    protected static String[] poolAttributeNames() {
+        String[] names = new String[POOL_ATTRIBUTES.length + 6];
+        names[0] = "factoryClass";
+        names[1] = "url";
+        names[2] = "user";
+        names[3] = "password";
+        names[4] = "properties";
+        names[5] = "proxyInterfaces";
+        for (int i = 0; i < POOL_ATTRIBUTES.length; i++) {
+            names[i + 6] = POOL_ATTRIBUTES[i][0];
+        }
+        return names;
+    }
+
+    /**
+     * The page's fields of a pool of the application from the values of its poolAttributeNames;
+     * notes whether it uses the vendor's own data source.
+     */
+    protected Map connectionPoolInfo(String appName, String cpName, Map values) {
+        Map info = new HashMap();
+        info.put("NAME", cpName);
+        info.put("APPLICATION_NAME", appName);
+        String factoryClass = (String) values.get("factoryClass");
+        info.put("FACTORY_CLASS", factoryClass);
+        info.put("URL", values.get("url"));
+        info.put("USERNAME", values.get("user"));
+        info.put("PASSWORD", values.get("password"));
+        info.put("PROPERTIES", values.get("properties") == null ? new HashMap() : values.get("properties"));
+        info.put("PROXIES", values.get("proxyInterfaces") == null ? new HashMap() : values.get("proxyInterfaces"));
+        for (int i = 0; i < POOL_ATTRIBUTES.length; i++) {
+            info.put(POOL_ATTRIBUTES[i][1], values.get(POOL_ATTRIBUTES[i][0]));
+        }
+        m_hasOracleDataSource = factoryClass != null && factoryClass.startsWith(ORACLE_PACKAGE);
+        info.put("HAS_ORACLE_DS", Boolean.valueOf(m_hasOracleDataSource));
+        return info;
     }
 
     public boolean hasOracleDataSource() {

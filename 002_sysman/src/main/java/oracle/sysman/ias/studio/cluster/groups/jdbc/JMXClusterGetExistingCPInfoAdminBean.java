@@ -12,7 +12,6 @@ import oracle.sysman.ias.studio.cluster.ClusterJMXUtil;
 import oracle.sysman.ias.studio.msg.IASErr;
 import oracle.sysman.ias.studio.oc4j.jdbc.JMXGetExistingCPInfoAdminBean;
 import oracle.sysman.ias.studio.sdk.IASRuntimeException;
-import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXClusterUtil;
 import oracle.sysman.ias.studio.util.PageHelper;
@@ -25,13 +24,10 @@ import oracle.sysman.ias.studio.util.PageHelper;
  */
 public class JMXClusterGetExistingCPInfoAdminBean extends JMXGetExistingCPInfoAdminBean
 {
-  private static final String ORACLE_PACKAGE = "oracle.jdbc.";
-
   protected JMXConnection m_clusterConn;
   protected ObjectName m_configGroup;
   protected String m_configGroupName;
   private String m_appServerName;
-  private boolean m_hasOracleDataSource;
   /** The pool's attributes by application server, of the last read. */
   private Map m_values = new HashMap();
 
@@ -52,11 +48,7 @@ public class JMXClusterGetExistingCPInfoAdminBean extends JMXGetExistingCPInfoAd
    */
   protected ObjectName getPoolName(String appName, String cpName)
   {
-    Map keys = new HashMap();
-    keys.put("j2eeType", "JDBCConnectionPool");
-    keys.put("name", IASUtil.quote(cpName));
-    keys.put("J2EEApplication", appName);
-    return SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, keys);
+    return SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, poolKeys(appName, cpName));
   }
 
   public Map getConnectionPoolInfo(String appName, String cpName)
@@ -66,37 +58,9 @@ public class JMXClusterGetExistingCPInfoAdminBean extends JMXGetExistingCPInfoAd
       throw new IASRuntimeException("no connection pool " + cpName + " in group " + m_configGroupName,
                                     IASErr.class.getName(), "MBEAN_NOT_FOUND", null);
 
-    String[] names = new String[POOL_ATTRIBUTES.length + 6];
-    names[0] = "factoryClass";
-    names[1] = "url";
-    names[2] = "user";
-    names[3] = "password";
-    names[4] = "properties";
-    names[5] = "proxyInterfaces";
-    for (int i = 0; i < POOL_ATTRIBUTES.length; i++)
-      names[i + 6] = POOL_ATTRIBUTES[i][0];
-    m_values = ClusterJMXUtil.getMemberAttributeValues(m_clusterConn, m_configGroup, pool, names);
-    Map values = ClusterJMXUtil.getServerValues(m_values, m_appServerName);
-    Map info = new HashMap();
-    info.put("NAME", cpName);
-    info.put("APPLICATION_NAME", appName);
-    String factoryClass = (String) values.get("factoryClass");
-    info.put("FACTORY_CLASS", factoryClass);
-    info.put("URL", values.get("url"));
-    info.put("USERNAME", values.get("user"));
-    info.put("PASSWORD", values.get("password"));
-    info.put("PROPERTIES", values.get("properties") == null ? new HashMap() : values.get("properties"));
-    info.put("PROXIES", values.get("proxyInterfaces") == null ? new HashMap() : values.get("proxyInterfaces"));
-    for (int i = 0; i < POOL_ATTRIBUTES.length; i++)
-      info.put(POOL_ATTRIBUTES[i][1], values.get(POOL_ATTRIBUTES[i][0]));
-    m_hasOracleDataSource = factoryClass != null && factoryClass.startsWith(ORACLE_PACKAGE);
-    info.put("HAS_ORACLE_DS", Boolean.valueOf(m_hasOracleDataSource));
-    return info;
-  }
-
-  public boolean hasOracleDataSource()
-  {
-    return m_hasOracleDataSource;
+    m_values = ClusterJMXUtil.getMemberAttributeValues(m_clusterConn, m_configGroup, pool,
+                                                       poolAttributeNames());
+    return connectionPoolInfo(appName, cpName, ClusterJMXUtil.getServerValues(m_values, m_appServerName));
   }
 
   public boolean allServersRunning()
