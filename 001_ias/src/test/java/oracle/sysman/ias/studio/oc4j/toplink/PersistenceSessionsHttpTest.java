@@ -131,6 +131,7 @@ public class PersistenceSessionsHttpTest
                           "sessionsTable:selected:" + billing, "true");
     assertTrue(page.body, page.body.contains("Are you sure you want to clear the selected "
                                              + "session stock-ejb-BillingDS?"));
+    assertTrue(page.body, page.body.contains("event=ok'; return false;\">Yes"));
     page = s_console.yes(page);
     assertTrue(page.body, page.body.contains("The operation completed successfully."));
     assertTrue(page.body.contains(">0</td><td>None</td><td>INFO</td><td>jdbc/BillingDS<"));
@@ -145,6 +146,7 @@ public class PersistenceSessionsHttpTest
                           "cachedObjsHGrid:selected:1", "true");
     assertTrue(page.body, page.body.contains("invalidate the cached objects of the class "
                                              + "stock.catalog.ItemBean?"));
+    assertTrue(page.body, page.body.contains("event=ok'; return false;\">Yes"));
     page = s_console.yes(page);
     Matcher target = Pattern.compile("location.href=\"/em([^\"]*)\"").matcher(page.body);
     assertTrue(page.body, target.find());
