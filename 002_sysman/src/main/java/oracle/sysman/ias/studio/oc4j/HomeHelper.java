@@ -6,7 +6,6 @@ import java.util.ResourceBundle;
 
 import javax.management.ObjectName;
 
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -168,14 +167,5 @@ public class HomeHelper extends OC4JPageHelper
     breadcrumbs.add(createLink(pagePath, constructHeader(instanceName, helper),
                                IASUtil.makeURL(requestedPage, pagePath,
                                                requestedPage.getProperties())));
-  }
-
-  static Link createLink(String name, String text, String destination)
-  {
-    Link link = new Link();
-    link.setName(name);
-    link.setText(text);
-    link.setDestination(destination);
-    return link;
   }
 }

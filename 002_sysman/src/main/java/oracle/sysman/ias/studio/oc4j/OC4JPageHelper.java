@@ -2,8 +2,10 @@ package oracle.sysman.ias.studio.oc4j;
 
 import java.util.List;
 
+import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
@@ -89,6 +91,14 @@ public abstract class OC4JPageHelper extends PageHelper
       table.sort(sortable[0], true);
     addEventSource(table);
     return table;
+  }
+
+  /**
+   * A link of the bread crumbs: the page path it names, its text and its URL.
+   */
+  public static Link createLink(String name, String text, String destination)
+  {
+    return GeneralPageUtil.getLink(name, text, destination);
   }
 
   /**

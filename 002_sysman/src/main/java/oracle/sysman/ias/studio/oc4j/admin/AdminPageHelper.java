@@ -8,7 +8,6 @@ import java.util.TreeMap;
 
 import javax.management.ObjectName;
 
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.oc4j.AdminHelper;
@@ -40,11 +39,7 @@ public abstract class AdminPageHelper extends OC4JPageHelper
    */
   protected static void addBreadcrumb(List breadcrumbs, String path, String text, String url)
   {
-    Link link = new Link();
-    link.setName(path);
-    link.setText(text);
-    link.setDestination(url);
-    breadcrumbs.add(link);
+    breadcrumbs.add(createLink(path, text, url));
   }
 
   /**

@@ -13,7 +13,6 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.FlattenedDataSet;
 import oracle.cabo.ui.data.ServletRequestDataSet;
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
@@ -166,15 +165,6 @@ public abstract class AppPageHelper extends OC4JPageHelper
   {
     return IASUtil.lookupString(OC4JMsg.class.getName(), helper.getPageInfo().getServletRequest(),
                                 key);
-  }
-
-  public static Link createLink(String name, String text, String destination)
-  {
-    Link link = new Link();
-    link.setName(name);
-    link.setText(text);
-    link.setDestination(destination);
-    return link;
   }
 
   /**

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.oc4j.OC4JPageHelper;
@@ -114,15 +113,6 @@ public abstract class SecPageHelper extends OC4JPageHelper
   {
     return IASUtil.isEmpty(searchText)
            || name.toLowerCase().indexOf(searchText.trim().toLowerCase()) >= 0;
-  }
-
-  public static Link createLink(String name, String text, String destination)
-  {
-    Link link = new Link();
-    link.setName(name);
-    link.setText(text);
-    link.setDestination(destination);
-    return link;
   }
 
   /**
