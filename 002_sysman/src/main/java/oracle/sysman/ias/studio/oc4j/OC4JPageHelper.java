@@ -1,6 +1,9 @@
 package oracle.sysman.ias.studio.oc4j;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -8,6 +11,7 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.j2ee.shared.util.GeneralPageUtil;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.IASException;
+import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
 import oracle.sysman.ias.studio.util.PageHelper;
 
@@ -15,7 +19,8 @@ import oracle.sysman.ias.studio.util.PageHelper;
  * The base of the helpers of the pages of one OC4J instance (ias/oc4j/...): the instance's
  * display name for the headers and bread crumbs, the metrics bean beside the admin bean, and the
  * instance's sub tabs (home, applications, web services, performance, administration), which a
- * page may replace with its own.
+ * page may replace with its own; and, for a page of one object (an application, a module, a
+ * security provider), the query parameters that name it, which its own URLs carry on.
  */
 public abstract class OC4JPageHelper extends PageHelper
 {
@@ -110,10 +115,76 @@ public abstract class OC4JPageHelper extends PageHelper
     m_dirtyTime = System.currentTimeMillis() + DIRTY_TIMEOUT;
   }
 
+  /**
+   * A request for another object of the page gets a new helper; one of an event the helper goes
+   * on with (see {@link #keepsHelper}) keeps it; others keep it only within the dirty timeout.
+   */
   public boolean isNonDestructiveEvent(PageInfo pageInfo)
   {
+    if (!isSameObject(pageInfo))
+      return false;
+    if (keepsHelper((String) pageInfo.getQueryParams().get("event")))
+      return true;
     if (m_dirtyTime != 0 && System.currentTimeMillis() > m_dirtyTime)
       return false;
     return super.isNonDestructiveEvent(pageInfo);
+  }
+
+  /**
+   * True for the events that go on with the helper and what the page edited.
+   */
+  protected boolean keepsHelper(String event)
+  {
+    return false;
+  }
+
+  /**
+   * The query parameters that name the page's object, in the order of its URLs; none on a page
+   * of no one object.
+   */
+  protected Map getPageParams()
+  {
+    return new LinkedHashMap();
+  }
+
+  /**
+   * True when the request names the page's object, the one this helper shows.
+   */
+  protected boolean isSameObject(PageInfo pageInfo)
+  {
+    Map params = getPageParams();
+    for (Iterator i = params.entrySet().iterator(); i.hasNext(); )
+    {
+      Map.Entry param = (Map.Entry) i.next();
+      if (!IASUtil.same((String) param.getValue(),
+                        (String) pageInfo.getQueryParams().get(param.getKey())))
+        return false;
+    }
+    return true;
+  }
+
+  public String getSamePageURL()
+  {
+    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(),
+                           getPageParams());
+  }
+
+  /**
+   * The URL of this page with an event.
+   */
+  protected String getEventURL(String event)
+  {
+    return getEventURL(event, null);
+  }
+
+  /**
+   * The URL of this page with an event and its source (none for null).
+   */
+  protected String getEventURL(String event, String source)
+  {
+    Map params = getPageParams();
+    params.put("event", event);
+    params.put("source", source);
+    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(), params);
   }
 }

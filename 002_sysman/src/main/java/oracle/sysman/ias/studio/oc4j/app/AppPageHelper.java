@@ -66,57 +66,6 @@ public abstract class AppPageHelper extends OC4JPageHelper
   }
 
   /**
-   * A request for another application (or module) gets a new helper; so does one that is not an
-   * event the helper goes on with (see {@link #keepsHelper}).
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    return isSameObject(pageInfo)
-           && (keepsHelper((String) pageInfo.getQueryParams().get("event"))
-               || super.isNonDestructiveEvent(pageInfo));
-  }
-
-  /**
-   * True for the events that go on with the helper and what the page edited.
-   */
-  protected boolean keepsHelper(String event)
-  {
-    return false;
-  }
-
-  /**
-   * True when the request names the page's object, the one this helper shows.
-   */
-  protected boolean isSameObject(PageInfo pageInfo)
-  {
-    Map params = getPageParams();
-    for (Iterator i = params.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry param = (Map.Entry) i.next();
-      if (!IASUtil.same((String) param.getValue(),
-                        (String) pageInfo.getQueryParams().get(param.getKey())))
-        return false;
-    }
-    return true;
-  }
-
-  public String getSamePageURL()
-  {
-    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(),
-                           getPageParams());
-  }
-
-  /**
-   * The URL of this page with an event.
-   */
-  protected String getEventURL(String event)
-  {
-    Map params = getPageParams();
-    params.put("event", event);
-    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(), params);
-  }
-
-  /**
    * The page's sub tabs, which replace those of the instance; null keeps the instance's.
    */
   protected FaintTabSupport getSubTabs()

@@ -47,39 +47,6 @@ public abstract class SecAppPageHelper extends SecPageHelper
     return params;
   }
 
-  /**
-   * A request for another object of the page gets a new helper.
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    Map params = getPageParams();
-    for (java.util.Iterator i = params.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry param = (Map.Entry) i.next();
-      if (!IASUtil.same((String) param.getValue(),
-                        (String) pageInfo.getQueryParams().get(param.getKey())))
-        return false;
-    }
-    return super.isNonDestructiveEvent(pageInfo);
-  }
-
-  public String getSamePageURL()
-  {
-    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(),
-                           getPageParams());
-  }
-
-  /**
-   * The URL of this page with an event and its source.
-   */
-  protected String getEventURL(String event, String source)
-  {
-    Map params = getPageParams();
-    params.put("event", event);
-    params.put("source", source);
-    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(), params);
-  }
-
   public String getPageHeader()
   {
     return formatString("PROPERTY_PAGE_BREADCRUMB_FORMAT",
