@@ -163,12 +163,7 @@ public abstract class RAPageHelper extends AppPageHelper
    */
   protected TableDataSource addTable(String name, List rows, String[] columns)
   {
-    TableDataSource table = new TableDataSource(name, rows, getLocale());
-    for (int i = 0; i < columns.length; i++)
-      table.setUniversalComparator(columns[i]);
-    table.sort(columns[0], true);
-    addEventSource(table);
-    return table;
+    return addTable(name, rows, null, columns);
   }
 
   /**
