@@ -1,5 +1,7 @@
 package oracle.sysman.ias.studio.oc4j;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,6 +98,24 @@ public abstract class OC4JPageHelper extends PageHelper
       table.sort(sortable[0], true);
     addEventSource(table);
     return table;
+  }
+
+  /**
+   * The rows of a table of pairs from the Map's entries, in its order: each key under the first
+   * column, its value under the second.
+   */
+  protected static List pairRows(Map pairs, String first, String second)
+  {
+    List rows = new ArrayList();
+    for (Iterator i = pairs.entrySet().iterator(); i.hasNext(); )
+    {
+      Map.Entry pair = (Map.Entry) i.next();
+      Map row = new HashMap();
+      row.put(first, pair.getKey());
+      row.put(second, pair.getValue());
+      rows.add(row);
+    }
+    return rows;
   }
 
   /**

@@ -1,8 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.app;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -157,24 +155,6 @@ public abstract class AppPageHelper extends OC4JPageHelper
         row.put(checkColumns[c],
                 Boolean.valueOf(postedRow.selectValue(null, checkColumns[c]) != null));
     }
-  }
-
-  /**
-   * The rows of a table of pairs from the Map's entries, in its order: each key under the first
-   * column, its value under the second.
-   */
-  protected static List pairRows(Map pairs, String first, String second)
-  {
-    List rows = new ArrayList();
-    for (Iterator i = pairs.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry pair = (Map.Entry) i.next();
-      Map row = new HashMap();
-      row.put(first, pair.getKey());
-      row.put(second, pair.getValue());
-      rows.add(row);
-    }
-    return rows;
   }
 
   /**

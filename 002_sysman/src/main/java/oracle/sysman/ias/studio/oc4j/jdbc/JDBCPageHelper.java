@@ -519,18 +519,7 @@ public abstract class JDBCPageHelper extends OC4JPageHelper
    */
   protected static List mapToRows(Map map, String keyColumn, String valueColumn)
   {
-    List rows = new ArrayList();
-    if (map == null)
-      return rows;
-    for (Iterator i = new TreeMap(map).entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry entry = (Map.Entry) i.next();
-      Map row = new HashMap();
-      row.put(keyColumn, entry.getKey());
-      row.put(valueColumn, entry.getValue());
-      rows.add(row);
-    }
-    return rows;
+    return map == null ? new ArrayList() : pairRows(new TreeMap(map), keyColumn, valueColumn);
   }
 
   private void setRows(TableDataSource table, List rows)
