@@ -1,8 +1,6 @@
 package oracle.sysman.ias.studio.oc4j.app;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +11,6 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.FlattenedDataSet;
 import oracle.cabo.ui.data.ServletRequestDataSet;
-import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
@@ -67,57 +64,6 @@ public abstract class AppPageHelper extends OC4JPageHelper
   }
 
   /**
-   * A request for another application (or module) gets a new helper; so does one that is not an
-   * event the helper goes on with (see {@link #keepsHelper}).
-   */
-  public boolean isNonDestructiveEvent(PageInfo pageInfo)
-  {
-    return isSameObject(pageInfo)
-           && (keepsHelper((String) pageInfo.getQueryParams().get("event"))
-               || super.isNonDestructiveEvent(pageInfo));
-  }
-
-  /**
-   * True for the events that go on with the helper and what the page edited.
-   */
-  protected boolean keepsHelper(String event)
-  {
-    return false;
-  }
-
-  /**
-   * True when the request names the page's object, the one this helper shows.
-   */
-  protected boolean isSameObject(PageInfo pageInfo)
-  {
-    Map params = getPageParams();
-    for (Iterator i = params.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry param = (Map.Entry) i.next();
-      if (!IASUtil.same((String) param.getValue(),
-                        (String) pageInfo.getQueryParams().get(param.getKey())))
-        return false;
-    }
-    return true;
-  }
-
-  public String getSamePageURL()
-  {
-    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(),
-                           getPageParams());
-  }
-
-  /**
-   * The URL of this page with an event.
-   */
-  protected String getEventURL(String event)
-  {
-    Map params = getPageParams();
-    params.put("event", event);
-    return IASUtil.makeURL(m_pageInfo, m_pageInfo.getPath(), m_pageInfo.getProperties(), params);
-  }
-
-  /**
    * The page's sub tabs, which replace those of the instance; null keeps the instance's.
    */
   protected FaintTabSupport getSubTabs()
@@ -168,15 +114,6 @@ public abstract class AppPageHelper extends OC4JPageHelper
                                 key);
   }
 
-  public static Link createLink(String name, String text, String destination)
-  {
-    Link link = new Link();
-    link.setName(name);
-    link.setText(text);
-    link.setDestination(destination);
-    return link;
-  }
-
   /**
    * The text of an exception the server raised, for an inline message.
    */
@@ -218,24 +155,6 @@ public abstract class AppPageHelper extends OC4JPageHelper
         row.put(checkColumns[c],
                 Boolean.valueOf(postedRow.selectValue(null, checkColumns[c]) != null));
     }
-  }
-
-  /**
-   * The rows of a table of pairs from the Map's entries, in its order: each key under the first
-   * column, its value under the second.
-   */
-  protected static List pairRows(Map pairs, String first, String second)
-  {
-    List rows = new ArrayList();
-    for (Iterator i = pairs.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry pair = (Map.Entry) i.next();
-      Map row = new HashMap();
-      row.put(first, pair.getKey());
-      row.put(second, pair.getValue());
-      rows.add(row);
-    }
-    return rows;
   }
 
   /**
