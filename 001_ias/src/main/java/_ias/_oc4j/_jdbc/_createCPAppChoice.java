@@ -1384,7 +1384,7 @@ public class _createCPAppChoice extends OrionHttpJspPage {
                                                     _jsp_uix3_taglocal_56.setPrimaryClientAction("${helper.pprUpdateAction}");
                                                     _jsp_uix3_taglocal_56.setText("${bundle.CREATE_CP_FROM_EXISTING_CP}");
                                                     _jsp_uix3_taglocal_56.setValue("existing");
-                                                    _jsp_uix3_taglocal_56.setSelectedValue("${helper.data.CP_TYPE}");
+                                                    _jsp_uix3_taglocal_56.setSelectedValue("${empty helper.data.CP_TYPE || (empty helper.data.EXISTING_CP_NAMES && helper.data.CP_TYPE eq 'existing') ? 'new' : helper.data.CP_TYPE}");
                                                     _jsp_uix3_taglocal_56.setName("CP_TYPE");
                                                     // Disabled whenever there are no existing pool
                                                     // names. This matches the fallback at the "new"
