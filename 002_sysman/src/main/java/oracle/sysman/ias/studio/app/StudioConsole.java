@@ -1,6 +1,7 @@
 package oracle.sysman.ias.studio.app;
 
 import java.awt.Font;
+import java.util.List;
 import java.util.Properties;
 
 import javax.management.MBeanServer;
@@ -129,20 +130,23 @@ public class StudioConsole  extends EMServlet
 
       //To UnRegister LogViewerService MBean
       try {
-         // The lookup runs against a newly created MBeanServer, and any failure is only logged so
-         // destroy always completes.
-         MBeanServer mbeanServer = MBeanServerFactory.newMBeanServer ();
+         // The lookup runs against every MBeanServer known to the factory, and any failure is only
+         // logged so destroy always completes.
+         List servers = MBeanServerFactory.findMBeanServer (null);
+         for (int i = 0; servers != null && i < servers.size (); ++i) {
+            MBeanServer mbeanServer = (MBeanServer) servers.get (i);
 
-         ObjectName logViewerServiceName = new ObjectName (mbeanServer.getDefaultDomain () +
-                                                           ":objectName=LogViewerService");
+            ObjectName logViewerServiceName = new ObjectName (mbeanServer.getDefaultDomain () +
+                                                              ":objectName=LogViewerService");
 
-         if (mbeanServer.isRegistered(logViewerServiceName))
-         {
-            mbeanServer.unregisterMBean(logViewerServiceName);
-         }
+            if (mbeanServer.isRegistered(logViewerServiceName))
+            {
+               mbeanServer.unregisterMBean(logViewerServiceName);
 
-         if (log.isEnabledFor (Priority.DEBUG)){
-           log.debug ("LogViewerService MBean is Unregistered: " + logViewerServiceName);
+               if (log.isEnabledFor (Priority.DEBUG)){
+                 log.debug ("LogViewerService MBean is Unregistered: " + logViewerServiceName);
+               }
+            }
          }
       } catch (Exception e) {
          if (log.isEnabledFor (Priority.ERROR)){
