@@ -98,6 +98,8 @@ public class TopologyHttpTest
                                                  "VIEW_BY", "applications");
       assertTrue(page.body.contains("petstore_group"));
       assertTrue(page.body.contains("href=\"/em/console/ias/cluster/applications\""));
+      // the view the address asks for
+      assertTrue(console.http.get(TOPOLOGY + "?view=applications").body.contains("petstore_group"));
 
       page = console.http.post("/console/ias/cluster/applications", "event", "appChoice", "APP_CHOICE", "petstore");
       assertTrue(page.body.contains("<option value=\"petstore\" selected>"));

@@ -48,6 +48,7 @@ public class TopologyHelper extends ClusterPageHelper
         m_viewBy = getQueryParam("view");
         if(m_viewBy == null)
             m_viewBy = "instances";
+        m_currentViewBy = m_viewBy;
     }
 
     public PageForward handleEvent()
@@ -60,10 +61,10 @@ public class TopologyHelper extends ClusterPageHelper
         // logoff.
         m_affectsActiveASControl = false;
         // VIEW_BY comes from the partial-page form and is reset on every event. It defaults to
-        // "instances" when absent.
+        // the view read in initialize when absent.
         m_currentViewBy = getQueryParam("VIEW_BY");
         if(m_currentViewBy == null)
-            m_currentViewBy = "instances";
+            m_currentViewBy = m_viewBy;
         // Selections are captured into fields before dispatch. This applies to both the first
         // request and the confirm request, since confirmStopCM, confirmRestartCM and the
         // processing beans all read m_selectedNodes or m_selectedConfigGroup.
