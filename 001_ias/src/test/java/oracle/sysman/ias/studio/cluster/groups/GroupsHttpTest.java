@@ -133,6 +133,31 @@ public class GroupsHttpTest
   }
 
   @Test
+  public void theConsoleApplicationIsStartedWhereOnlyOneMemberRuns() throws Exception
+  {
+    try (ClusterConsole console = ClusterConsole.start())
+    {
+      ManagedServer server = ManagedServer.getInstance();
+      MBeanServer cluster = ClusterMBeans.getClusterServer();
+      ObjectName inst2 = cluster.queryNames(new ObjectName("ias:j2eeType=JVM,name=2001,*"), null).iterator().next();
+      cluster.invoke(inst2, "stop", null, null);
+      server.getApplication("ascontrol").stop();
+      try
+      {
+        ConsoleHttp.Reply page = console.http.get(APPS);
+        page = console.process(APPS, console.http.post(APPS, select(page, "start", "ascontrol")));
+        assertTrue(page.body, page.body.contains("The application has been started."));
+        assertTrue(server.getApplication("ascontrol").isRunning());
+      }
+      finally
+      {
+        server.getApplication("ascontrol").start();
+        cluster.invoke(inst2, "start", null, null);
+      }
+    }
+  }
+
+  @Test
   public void theGroupsAdministrationTasksAreListed() throws Exception
   {
     try (ClusterConsole console = ClusterConsole.start())

@@ -404,7 +404,7 @@ public class JMXGroupsAdminBean implements GroupsAdminBean
       {
         // if we're trying to START ascontrol, throw an error if there's more than one ascontrol deployed already
         Set ascObjNames = SDKJMXClusterUtil.queryNames(m_configGroupConn, m_configGroup, new AppLikeMBeanFilter("ascontrol"));
-        // With at most one ascontrol deployed, this branch returns without starting anything.
+        // With at most one ascontrol deployed, the requested operation is invoked.
         if (ascObjNames != null)
         {
           if (ascObjNames.size() > 1)
@@ -412,6 +412,7 @@ public class JMXGroupsAdminBean implements GroupsAdminBean
             throw new IASException("cannot start remote ascontrol", (clusterMsgClass == null ? (clusterMsgClass = classForName("oracle.sysman.ias.studio.cluster.msg.ClusterMsg")) : clusterMsgClass).getName(), "CANNOT_START_MORE_THAN_ONE_ASCONTROL", null, null);
           }
         }
+        SDKJMXClusterUtil.invokeOperation(m_configGroupConn, m_configGroup, appON, operation.toString(), null, null);
       }
     }
     else
