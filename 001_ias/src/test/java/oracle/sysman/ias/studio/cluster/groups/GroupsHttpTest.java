@@ -158,6 +158,31 @@ public class GroupsHttpTest
   }
 
   @Test
+  public void eachConnectionPoolOfTheGroupIsEdited() throws Exception
+  {
+    try (ClusterConsole console = ClusterConsole.start())
+    {
+      String jdbc = "/console/ias/oc4j/jdbc/";
+      for (int i = 0; i < 2; i++)
+      {
+        console.http.post("/console/ias/oc4j/admin/jdbc?cg=home", "event", "createCP");
+        console.http.post(jdbc + "createCPAppChoice?cg=home", "event", "continue", "APP_CHOICE", "default", "CP_TYPE", "new");
+        console.http.post(jdbc + "createCPHome?cg=home", "event", "finish", "NAME", "groupPool" + i, "FACTORY_CLASS", "org.h2.Driver",
+                          "URL_CHOICE", "TEXT", "URL", "jdbc:h2:mem:group" + i, "USERNAME", "sa", "PASSWORD_TYPE", "cleartext", "CLEARTEXT_PASSWORD", "pw");
+      }
+      for (int i = 0; i < 2; i++)
+      {
+        String url = jdbc + "cpAttributes?app=default&cg=home&cp=groupPool" + i;
+        console.http.get(url);
+        assertTrue(console.http.post(url, "event", "apply", "MAX_CONNECTIONS", "1" + i).body.contains("Your changes have been applied."));
+      }
+      for (int i = 0; i < 2; i++)
+        assertTrue(console.http.get(jdbc + "cpAttributes?app=default&cg=home&cp=groupPool" + i).body
+                     .contains("name=\"MAX_CONNECTIONS\" value=\"1" + i + "\""));
+    }
+  }
+
+  @Test
   public void theGroupsAdministrationTasksAreListed() throws Exception
   {
     try (ClusterConsole console = ClusterConsole.start())

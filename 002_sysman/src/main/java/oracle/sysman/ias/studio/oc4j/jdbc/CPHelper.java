@@ -76,7 +76,7 @@ public class CPHelper extends JDBCPageHelper
   {
     m_adminBean = m_configGroup == null
                   ? (Object) new JMXCPAdminBean(this, m_cpName)
-                  : new JMXClusterCPAdminBean(this, m_configGroup, m_appServer);
+                  : new JMXClusterCPAdminBean(this, m_configGroup, m_appServer, m_cpName);
   }
 
   public boolean isNonDestructiveEvent(PageInfo pageInfo)

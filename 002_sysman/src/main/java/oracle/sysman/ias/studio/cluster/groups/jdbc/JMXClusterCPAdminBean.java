@@ -25,10 +25,13 @@ public class JMXClusterCPAdminBean extends JMXClusterGetExistingCPInfoAdminBean 
      *            Config group.
      * @param appServer
      *            The app server.
+     * @param cpName
+     *            The pool of the page's application that the bean changes.
      */
-    public JMXClusterCPAdminBean(PageHelper helper, String configGroup, String appServer)
+    public JMXClusterCPAdminBean(PageHelper helper, String configGroup, String appServer, String cpName)
     {
         super(helper, configGroup, appServer);
+        m_cpName = cpName;
     }
 
     /**
@@ -80,15 +83,9 @@ public class JMXClusterCPAdminBean extends JMXClusterGetExistingCPInfoAdminBean 
     {
 
 
-        // Pool tuning attributes are set on the application's JDBCResource MBean. User and
-        // password go to the JDBCConnectionPool MBean further down.
-        ObjectName oname = SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, new HashMap()
-        {
-            {
-                put("J2EEApplication", m_helper.getApplicationName());
-                put("j2eeType", "JDBCResource");
-            }
-        });
+        // Pool tuning attributes are set on the application's JDBCConnectionPool MBean. User and
+        // password go to the same MBean further down.
+        ObjectName oname = getPoolName(m_helper.getApplicationName(), m_cpName);
 
         // First whole bunch of attributes
         Map attrs = new HashMap();
@@ -122,13 +119,7 @@ public class JMXClusterCPAdminBean extends JMXClusterGetExistingCPInfoAdminBean 
         ClusterJMXUtil.combineResults(currentResults, results);
 
         // Next batch, username and password
-        oname = SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, new HashMap()
-        {
-            {
-                put("J2EEApplication", m_helper.getApplicationName());
-                put("j2eeType", "JDBCConnectionPool");
-            }
-        });
+        oname = getPoolName(m_helper.getApplicationName(), m_cpName);
 
         // The JDBCConnectionPool ObjectName found above is reused for the two operations below, so
         // oname must not be reassigned before them.
@@ -178,6 +169,8 @@ public class JMXClusterCPAdminBean extends JMXClusterGetExistingCPInfoAdminBean 
         return (String[]) sqlObjectsMap.get(goodJ2eeServer);
     }
 
+
+    private String m_cpName;
 
     private static final String[] REPLACE_PROXIES_SIGNATURE = { Map.class.getName() };
 
