@@ -189,7 +189,7 @@ public class ClusterMsg_de extends ListResourceBundle
       /* COMPONENTS_RESTARTED_ONLY_ERRORS */
       {"COMPONENTS_RESTARTED_ONLY_ERRORS", "<html>Die folgenden Topology Members konnten wegen Fehlern nicht neu gestartet werden:<br>{0}</html>" },
       /* COMPONENTS_RESTARTED_ONLY_ERRORS_CANCEL */
-      {"COMPONENTS_RESTARTED_ONLY_ERRORS_CANCEL", "<html>Die folgenden Topology Members wurden neu gestartet:<br>{0}<br>Neustartenvorgang auf den folgenden Members wegen Fehlern abgebrochen:<br>{1}</html>" },
+      {"COMPONENTS_RESTARTED_ONLY_ERRORS_CANCEL", "<html>Die folgenden Topology Members konnten wegen Fehlern nicht neu gestartet werden:<br>{0}<br>Neustartenvorgang auf den folgenden Members wegen Fehlern abgebrochen:<br>{1}</html>" },
 
       /* CANNOT_START_MORE_THAN_ONE_ASCONTROL */
       {"CANNOT_START_MORE_THAN_ONE_ASCONTROL", "Aktuell ist eine Instance der Application Server Control-Anwendung in dem Cluster gestartet. Das Starten einer zweiten Instance dieser Anwendung wird nicht unterstützt." },
