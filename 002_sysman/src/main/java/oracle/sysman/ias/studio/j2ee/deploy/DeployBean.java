@@ -71,7 +71,7 @@ public class DeployBean
     for (int i = 0; xpaths != null && i < xpaths.length; i++)
     {
       DDBean[] entries = m_bean.getDDBean().getChildBean(xpaths[i]);
-      for (int e = 0; e < entries.length; e++)
+      for (int e = 0; entries != null && e < entries.length; e++)
       {
         DeployBean child = new DeployBean(m_bean.getDConfigBean(entries[e]), _label(entries[e]),
                                           this, m_moduleName);
@@ -91,7 +91,7 @@ public class DeployBean
     for (int i = 0; i < NAME_ELEMENTS.length; i++)
     {
       String[] names = entry.getText(NAME_ELEMENTS[i]);
-      if (names.length > 0)
+      if (names != null && names.length > 0)
       {
         return label + " " + names[0];
       }
@@ -142,7 +142,7 @@ public class DeployBean
   public String getText(String xpath)
   {
     String[] texts = m_bean.getDDBean().getText(xpath);
-    return (texts.length == 0) ? null : texts[0];
+    return (texts == null || texts.length == 0) ? null : texts[0];
   }
 
   /**
