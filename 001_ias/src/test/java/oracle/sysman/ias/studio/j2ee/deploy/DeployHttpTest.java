@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Locale;
+import java.util.Properties;
 import java.util.ResourceBundle;
 
 import javax.management.ObjectName;
@@ -15,10 +16,14 @@ import oracle.sysman.ias.studio.j2ee.msg.deploy.DeployErr;
 
 import org.junit.Test;
 
+import standin.server.ManagedServer;
+import standin.server.deploy.Deployer;
+
 /**
  * Deploys a web archive made for the test through the deploy wizard: a path that is no file is
  * refused, the archive's name and context root are proposed and changed, and the application is
- * deployed, started and bound to the context root chosen.
+ * deployed, started and bound to the context root chosen. Under a stopped parent application the
+ * start fails, and so does the deployment.
  */
 public class DeployHttpTest
 {
@@ -52,6 +57,25 @@ public class DeployHttpTest
       assertEquals(Integer.valueOf(1), DeployWizardHttp.attribute(app, "state"));
       ObjectName module = ((ObjectName[]) DeployWizardHttp.attribute(app, "modules"))[0];
       assertEquals("/books", DeployWizardHttp.attribute(module, "contextRoot"));
+    }
+  }
+
+  @Test
+  public void deployUnderStoppedParentFails() throws Exception
+  {
+    try (ConsoleHttp console = ConsoleHttp.start())
+    {
+      Properties plan = new Properties();
+      plan.setProperty(Deployer.APPLICATION_ID, "stock");
+      Deployer.deploy(ManagedServer.getInstance(), DeployWizardHttp.war("stock", "<web-app/>"), plan);
+      console.logOnAsAdministrator();
+      console.get(DeployWizardHttp.DEPLOY + "deploySelectArchive?command=startWizard");
+      DeployWizardHttp.choose(console, "deploySelectArchive",
+                              DeployWizardHttp.war("till", "<web-app/>").getPath(), "new");
+      DeployWizardHttp.attributes(console, "deployAppAttributes", "applicationId", "till",
+                                  "parentApp", "stock", "contextRoot", "/till");
+      ConsoleHttp.Reply page = DeployWizardHttp.run(console, "deploymentSettings", "deploy");
+      assertTrue(page.body, page.body.contains("Deploying Application &quot;till&quot; failed!"));
     }
   }
 }

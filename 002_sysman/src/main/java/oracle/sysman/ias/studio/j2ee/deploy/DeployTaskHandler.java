@@ -130,8 +130,10 @@ public class DeployTaskHandler extends TaskHandlerBase
     {
       ProgressObject start = null;
       ProgressListener[] listeners;
+      boolean distributing;
       synchronized (this)
       {
+        distributing = !m_started || event.getSource() != m_current;
         if (!m_started && event.getSource() == m_current
             && event.getDeploymentStatus().isCompleted()
             && ++m_distributed >= m_current.getResultTargetModuleIDs().length)
@@ -142,8 +144,12 @@ public class DeployTaskHandler extends TaskHandlerBase
           m_current = start;
         }
       }
-      ProgressEvent forwarded = new ProgressEvent(this, event.getTargetModuleID(),
-                                                  event.getDeploymentStatus());
+      DeploymentStatus status = event.getDeploymentStatus();
+      if (distributing && status.isCompleted())
+      {
+        status = _running(status);
+      }
+      ProgressEvent forwarded = new ProgressEvent(this, event.getTargetModuleID(), status);
       synchronized (this)
       {
         m_events.add(forwarded);
@@ -174,6 +180,23 @@ public class DeployTaskHandler extends TaskHandlerBase
         public StateType getState() { return StateType.RUNNING; }
         public CommandType getCommand() { return CommandType.START; }
         public ActionType getAction() { return ActionType.EXECUTE; }
+        public String getMessage() { return status.getMessage(); }
+        public boolean isCompleted() { return false; }
+        public boolean isFailed() { return false; }
+        public boolean isRunning() { return true; }
+      };
+    }
+
+    /**
+     * A completed distribution status reported as still running.
+     */
+    private static DeploymentStatus _running(final DeploymentStatus status)
+    {
+      return new DeploymentStatus()
+      {
+        public StateType getState() { return StateType.RUNNING; }
+        public CommandType getCommand() { return status.getCommand(); }
+        public ActionType getAction() { return status.getAction(); }
         public String getMessage() { return status.getMessage(); }
         public boolean isCompleted() { return false; }
         public boolean isFailed() { return false; }
