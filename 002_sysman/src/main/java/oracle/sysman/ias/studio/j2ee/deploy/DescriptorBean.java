@@ -70,6 +70,8 @@ public class DescriptorBean implements DDBeanRoot
     {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       return factory.newDocumentBuilder().parse(new ByteArrayInputStream(text));
     }
     catch (Exception e)
