@@ -59,7 +59,7 @@ public class JSR88ConfigClusteringAdminBean extends JSR88TaskAdminBean
     DeployableObject[] webModules = ModuleType.EAR.equals(archive.getType())
       ? ((J2eeApplicationObject)archive).getDeployableObjects(ModuleType.WAR)
       : new DeployableObject[] { archive };
-    for (int i = 0; i < webModules.length; i++)
+    for (int i = 0; webModules != null && i < webModules.length; i++)
     {
       if (webModules[i].getChildBean("web-app/distributable").length > 0)
       {
