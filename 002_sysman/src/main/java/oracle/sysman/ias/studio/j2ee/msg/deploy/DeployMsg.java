@@ -175,10 +175,10 @@ public class DeployMsg extends ListResourceBundle {
       "UPLOADING_PAGE_MSG", "The following archive and deployment plan (if specified) are being uploaded:"
     }, // Uploading Page describe
     {
-      "UPLOADING_PAGE_MSG_BOTH", "The archive {} and deployment plan {} are now being uploaded."
+      "UPLOADING_PAGE_MSG_BOTH", "The archive {0} and deployment plan {1} are now being uploaded."
     }, // Uploading Page describe
     {
-      "UPLOADING_PAGE_MSG_ARCHIVE_ONLY", "The archive {} and deployment plan {} are now being uploaded."
+      "UPLOADING_PAGE_MSG_ARCHIVE_ONLY", "The archive {0} is now being uploaded."
     }, // Uploading Page describe
     { "UPLOADING_PROGRESS_MSG", "Uploading is in progress..." }, // Uploading Page describe
     { "LABEL_UPLOADING_ARCHIVE", "Archive" }, // Upload type
