@@ -84,17 +84,20 @@ public class NotificationReceivedManager implements Service
       Map receivedNotifsOfTarget = (Map)_receivedNotifications.get(targetName);
       if (receivedNotifsOfTarget != null)
       {
-        Iterator iter = receivedNotifsOfTarget.values().iterator();
-        Object entry;
-
-        while (iter.hasNext())
+        synchronized (receivedNotifsOfTarget)
         {
-          // Skips the "_restored" marker, which is a String.
-          if (!((entry = iter.next()) instanceof JMXNotificationInfo))
-            continue;
+          Iterator iter = receivedNotifsOfTarget.values().iterator();
+          Object entry;
 
-          // add to the beginning of the list so that the most recently come will at the beginning
-          result.add(0, (JMXNotificationInfo)entry);
+          while (iter.hasNext())
+          {
+            // Skips the "_restored" marker, which is a String.
+            if (!((entry = iter.next()) instanceof JMXNotificationInfo))
+              continue;
+
+            // add to the beginning of the list so that the most recently come will at the beginning
+            result.add(0, (JMXNotificationInfo)entry);
+          }
         }
       }
 
@@ -103,16 +106,19 @@ public class NotificationReceivedManager implements Service
       receivedNotifsOfTarget = (Map)_receivedNotifications.get(nonHttpTargetName);
       if (receivedNotifsOfTarget != null)
       {
-        Iterator iter = receivedNotifsOfTarget.values().iterator();
-        Object entry;
-
-        while (iter.hasNext())
+        synchronized (receivedNotifsOfTarget)
         {
-          if (!((entry = iter.next()) instanceof JMXNotificationInfo))
-            continue;
+          Iterator iter = receivedNotifsOfTarget.values().iterator();
+          Object entry;
 
-          // add to the beginning of the list so that the most recently come will at the beginning
-          result.add(0, (JMXNotificationInfo)entry);
+          while (iter.hasNext())
+          {
+            if (!((entry = iter.next()) instanceof JMXNotificationInfo))
+              continue;
+
+            // add to the beginning of the list so that the most recently come will at the beginning
+            result.add(0, (JMXNotificationInfo)entry);
+          }
         }
       }
     }
@@ -166,6 +172,7 @@ public class NotificationReceivedManager implements Service
   public void addNewNotifications(JMXNotificationInfo n)
   {
     String targetName = n.getTargetName();
+    _restoreSilent(targetName);
     Map receivedNotifsOfTarget = _getReceivedNitificationMapForTarget(targetName);
 
     // Locking the per-target map keeps concurrent handlers from interleaving writes to the same
