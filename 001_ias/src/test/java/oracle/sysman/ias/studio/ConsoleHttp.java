@@ -48,6 +48,15 @@ public final class ConsoleHttp implements AutoCloseable
    */
   public static ConsoleHttp start() throws Exception
   {
+    return start(null);
+  }
+
+  /**
+   * Starts the console with the given temporary folder, kept when it stops, so that a later start
+   * with the same folder finds what the console stored there, as after a restart.
+   */
+  public static ConsoleHttp start(File tempDirectory) throws Exception
+  {
     File webapp = new File("src/main/webapp");
     if (!webapp.isDirectory())
       webapp = new File("001_ias/src/main/webapp");
@@ -65,6 +74,11 @@ public final class ConsoleHttp implements AutoCloseable
     // the classes of the build are those of the test's class path
     context.setParentLoaderPriority(true);
     context.setThrowUnavailableOnStartupException(true);
+    if (tempDirectory != null)
+    {
+      context.setTempDirectory(tempDirectory);
+      context.setPersistTempDirectory(true);
+    }
     server.setHandler(context);
     server.start();
     return new ConsoleHttp(server, "http://127.0.0.1:" + connector.getLocalPort() + CONTEXT);

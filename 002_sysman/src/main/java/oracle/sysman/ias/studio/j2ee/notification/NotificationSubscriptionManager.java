@@ -327,18 +327,22 @@ public class NotificationSubscriptionManager implements Service
 		synchronized(server.getNotificationSubscriprionLock())
 		{
 			int delta = 0;
+			boolean changed = false;
 			s_log.debug("******************* subscriptions= " + subscriptions);
 			Iterator iter = subscriptions.keySet().iterator();
 			while(iter.hasNext())
 			{
 				String objectName = (String)iter.next();
 				Set subscribedTypes = (Set)subscriptions.get(objectName);
+				NotificationReceivedHandler before = server._getSubscription(objectName);
 				delta += server.subscribe(objectName, subscribedTypes);
+				if (server._getSubscription(objectName) != before)
+					changed = true;
 			}
 
-			// The file is rewritten and listeners are notified only when the count actually
+			// The file is rewritten and listeners are notified only when the subscriptions actually
 			// changed. A store failure is logged and the in-memory subscriptions are kept.
-			if (delta != 0)
+			if (delta != 0 || changed)
 			{
 				try
 				{
