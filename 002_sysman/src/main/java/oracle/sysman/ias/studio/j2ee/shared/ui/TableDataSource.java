@@ -602,7 +602,21 @@ public class TableDataSource implements EventSource
                 int col = Integer.parseInt(value);
                 setCurrentSortingColumn(col);
                 setColumnSortingStatus(col);
+                List selected = new ArrayList();
+                for (int i = 0; i < m_selectedRows.size(); i++)
+                {
+                    int index = ((Integer) m_selectedRows.get(i)).intValue();
+                    if (index >= 0 && index < getRowCount())
+                    {
+                        selected.add(_rowDataVect.get(index));
+                    }
+                }
                 sort(col, getColumnSortingStatus(col));
+                m_selectedRows.clear();
+                for (int i = 0; i < selected.size(); i++)
+                {
+                    m_selectedRows.add(Integer.valueOf(_rowDataVect.indexOf(selected.get(i))));
+                }
             }
             else if ("goto".equals(event))
             {

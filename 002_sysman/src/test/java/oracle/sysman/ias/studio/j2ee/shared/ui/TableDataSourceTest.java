@@ -87,4 +87,13 @@ public class TableDataSourceTest
         shown.get("nextColumn");
         assertEquals("d", shown.get("value"));
     }
+
+    @Test
+    public void keepsSelectedRowWhenSorting()
+    {
+        m_table.setSelectable(UIConstants.SELECTION_MULTIPLE);
+        // "b" is the first row, and the third once sorted by size
+        post("sort", "1", "t:selected:0");
+        assertEquals(Arrays.asList(new Integer[] {Integer.valueOf(2)}), m_table.getSelectedRows());
+    }
 }
