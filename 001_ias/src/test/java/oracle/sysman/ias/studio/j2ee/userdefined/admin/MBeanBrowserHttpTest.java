@@ -3,8 +3,12 @@ package oracle.sysman.ias.studio.j2ee.userdefined.admin;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.management.ManagementFactory;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.management.ObjectName;
+import javax.management.timer.Timer;
 
 import oracle.sysman.ias.studio.ConsoleHttp;
 
@@ -37,10 +41,15 @@ public class MBeanBrowserHttpTest
     try (ConsoleHttp console = ConsoleHttp.start())
     {
       console.logOnAsAdministrator();
+      // an MBean of the server with no j2eeType hangs under the server's node
+      ObjectName untyped = new ObjectName("oc4j:name=Untyped,J2EEServer=standalone");
+      ManagementFactory.getPlatformMBeanServer().registerMBean(new Timer(), untyped);
       ConsoleHttp.Reply page = console.get(ADMIN + "j2eeBrowser");
       assertTrue(page.body, page.body.contains("j2eeBrowserRight") && page.body.contains("j2eeBrowserLeft"));
       page = console.get(ADMIN + "j2eeBrowserTree");
       assertTrue(page.body, page.body.contains("J2EEApplication") && page.body.contains("doTreeSelection"));
+      ManagementFactory.getPlatformMBeanServer().unregisterMBean(untyped);
+      assertTrue(page.body, page.body.contains(">Untyped<"));
 
       page = find(console, "MBean Name", "j2eeType=WebModule,name=ascontrol");
       assertTrue(page.body, page.body.contains("WebModule:ascontrol") && page.body.contains("mbeanAttrTable:classpath:1"));

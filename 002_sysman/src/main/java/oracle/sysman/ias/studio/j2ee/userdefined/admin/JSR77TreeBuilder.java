@@ -343,7 +343,8 @@ public class JSR77TreeBuilder
 
   /**
    * Puts the child under a group node named after its j2eeType inside the parent, creating the
-   * group on first use; a parent with no j2eeType gets nothing added.
+   * group on first use; a child with no j2eeType is added to the parent directly, and a parent
+   * with no j2eeType gets nothing added.
    */
   private void _addChildToGroup(ManagedObjectTreeNode parentNode, ManagedObjectTreeNode childNode)
   {
@@ -361,6 +362,11 @@ public class JSR77TreeBuilder
 
     if (type == null)
     {
+      return;
+    }
+    if (childType == null)
+    {
+      parentNode.addChild(childNode);
       return;
     }
     DataObjectList children = parentNode.getChildren();
