@@ -54,6 +54,10 @@ public class MBeanBrowserHttpTest
       page = find(console, "MBean Name", "j2eeType=WebModule,name=ascontrol");
       assertTrue(page.body, page.body.contains("WebModule:ascontrol") && page.body.contains("mbeanAttrTable:classpath:1"));
       assertTrue(page.body, page.body.contains("top._left._search.location.replace(\"/em" + ADMIN + "j2eeBrowserSearch\")"));
+      // a value refused in the table stays in its field
+      page = console.post(ADMIN + "j2eeBrowserRight?event=ApplyChange&source=mbeanAttrTable",
+                          "mbeanAttrTable:defaultBufferSize:3", "big");
+      assertTrue(page.body, page.body.contains("name=\"mbeanAttrTable:defaultBufferSize:3\" size=\"30\" value=\"big\""));
       page = console.get(ADMIN + "j2eeBrowserRight?event=goto&source=mbeanAttrTable&value=11");
       assertTrue(page.body, page.body.contains("mbeanAttrTable:persistencePath:7") && !page.body.contains("mbeanAttrTable:classpath:1"));
 

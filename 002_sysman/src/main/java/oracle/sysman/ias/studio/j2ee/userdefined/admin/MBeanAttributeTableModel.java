@@ -322,7 +322,7 @@ public class MBeanAttributeTableModel extends TableDataSource {
         // key and a null result.
         String colKey = _getColumnKey(col);
         HashMap rawMap = (HashMap)getRawDataMap(row);
-        Object data = rawMap.get(colKey);
+        Object data = "Value".equals(colKey) ? super.getDataAt(row, col) : rawMap.get(colKey);
         if (data == null) {
             return null;
         }
