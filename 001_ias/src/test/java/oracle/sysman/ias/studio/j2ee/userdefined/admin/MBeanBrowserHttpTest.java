@@ -51,6 +51,13 @@ public class MBeanBrowserHttpTest
       ManagementFactory.getPlatformMBeanServer().unregisterMBean(untyped);
       assertTrue(page.body, page.body.contains(">Untyped<"));
 
+      // and one of the ias domain with no j2eeType shows its details
+      ObjectName plain = new ObjectName("ias:name=Plain");
+      ManagementFactory.getPlatformMBeanServer().registerMBean(new Timer(), plain);
+      page = find(console, "MBean Name", "ias:name=Plain");
+      ManagementFactory.getPlatformMBeanServer().unregisterMBean(plain);
+      assertTrue(page.body, page.body.contains("SendPastNotifications"));
+
       page = find(console, "MBean Name", "j2eeType=WebModule,name=ascontrol");
       assertTrue(page.body, page.body.contains("WebModule:ascontrol") && page.body.contains("mbeanAttrTable:classpath:1"));
       assertTrue(page.body, page.body.contains("top._left._search.location.replace(\"/em" + ADMIN + "j2eeBrowserSearch\")"));

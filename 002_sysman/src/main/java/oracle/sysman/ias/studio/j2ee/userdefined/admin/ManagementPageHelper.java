@@ -788,9 +788,9 @@ public class ManagementPageHelper extends ManagementPageHelperBase
 
       // The domain and type are read from the request or session mbean, not from the mbeanName
       // argument, so the link shown depends on what getSelectedMBean returns. A null j2eeType
-      // property would throw here.
+      // property is treated as not JVM.
       if (domain.equals("ias") &&
-          type.equals("JVM"))
+          "JVM".equals(type))
       {
         String component = JMXUtil.getObjectNameProperty(selectedMBean, "J2EEServerGroup");
         String name = JMXUtil.getObjectNameProperty(selectedMBean, "J2EEServer");
