@@ -49,6 +49,7 @@ public class ManagementAttributeMetricCached extends MetricCached {
 
   private ObjectName _mbeanName;
   private String _attrName;
+  private String _metricId;
   
   private Map  _flattenedDataMap = new HashMap(); 
 
@@ -57,7 +58,7 @@ public class ManagementAttributeMetricCached extends MetricCached {
  
   /**
    * Static synchronized, so this locks the class and then the map; addMetricInfo writes the map
-   * without either lock.
+   * under the map lock.
    */
   private static synchronized Map _getMetricInfo(String metridID)
   {
@@ -93,7 +94,9 @@ public class ManagementAttributeMetricCached extends MetricCached {
     map.put("_mbeanName", mbeanName);
     map.put("_attrName", attributeName);
     map.put("_collectionEnabled", Boolean.TRUE);
-    matricsInfo.put(metricID, map);
+    synchronized (matricsInfo) {
+      matricsInfo.put(metricID, map);
+    }
   }
   
   /**
@@ -101,7 +104,7 @@ public class ManagementAttributeMetricCached extends MetricCached {
    * @param metridID  metric ID
    */
   public static void disableMetricCollection(String metridID) {
-    // An unknown id is ignored. The flag is only written here; getData never reads it.
+    // An unknown id is ignored. The flag is read before each collection.
     Map info = _getMetricInfo(metridID);
     if (info != null) {
       info.put("_collectionEnabled", Boolean.FALSE);
@@ -149,6 +152,7 @@ public class ManagementAttributeMetricCached extends MetricCached {
    */
   public ManagementAttributeMetricCached(String metricId, MetricCollectorThread thread) {
     super(metricId, thread);
+    _metricId = metricId;
   }
 
  
@@ -171,16 +175,13 @@ public class ManagementAttributeMetricCached extends MetricCached {
     }
     .execute ((JMXTarget)getContext());
 
-    // build the column type header once from the collected keys
-    if (s_header == null) {
-      // The header is built only on the first call. Keys flattened in later calls get values in
-      // the row but no column.
-      s_header = new TypeHeader();
-      
-      for (Iterator iter = _flattenedDataMap.keySet().iterator();iter.hasNext();) {
-        String key = (String) iter.next();
-        s_header.addColType(new ColType(key, Metric.TYPES[0]));
-      }
+    // build the column type header from the collected keys; it is built on every call, so each
+    // flattened key has a column.
+    s_header = new TypeHeader();
+
+    for (Iterator iter = _flattenedDataMap.keySet().iterator();iter.hasNext();) {
+      String key = (String) iter.next();
+      s_header.addColType(new ColType(key, Metric.TYPES[0]));
     }
     MetricResult result = new MetricResult();
     result.setTypeHdr(s_header);
@@ -191,7 +192,7 @@ public class ManagementAttributeMetricCached extends MetricCached {
     // add a row of values to the result Metric
     ValueRow row = addValueRow(result);
 
-    // Entries are never removed, so keys from earlier collections stay with their last values.
+    // The map is cleared before each scan, so only keys from this collection are reported.
     for (Iterator iter = _flattenedDataMap.keySet().iterator();iter.hasNext();) {
       String key = (String) iter.next();
       String val = (String) _flattenedDataMap.get(key);
@@ -204,6 +205,11 @@ public class ManagementAttributeMetricCached extends MetricCached {
   }
 
   private void scanMbeans(JMXConnection conn) throws Exception {
+    _flattenedDataMap.clear();
+    Map info = _getMetricInfo(_metricId);
+    if (info != null && Boolean.FALSE.equals(info.get("_collectionEnabled"))) {
+      return;
+    }
     // Set by getInstance only when info exists and the name parsed; otherwise nothing is
     // collected.
     if (_mbeanName == null || _attrName == null) {

@@ -57,7 +57,7 @@ public class ManagementStatisticMetricCached extends MetricCached {
 
  
   /**
-   * Locks the class and then the map; addMetricInfo writes the map without either lock.
+   * Locks the class and then the map; addMetricInfo writes the map under the map lock.
    */
   private static synchronized Map _getMetricInfo(String metridID)
   {
@@ -104,7 +104,9 @@ public class ManagementStatisticMetricCached extends MetricCached {
     if (measurementNames == null || measurementNames.length == 0) {
       map.put("_collectionEnabled", Boolean.FALSE);
     }
-    matricsInfo.put(metricID, map);
+    synchronized (matricsInfo) {
+      matricsInfo.put(metricID, map);
+    }
   }
 
   public static void disableMetricCollection(String metridID) {
