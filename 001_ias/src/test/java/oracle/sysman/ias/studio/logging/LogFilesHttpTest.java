@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -80,10 +81,16 @@ public class LogFilesHttpTest
     assertEquals(new String(Files.readAllBytes(file.toPath()), "UTF-8"), page.body);
 
     // the diagnostic log shows what the server wrote since it was last read as new
+    for (int i = 0; i < 14; i++)
+      s_app.start();
     page = s_console.post(LOGS, "event", "doViewLog", "LogKey", DIAGNOSTIC, "TargetKey", target);
     s_app.stop();
     page = s_console.get(find("href=\"/em([^\"]*event=refreshToBottomURL[^\"]*)\"", page.body));
     assertTrue(page.body, page.body.matches("(?s).*\\(New\\).*Application " + s_name + " stopped.*"));
+    // and as many entries as the page size chosen
+    page = s_console.get("/console/ias/logging/logfileviewer?event=refresh&logEntriesPage=25&ctxLogKey="
+                         + URLEncoder.encode(DIAGNOSTIC, "UTF-8") + "&ctxTargetKey=" + target);
+    assertEquals(25, page.body.split("class=\"logEntry\"").length - 1);
 
     page = s_console.post(LOGS, "event", "doSearchLog", "LogKey", DIAGNOSTIC, "TargetKey", target);
     page = s_console.post("/console/ias/logging/logsearch", "event", "doSearch", "searchText", "([");

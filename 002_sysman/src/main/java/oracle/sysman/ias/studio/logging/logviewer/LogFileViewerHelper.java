@@ -1043,6 +1043,8 @@ public class LogFileViewerHelper extends LogViewerHelper implements
 		Boolean bForceRead = new Boolean(false);
 		List listOutPrevious = (List) m_mapLogAttributes
 				.get("LOGENTRY_RECORDS_LAST");
+		if (m_bEntriesPageChanged)
+			listOutPrevious = null;
 		// Without records from an earlier read, the tail must be read in full; the flag is forced
 		// to true.
 		if (listOutPrevious == null)
@@ -1067,8 +1069,8 @@ public class LogFileViewerHelper extends LogViewerHelper implements
 		m_mapLogAttributes.put("LOG_SIZE", nSizeFileFmt);
 
 		// After a page-size change the saved records no longer match the requested count, so they
-		// are dropped from the attribute map. listOutPrevious was read before this and is still
-		// passed on; the flag tells the transform to ignore status marking.
+		// are dropped from the attribute map. listOutPrevious was already cleared, forcing a full
+		// read; the flag tells the transform to ignore status marking.
 		if (m_bEntriesPageChanged) {
 			m_mapLogAttributes.remove("LOGENTRY_RECORDS_LAST");
 		}
