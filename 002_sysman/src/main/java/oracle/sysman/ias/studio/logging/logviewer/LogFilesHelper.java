@@ -617,7 +617,7 @@ public class LogFilesHelper extends LogViewerHelper implements Constants{
     				    .append(strLogKey)
     				    .append("'")
     				    .append(",TargetKey:'")
-    				    .append(strTargetKey)
+    				    .append(strTargetKey.replace("\\", "\\\\").replace("'", "\\'"))
     				    .append("'").append("})")
     				    .toString();
 
@@ -974,7 +974,7 @@ hgridlistpage:
     				    .append(strLogKey)
     				    .append("'")
     				    .append(",TargetKey:'")
-    				    .append(strTargetKey)
+    				    .append(strTargetKey.replace("\\", "\\\\").replace("'", "\\'"))
     				    .append("'").append("})")
     				    .toString();
     	
