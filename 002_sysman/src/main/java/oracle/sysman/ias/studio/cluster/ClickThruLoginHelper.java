@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.sdk.AbstractController;
@@ -114,7 +116,7 @@ public class ClickThruLoginHelper extends ClusterPageHelper
     m_forwardedURL = URLDecoder.decode(m_forwardedURL, "UTF-8");
     // A decoded URL that points to another host goes back to the instances page, so this page
     // cannot redirect off-server.
-    if (!isSameServerURL(m_forwardedURL))
+    if (!isSameServerURL(m_pageInfo.getServletRequest(), m_forwardedURL))
       return new PageForward(TopologyHelper.getURL(m_pageInfo, "instances"), true);
     return new PageForward(m_forwardedURL, true);
 
@@ -123,7 +125,7 @@ public class ClickThruLoginHelper extends ClusterPageHelper
   /**
    * Returns true if the URL is relative or points to the host serving this request.
    */
-  private boolean isSameServerURL(String url)
+  public static boolean isSameServerURL(HttpServletRequest req, String url)
   {
     if (url == null)
       return false;
@@ -191,7 +193,7 @@ public class ClickThruLoginHelper extends ClusterPageHelper
       if (portSep >= 0)
         host = host.substring(0, portSep);
     }
-    String serverName = m_pageInfo.getServletRequest().getServerName();
+    String serverName = req.getServerName();
     if (serverName != null && serverName.startsWith("[") && serverName.endsWith("]"))
       serverName = serverName.substring(1, serverName.length() - 1);
     return host.length() > 0 && host.equalsIgnoreCase(serverName);

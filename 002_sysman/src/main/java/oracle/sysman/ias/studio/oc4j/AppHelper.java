@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.ias.studio.cluster.ClickThruLoginHelper;
 import oracle.sysman.ias.studio.cluster.ClusterUtil;
 import oracle.sysman.ias.studio.j2ee.deploy.RedeploySelectArchivePageHelper;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
@@ -371,7 +372,7 @@ public class AppHelper extends OC4JPageHelper
     {
       HttpServletRequest req = m_pageInfo.getServletRequest();
       String returnURL = (String) req.getParameter("returnURL");
-      if (returnURL == null)
+      if (returnURL == null || !ClickThruLoginHelper.isSameServerURL(req, returnURL))
       {
         returnURL = getSameViewURL();
       }
@@ -422,7 +423,7 @@ public class AppHelper extends OC4JPageHelper
       msg = null;
       HttpServletRequest req = m_pageInfo.getServletRequest();
       String returnURL = (String) req.getParameter("returnURL");
-      if (returnURL == null)
+      if (returnURL == null || !ClickThruLoginHelper.isSameServerURL(req, returnURL))
       {
         returnURL = getSameViewURL();
       }
@@ -802,7 +803,7 @@ public class AppHelper extends OC4JPageHelper
                     eventIs(REDEPLOY_APP_EVENT) ||
                     eventIs(START_RA_EVENT) ||
                     eventIs(STOP_RA_EVENT) ||
-                    eventIs(CONFIRM_STOP_APP_EVENT) ||
+                    eventIs(CONFIRM_STOP_RA_EVENT) ||
                     eventIs(UNDEPLOY_RA_EVENT) ||
                     eventIs(REDEPLOY_RA_EVENT);
   }

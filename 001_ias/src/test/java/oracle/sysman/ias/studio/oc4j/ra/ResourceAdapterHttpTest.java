@@ -17,12 +17,14 @@ import java.util.zip.ZipOutputStream;
 import oracle.sysman.ias.studio.ConsoleHttp;
 import oracle.sysman.ias.studio.msg.IASMsg;
 import oracle.sysman.ias.studio.oc4j.msg.OC4JMsg;
+import oracle.sysman.ias.studio.sdk.Role;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import standin.server.ManagedServer;
+import standin.server.UserStore;
 import standin.server.deploy.Deployer;
 
 /**
@@ -304,5 +306,29 @@ public class ResourceAdapterHttpTest
     page = s_console.get(link.replace("&amp;", "&"));
     assertTrue(text(page).contains(msg("RA_EDITOBJ_HEADER", "jms/shown")));
     assertTrue(text(page).contains("test.QueueImpl") && text(page).contains("QueueName Shown"));
+  }
+
+  /**
+   * Stopping an adapter from the applications page needs the administrator's role.
+   */
+  @Test
+  public void adapterIsNotStoppedByAMonitor() throws Exception
+  {
+    deploy("raWatched");
+    UserStore.getInstance().addUser("watcher", "watcher1");
+    UserStore.getInstance().grantRole("watcher", Role.MONITOR);
+    s_console.get("/console/logoff");
+    s_console.logOn("watcher", "watcher1");
+    try
+    {
+      String page = text(s_console.get("/console/ias/oc4j/applications?event=confirmStopRa"
+                                       + "&selectedRA=raWatched&selectedRAModule=raWatched"));
+      assertFalse(page, page.contains(msg("FORMAT_APP_STOPPED", "raWatched")));
+    }
+    finally
+    {
+      s_console.get("/console/logoff");
+      s_console.logOnAsAdministrator();
+    }
   }
 }
