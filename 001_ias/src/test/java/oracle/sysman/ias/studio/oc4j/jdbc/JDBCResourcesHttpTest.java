@@ -148,6 +148,11 @@ public class JDBCResourcesHttpTest
     assertTrue(page, page.contains(FORM_ERROR));
     page = createNativeDS("createDS", "jdbc/createDS", "create");
     assertTrue(page, page.contains(msg("DATASOURCE_CREATED", "createDS")));
+    // the form posted again, with a name missing, shows what was typed
+    page = s_console.post(PAGES + "createDSNative?app=default", "event", "finish", "NAME", "",
+                          "DATASOURCE_CLASS", "org.h2.jdbcx.JdbcDataSource").body;
+    assertTrue(page, page.contains("value=\"org.h2.jdbcx.JdbcDataSource\"")
+                     && page.contains("source:'properties'"));
     // the JNDI location is taken now
     page = createNativeDS("createDS2", "jdbc/createDS", "create");
     assertTrue(page, page.contains(FORM_ERROR));

@@ -151,7 +151,7 @@ public class CreateDSNativeHelper extends JDBCPageHelper
     if (fwd != null)
       return fwd;
     Help.setHelpTopic(m_pageInfo.getServletRequest(), "oc_4jstand_cs_create_native_ds_page");
-    if (getEventSource(PROPERTIES_TABLE) == null)
+    if (!hasEvent())
     {
       Map properties = new HashMap();
       m_data.put("DATASOURCE_CLASS", OC4JConstants.DEFAULT_JDBC_DS_CLASS);
@@ -169,6 +169,8 @@ public class CreateDSNativeHelper extends JDBCPageHelper
       }
       putTable(PROPERTIES_TABLE, mapToRows(properties, "NAME", "VALUE"));
     }
+    else if (getEventSource(PROPERTIES_TABLE) == null)
+      putTable(PROPERTIES_TABLE, new ArrayList());
     m_data.put("APPLICATION_NAME", m_appName);
     return null;
   }
