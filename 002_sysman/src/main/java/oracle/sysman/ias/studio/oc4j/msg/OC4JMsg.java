@@ -2574,7 +2574,7 @@ public class OC4JMsg extends ListResourceBundle
 
       // Edit datasource on cluster or Group
       { "JDBC_EDIT_DS_MANAGED_SUCCEEDED" , "Data source {0} has been changed for all OC4J instances in the Group." }, 
-      { "JDBC_EDIT_DS_MANAGED_SUCCEEDED" , "Data source {0} has been changed for running OC4J instances in the Group where the data source is present." }, 
+      { "JDBC_EDIT_DS_MANAGED_SUCCEEDED_ON_RELEVENT" , "Data source {0} has been changed for running OC4J instances in the Group where the data source is present." }, 
       { "JDBC_EDIT_DS_MANAGED_FAILED" , "An error occurred while changing data source {0} for one or more instances in the Group.  Below are the results for each OC4J instance." },     
 
       // Discover web sites

@@ -2318,7 +2318,7 @@ public class OC4JMsg_it extends ListResourceBundle
         {"JDBC_EDIT_CP_MANAGED_SUCCEEDED_ON_RELEVENT", "Il connection pool {0} \u00e8 stato modificato per le istanze OC4J in esecuzione nel gruppo in cui \u00e8 presente il connection pool."},
         {"JDBC_EDIT_CP_MANAGED_FAILED", "Si \u00e8 verificato un errore durante la modifica del connection pool {0} per una o pi\u00f9 istanze nel gruppo. Di seguito sono riportati i risultati per ciascuna istanza OC4J."},
         {"JDBC_EDIT_DS_MANAGED_SUCCEEDED" ,"L''origine dati {0} \u00e8 stata modificata per tutte le istanze OC4J nel gruppo."},
-        {"JDBC_EDIT_DS_MANAGED_SUCCEEDED" ,"L''origine dati {0} \u00e8 stata modificata per le istanze OC4J in esecuzione nel gruppo in cui \u00e8 presente l''origine dati."},
+        {"JDBC_EDIT_DS_MANAGED_SUCCEEDED_ON_RELEVENT" ,"L''origine dati {0} \u00e8 stata modificata per le istanze OC4J in esecuzione nel gruppo in cui \u00e8 presente l''origine dati."},
         {"JDBC_EDIT_DS_MANAGED_FAILED", "Si \u00e8 verificato un errore durante la modifica dell''origine dati {0} per una o pi\u00f9 istanze nel gruppo. Di seguito sono riportati i risultati per ciascuna istanza OC4J."}, 
 
         //Identify HTTP Sites
