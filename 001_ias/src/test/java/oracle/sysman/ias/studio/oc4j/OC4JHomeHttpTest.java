@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.concurrent.CountDownLatch;
 
 import oracle.sysman.ias.studio.ConsoleHttp;
 import oracle.sysman.ias.studio.oc4j.msg.OC4JMsg;
@@ -104,6 +105,41 @@ public class OC4JHomeHttpTest
     assertTrue(page.body, page.body.contains(text("MEMORY_POOLS")));
     page = s_console.post("/console/ias/oc4j/perf/jvmMetrics", "event", "findDeadlockedThreads");
     assertTrue(page.body, page.body.contains(text("NO_DEADLOCKED_THREADS")));
+
+    // two threads that each hold the lock the other waits for, found from the page shown
+    Object a = new Object(), b = new Object();
+    CountDownLatch held = new CountDownLatch(2);
+    for (Thread t : new Thread[] { lockBoth("perf-deadlock-a", a, b, held),
+                                   lockBoth("perf-deadlock-b", b, a, held) })
+      while (t.getState() != Thread.State.BLOCKED)
+        Thread.sleep(10);
+    page = s_console.post("/console/ias/oc4j/perf/jvmMetrics", "event", "findDeadlockedThreads");
+    assertTrue(page.body, page.body.contains("perf-deadlock-a") && page.body.contains("perf-deadlock-b"));
+  }
+
+  /** A started daemon thread taking the first lock, then, once both threads hold one, the second. */
+  private static Thread lockBoth(String name, Object first, Object second, CountDownLatch held)
+  {
+    Thread thread = new Thread(() -> {
+      synchronized (first)
+      {
+        held.countDown();
+        try
+        {
+          held.await();
+        }
+        catch (InterruptedException e)
+        {
+          return;
+        }
+        synchronized (second)
+        {
+        }
+      }
+    }, name);
+    thread.setDaemon(true);
+    thread.start();
+    return thread;
   }
 
   /** Job 11: the top servlets and JSPs of the instance and of one application. */

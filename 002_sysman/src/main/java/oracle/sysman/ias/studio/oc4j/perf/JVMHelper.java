@@ -213,9 +213,11 @@ public class JVMHelper extends OC4JPageHelper
       }
     }
 
-    // showData stays false unless this same request built the page and both beans reported
-    // support, so a page without support never queries deadlocked threads.
-    if (isNewlyConstructed() && showData)
+    // Deadlocked threads are fetched when this same request built the page and both beans
+    // reported support, or when the find-deadlocked-threads event refreshes a page that has the
+    // table, so a page without support never queries them.
+    if ((isNewlyConstructed() && showData) ||
+        (getEventSource(DEADLOCKED_THREAD_TABLE) != null && eventIs(FIND_DEADLOCKED_THREADS_EVENT)))
     {
       List deadlockedThreadData = abean.getDeadlockedThreads();
       // This relies on the table registered above under the same name; if that registration is
