@@ -42,9 +42,6 @@ public final class LogonFilter implements Filter
 {
    private static final Category s_log = Category.getInstance (LogonController.class);
 
-   // lazily loaded class literal
-   static Class socketExceptionClass;
-
 
    public void init (FilterConfig filterConfig)
            throws ServletException
@@ -403,11 +400,7 @@ public final class LogonFilter implements Filter
 
    private SocketException checkForConnectionProblems (Throwable t) {
 
-      // Lazy, unsynchronized initialization; concurrent callers may both load the class, which is
-      // harmless because the result is the same.
-      if (socketExceptionClass == null) socketExceptionClass = LogonFilter.classForName ("java.net.SocketException");
-
-      return (SocketException) IASUtil.checkForCause (t, socketExceptionClass);
+      return (SocketException) IASUtil.checkForCause (t, SocketException.class);
    }
 
    private void saveSecretStoreCredentials( HttpServletRequest req, JMXUserManager.CredentialInfo credentials )
@@ -448,19 +441,6 @@ public final class LogonFilter implements Filter
          
       IASJMXUtil.initializeLocalClusterJMXTarget( req, reqPort, username, password, null );
 
-   }
-
-   // loads a class by name, reporting a missing class as NoClassDefFoundError
-   static Class classForName (String name)
-   {
-      try
-      {
-         return Class.forName (name);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError (e.getMessage());
-      }
    }
 
 }
