@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.naming.AuthenticationException;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
@@ -21,9 +22,11 @@ import oracle.ias.opmn.optic.OpmnQuery;
 import oracle.ias.opmn.optic.OpticException;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.cluster.msg.ClusterMsg;
 import oracle.sysman.ias.studio.jmx.JMXTarget;
 import oracle.sysman.ias.studio.jmx.JMXTargetManager;
 import oracle.sysman.ias.studio.jmx.JMXUserManager;
+import oracle.sysman.ias.studio.msg.IASMsg;
 import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.oc4j.OC4JUtil;
 import oracle.sysman.ias.studio.sdk.IASException;
@@ -37,13 +40,7 @@ import org.apache.log4j.Priority;
 
 public final class ClusterUtil
 {
-  /**
-   * Logger category; the class literal is resolved through loadClass and cached in
-   * clusterUtilClass, the same lazy pattern used for every *Class field below.
-   */
-  private static final Category s_log = Category.getInstance(ClusterUtil.clusterUtilClass == null
-    ? (ClusterUtil.clusterUtilClass = loadClass("oracle.sysman.ias.studio.cluster.ClusterUtil"))
-    : ClusterUtil.clusterUtilClass);
+  private static final Category s_log = Category.getInstance(ClusterUtil.class);
   private static final char FORMAT_SEPARATOR = ' ';
   public static final String PROTOCOL_RMIS_RMI = "RMIS_RMI";
   public static final String PROTOCOL_RMI_RMIS = "RMI_RMIS";
@@ -55,16 +52,6 @@ public final class ClusterUtil
    */
   private static final Collection VALID_CONNECTION_POLICIES = Arrays.asList(new Object[] {
     PROTOCOL_RMIS_RMI, PROTOCOL_RMI_RMIS, PROTOCOL_RMIS, PROTOCOL_RMI });
-  /**
-   * Lazily filled caches for Class lookups done through loadClass; unsynchronized, so two threads
-   * may both load, which is harmless since Class.forName returns the same class.
-   */
-  static Class clusterUtilClass;
-  static Class jmxTargetManagerClass;
-  static Class clusterMsgClass;
-  static Class jmxUserManagerClass;
-  static Class iasMsgClass;
-  static Class authenticationExceptionClass;
   
   private ClusterUtil()
   {  }
@@ -103,9 +90,7 @@ public final class ClusterUtil
   public static String getCurrentIasName(PageInfo pageInfo)
   {
     JMXTargetManager m = (JMXTargetManager)ServiceUtil.getService(pageInfo.getServletContext(),
-      (jmxTargetManagerClass == null
-      ? (jmxTargetManagerClass = loadClass("oracle.sysman.ias.studio.jmx.JMXTargetManager"))
-      : jmxTargetManagerClass).getName());
+      JMXTargetManager.class.getName());
     JMXTarget currentTarget = m.getDefaultJMXTarget(pageInfo.getServletRequest());
     // Assumes a default target always exists for the request; a null target would throw here.
     return getIasInstance(currentTarget.getTargetName());
@@ -145,9 +130,7 @@ public final class ClusterUtil
   public static boolean connectedToLocal(PageInfo pi)
   {
     JMXTargetManager m = (JMXTargetManager)ServiceUtil.getService(pi.getServletContext(),
-      (jmxTargetManagerClass == null
-      ? (jmxTargetManagerClass = loadClass("oracle.sysman.ias.studio.jmx.JMXTargetManager"))
-      : jmxTargetManagerClass).getName());
+      JMXTargetManager.class.getName());
 
     HttpServletRequest req = pi.getServletRequest();
     JMXTarget currentTarget = m.getDefaultJMXTarget(req);
@@ -196,9 +179,7 @@ public final class ClusterUtil
     catch (UnknownHostException e)
     {
       throw new IASException("couldn't lookup host: " + hostname,
-        (clusterMsgClass == null
-        ? (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))
-        : clusterMsgClass).getName(), "HOST_NOT_FOUND",
+        ClusterMsg.class.getName(), "HOST_NOT_FOUND",
         new Object[] { hostname }, e);
     }
   }
@@ -274,22 +255,6 @@ public final class ClusterUtil
   }
 
   /**
-   * loads a Class by name, turning a missing class into a NoClassDefFoundError
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Converts to an Error so static lookups need no checked-exception handling.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
    * manages various states required for setting the PageInfo's
    * current JMX target. steps:
    * <ul>
@@ -333,15 +298,11 @@ public final class ClusterUtil
       m_oc4jName = getIasComponent(formattedTarget);
 
       m_userManager = (JMXUserManager)ServiceUtil.getService(servletContext,
-        (jmxUserManagerClass == null
-        ? (jmxUserManagerClass = loadClass("oracle.sysman.ias.studio.jmx.JMXUserManager"))
-        : jmxUserManagerClass).getName());
+        JMXUserManager.class.getName());
 
       m_localTarget = JMXTargetManager.getLocalJMXTarget(req);
       m_targetManager = (JMXTargetManager)ServiceUtil.getService(servletContext,
-        (jmxTargetManagerClass == null
-        ? (jmxTargetManagerClass = loadClass("oracle.sysman.ias.studio.jmx.JMXTargetManager"))
-        : jmxTargetManagerClass).getName());
+        JMXTargetManager.class.getName());
       m_currentTarget = m_targetManager.getDefaultJMXTarget(req);
 
       acquireHostPort();
@@ -419,9 +380,7 @@ public final class ClusterUtil
         catch (OpticException e)
         {
           throw new IASException("optic connection failed",
-            (iasMsgClass == null
-              ? (iasMsgClass = loadClass("oracle.sysman.ias.studio.msg.IASMsg"))
-              : iasMsgClass).getName(), "OPTIC_ERROR", e);
+            IASMsg.class.getName(), "OPTIC_ERROR", e);
         }
       }
     }
@@ -551,9 +510,7 @@ public final class ClusterUtil
           s_log.debug("login test failed", e);
 
         // if we couldn't connect due to invalid credentials, let it pass
-        if (IASUtil.checkForCause(e, (authenticationExceptionClass == null
-          ? (authenticationExceptionClass = loadClass("javax.naming.AuthenticationException"))
-          : authenticationExceptionClass)) == null)
+        if (IASUtil.checkForCause(e, AuthenticationException.class) == null)
         {
           throw new JMXConnectionException(getConnectionExceptionMessage(), m_oc4jName, m_iasName, e);
         }
@@ -588,9 +545,7 @@ public final class ClusterUtil
 
     public String getErrorMessage(HttpServletRequest req)
     { return IASUtil.formatString(
-        (clusterMsgClass == null
-          ? (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))
-          : clusterMsgClass).getName(),
+        ClusterMsg.class.getName(),
         req, "MISSING_JMX_TARGET", new Object[] { m_oc4jName, m_iasName }); }
   }
 
@@ -599,9 +554,7 @@ public final class ClusterUtil
     public JMXConnectionException(String messageID, String oc4jName, String iasName, Throwable e)
     {
       super("unable to make JMX connection",
-        (clusterMsgClass == null
-            ? (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))
-            : clusterMsgClass).getName(), messageID,
+        ClusterMsg.class.getName(), messageID,
         new Object[] { oc4jName, iasName }, e);
     }
   }
