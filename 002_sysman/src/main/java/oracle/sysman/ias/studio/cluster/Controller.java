@@ -9,6 +9,8 @@ import javax.servlet.ServletException;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.cluster.groups.GroupsHelper;
 import oracle.sysman.ias.studio.cluster.groups.jms.JMSHelper;
+import oracle.sysman.ias.studio.cluster.msg.ClusterErr;
+import oracle.sysman.ias.studio.cluster.msg.ClusterMsg;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 
 public class Controller extends AbstractController
@@ -35,10 +37,8 @@ public class Controller extends AbstractController
   
   public Controller()
   {
-    // The message and error bundle classes are loaded on first construction and cached in the
-    // static fields; a missing class surfaces as NoClassDefFoundError.
-    super((clusterMsgClass == null ? (clusterMsgClass = classForName("oracle.sysman.ias.studio.cluster.msg.ClusterMsg")) : clusterMsgClass).getName() , 
-          (clusterErrClass == null ? (clusterErrClass = classForName("oracle.sysman.ias.studio.cluster.msg.ClusterErr")) : clusterErrClass).getName());
+    super(ClusterMsg.class.getName() , 
+          ClusterErr.class.getName());
   }
   
   protected PageDescriptor getPageDescriptor(PageInfo pageInfo) throws ServletException
@@ -52,20 +52,4 @@ public class Controller extends AbstractController
     // Pages here are resolved through getPageDescriptor, so this path always throws.
     throw new IllegalStateException("getDelegateConstructor shouldn't be called");
   }
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      // Turns the checked lookup failure into an Error so static and field initializers need no
-      // try block.
-      throw(new NoClassDefFoundError(cnfe.getMessage()));
-    }
-  }
-  static Class clusterMsgClass;
-  static Class clusterErrClass;
 }
