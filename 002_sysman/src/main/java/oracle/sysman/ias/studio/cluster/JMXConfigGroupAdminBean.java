@@ -22,13 +22,7 @@ import org.apache.log4j.Priority;
 
 public class JMXConfigGroupAdminBean implements ConfigGroupAdminBean
 {
-  /**
-   * The logger's class is resolved by name on first use and cached in
-   * jmxConfigGroupAdminBeanClass.
-   */
-  private static final Category s_log = Category.getInstance( JMXConfigGroupAdminBean.jmxConfigGroupAdminBeanClass == null ? 
-                                                              (jmxConfigGroupAdminBeanClass = classForName("oracle.sysman.ias.studio.cluster.JMXConfigGroupAdminBean")) : 
-                                                              JMXConfigGroupAdminBean.jmxConfigGroupAdminBeanClass);
+  private static final Category s_log = Category.getInstance( JMXConfigGroupAdminBean.class);
   
   /**
    * Value of a server's "state" attribute that counts as running.
@@ -243,17 +237,4 @@ public class JMXConfigGroupAdminBean implements ConfigGroupAdminBean
        bean.m_helper.getHttpSession().invalidate();
     }
   }
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw(new NoClassDefFoundError(cnfe.getMessage()));
-    }
-  }
-  static Class jmxConfigGroupAdminBeanClass;
 }
