@@ -15,6 +15,7 @@ import oracle.ias.opmn.optic.OpticException;
 import oracle.ias.opmn.optic.ProcessSet;
 import oracle.ias.opmn.optic.ProcessType;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.studio.msg.IASMsg;
 import oracle.sysman.ias.studio.oc4j.HomeHelper;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.util.PageHelper;
@@ -67,7 +68,7 @@ public class OpticAppServerAdminBean implements AppServerAdminBean
     {
       // All OPMN failures are reported as IASException with the OPTIC_ERROR key.
       throw(new IASException("optic connection failed",
-          (iasMsgClass == null ? (iasMsgClass = classForName("oracle.sysman.ias.studio.msg.IASMsg")) : iasMsgClass).getName(),
+          IASMsg.class.getName(),
           "OPTIC_ERROR", oe));
     }   
   }
@@ -134,17 +135,4 @@ public class OpticAppServerAdminBean implements AppServerAdminBean
   {
     return (m_components);
   }
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw(new NoClassDefFoundError(cnfe.getMessage()));
-    }
-  }
-  static Class iasMsgClass;
 }
