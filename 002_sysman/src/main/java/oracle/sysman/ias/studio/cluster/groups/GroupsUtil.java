@@ -16,13 +16,12 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.ias.studio.cluster.msg.ClusterMsg;
 import oracle.sysman.ias.studio.sdk.IASUtil;
 import oracle.sysman.ias.studio.util.PageHelper;
 
 public class GroupsUtil
 {
-  static Class clusterMsgClass;
-
   private GroupsUtil()
   {
   }
@@ -79,9 +78,7 @@ public class GroupsUtil
     HttpServletRequest req = pageInfo.getServletRequest();
     Locale locale = NLSUtil.getClientLocale(req);
 
-    // The bundle class is resolved lazily on first use and cached in clusterMsgClass for later
-    // calls.
-    ResourceBundle clusterBundle = NLSUtil.getBundle((clusterMsgClass == null ? (clusterMsgClass = classForName("oracle.sysman.ias.studio.cluster.msg.ClusterMsg")) : clusterMsgClass).getName(), req);
+    ResourceBundle clusterBundle = NLSUtil.getBundle(ClusterMsg.class.getName(), req);
     String oc4jFormat = clusterBundle.getString("CHOOSE_OC4J_INSTANCE_FORMAT");
     String failureMsg = clusterBundle.getString("CONFIG_GROUP_INSTANCE_FAILED");
     String successMsg = clusterBundle.getString("CONFIG_GROUP_INSTANCE_SUCCEEDED");
@@ -190,21 +187,6 @@ public class GroupsUtil
       {
         return IASUtil.displayInlineInfo(pageInfo, successURL, operationSuccessMsg);
       }
-    }
-  }
-
-  // utility method for Class.forName with error handling
-  static Class classForName(String className)
-  {
-    try
-    {
-      // Turns a checked ClassNotFoundException into an Error, so the lazy class lookups can run
-      // inside expressions and field initializers.
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
