@@ -16,14 +16,6 @@ import oracle.sysman.ias.studio.util.IASJMXUtil;
  */
 public class DeploymentContextHelper {
 
-	/**
-	 * Class objects cached lazily on first use; each use site loads the class only while the field
-	 * is still null.
-	 */
-	static Class classDeploymentContextHelper;
-	static Class classJMXContextHandler;
-	static Class classDeploymentContext;	
-
 /**
 	 * Generates deployment context for a given EMSDK page - local or for IAS Cluster based on request parameter
 	 * "domainType".
@@ -58,7 +50,7 @@ public class DeploymentContextHelper {
 			// The handler receives the package name of this class as its base package for context
 			// support.
 			param.put( "CONTEXT_SUPPORT_BASE_PACKAGE",
-					   (classDeploymentContextHelper == null ? ( classDeploymentContextHelper = loadClass("oracle.sysman.ias.studio.j2ee.deploy.DeploymentContextHelper")) : classDeploymentContextHelper).getPackage().getName() );
+					   DeploymentContextHelper.class.getPackage().getName() );
 			// The "cg" request parameter is passed through as the cluster component and may be
 			// null.
 			param.put("clusterComponent",pageInfo.getServletRequest().getParameter("cg"));
@@ -67,8 +59,8 @@ public class DeploymentContextHelper {
 			// named "IASClusterDeploymentContext" here and after the interface's full class name
 			// in the local branch.
 			return (DeploymentContext)Proxy.newProxyInstance(
-				(classJMXContextHandler == null ? ( classJMXContextHandler = loadClass("oracle.sysman.ias.studio.jmx.JMXContextHandler")) : classJMXContextHandler).getClassLoader(),
-				new Class[]{ ( classDeploymentContext == null ? ( classDeploymentContext = loadClass("oracle.sysman.ias.studio.j2ee.deploy.DeploymentContext")) : classDeploymentContext ) },
+				JMXContextHandler.class.getClassLoader(),
+				new Class[]{ DeploymentContext.class },
 				new JMXContextHandler(
 					param,
 					"IASClusterDeploymentContext"));
@@ -80,31 +72,15 @@ public class DeploymentContextHelper {
 			HashMap params = new HashMap();
 			params.put( "TARGET",  target);
 			params.put( "CONTEXT_SUPPORT_BASE_PACKAGE",
-						(classDeploymentContextHelper == null ? ( classDeploymentContextHelper = loadClass("oracle.sysman.ias.studio.j2ee.deploy.DeploymentContextHelper")) : classDeploymentContextHelper ).getPackage().getName() );
+						DeploymentContextHelper.class.getPackage().getName() );
 
 			return (DeploymentContext)Proxy.newProxyInstance(
-				(classJMXContextHandler == null ? ( classJMXContextHandler = loadClass("oracle.sysman.ias.studio.jmx.JMXContextHandler")) : classJMXContextHandler ).getClassLoader(),
-				new Class[]{ ( classDeploymentContext == null ? ( classDeploymentContext = loadClass("oracle.sysman.ias.studio.j2ee.deploy.DeploymentContext")) : classDeploymentContext ) },
+				JMXContextHandler.class.getClassLoader(),
+				new Class[]{ DeploymentContext.class },
 				new JMXContextHandler(
 					params,
-					(classDeploymentContext == null ? ( classDeploymentContext = loadClass("oracle.sysman.ias.studio.j2ee.deploy.DeploymentContext")) : classDeploymentContext).getName()));
+					DeploymentContext.class.getName()));
 		}
 	}
-
-	static Class loadClass(String _className) {
-		
-		try {
-			
-			return Class.forName(_className);
-		}
-		catch(ClassNotFoundException _cnfex) {
-			
-			// A missing class surfaces as a NoClassDefFoundError, an Error rather than a checked
-			// exception.
-			throw new NoClassDefFoundError(_cnfex.getMessage());
-		}
-
-	}
-
 
 }
