@@ -16,12 +16,7 @@ import org.apache.log4j.Category;
  */
 public class RedeploySettingsPageHelper extends DeploySettingsPageHelper {
 	
-	/**
-	 * The logger's class is loaded by name through loadClass, which turns a missing class into
-	 * NoClassDefFoundError at class initialisation.
-	 */
-	private static final Category s_log = Category.getInstance( RedeploySettingsPageHelper.classRedeploySettingsPageHelper == null ? ( RedeploySettingsPageHelper.classRedeploySettingsPageHelper = loadClass("oracle.sysman.ias.studio.j2ee.deploy.RedeploySettingsPageHelper")) : RedeploySettingsPageHelper.classRedeploySettingsPageHelper );
-	static Class classRedeploySettingsPageHelper;	
+	private static final Category s_log = Category.getInstance( RedeploySettingsPageHelper.class );
 	
 	/**
 	 * Creates the RedeploySettingsPageHelper object, using a PageInfo object provided as parameter.
@@ -245,18 +240,6 @@ public class RedeploySettingsPageHelper extends DeploySettingsPageHelper {
 	public String getDPEditorPageUrl()
 	{
 		return getDPEditorPageUrl(getPageInfo());
-	}
-	static Class loadClass(String _className) {
-		
-		try {
-			
-			return Class.forName(_className);
-		}
-		catch(ClassNotFoundException _cnfex) {
-			
-			throw new NoClassDefFoundError(_cnfex.getMessage());
-		}
-
 	}
 
 }
