@@ -38,8 +38,7 @@ import org.apache.log4j.Category;
 
 public class ManagementAttributePageHelper extends ManagementPageHelperBase
 {
-  static Class cachedClass;
-  private static final Category s_log = Category.getInstance(cachedClass == null ? (cachedClass = classForName("oracle.sysman.ias.studio.j2ee.userdefined.admin.ManagementAttributePageHelper")) : cachedClass);
+  private static final Category s_log = Category.getInstance(ManagementAttributePageHelper.class);
 
   static public final String EVENT_SET_CHART_ON = "setChartOn";
   static public final String PROPERTY_DATA_VIEWER = "PropertyDataViewer";
@@ -655,21 +654,5 @@ public class ManagementAttributePageHelper extends ManagementPageHelperBase
   public String getReturnUrl()
   {
     return ManagementPageHelper.getMBeanBrowserPageUrl(getPageInfo(), null);
-  }
-
-  /**
-   * Resolves a class by name, used for the logger's class.
-   */
-   static Class classForName(String className)
-   {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      // A missing logger class surfaces as an Error during class initialization.
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 }
