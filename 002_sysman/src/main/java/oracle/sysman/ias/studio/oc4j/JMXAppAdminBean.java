@@ -20,6 +20,7 @@ import oracle.sysman.ias.studio.IASConstants;
 import oracle.sysman.ias.studio.j2ee.userdefined.admin.ManagementPageHelper;
 import oracle.sysman.ias.studio.oc4j.app.AppHomeHelper;
 import oracle.sysman.ias.studio.oc4j.ejb.EJBListHelper;
+import oracle.sysman.ias.studio.oc4j.msg.OC4JErr;
 import oracle.sysman.ias.studio.oc4j.ra.RAHomeHelper;
 import oracle.sysman.ias.studio.oc4j.web.WebListHelper;
 import oracle.sysman.ias.studio.sdk.IASException;
@@ -37,18 +38,10 @@ import org.apache.log4j.Category;
  *
  */
 public class JMXAppAdminBean implements AppAdminBean {
-	/**
-	 * This field caches the Class for this type. classForName turns a ClassNotFoundException into
-	 * NoClassDefFoundError.
-	 */
-	static Class jmxAppAdminBeanClass;
 	private static final Category s_log = Category.getInstance(
-			(jmxAppAdminBeanClass == null)
-					? (jmxAppAdminBeanClass = classForName("oracle.sysman.ias.studio.oc4j.JMXAppAdminBean"))
-					: jmxAppAdminBeanClass);
+			JMXAppAdminBean.class);
 
 	private PageHelper m_helper;
-	static Class oc4jErrClass;
 
 	/**
 	 * Create a JMXAppAdminBean.
@@ -168,9 +161,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 			// connection.
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -209,9 +200,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -249,9 +238,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -292,9 +279,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -335,9 +320,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -423,9 +406,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -490,9 +471,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -536,9 +515,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -582,9 +559,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -620,9 +595,7 @@ public class JMXAppAdminBean implements AppAdminBean {
 		catch (Exception e) {
 			IASException ie = new IASException(
 					"Error getting JMX info",
-					((oc4jErrClass == null)
-							? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-							: oc4jErrClass).getName(),
+					OC4JErr.class.getName(),
 					"JMX_ERROR",
 					e);
 			throw ie;
@@ -631,12 +604,4 @@ public class JMXAppAdminBean implements AppAdminBean {
 			SDKJMXUtil.release(mgmt);
 		}
 	}
-	
-	static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
