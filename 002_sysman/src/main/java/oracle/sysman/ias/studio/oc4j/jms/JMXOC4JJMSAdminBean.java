@@ -92,7 +92,7 @@ public class JMXOC4JJMSAdminBean
       Boolean result = (Boolean)mgmt.invoke(administrator, "setEnabled", new Object[] {
         Boolean.valueOf(newState)
       }, new String[] {
-        ((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean"))).getName()
+        Boolean.class.getName()
       });
       // The operation returns the resulting state; a mismatch is treated as failure, and this
       // exception is caught below and wrapped again.
@@ -364,41 +364,26 @@ public class JMXOC4JJMSAdminBean
     operList.add("setConfigProperty");
     OC4JJMXUtil.checkRestartMetadata(mgmt, administrator, "JMSAdministratorResource", operList, null);
   }
-  
-  /**
-   * Resolves a class by name, turning ClassNotFoundException into NoClassDefFoundError.
-   */
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   private OC4JJMSHelper m_helper;
   /**
    * Parameter type names for removeFactory: one String holding the location.
    */
   private final String REMOVE_CF_SIGNATURE[] = {
-    ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))).getName()
+    String.class.getName()
   };
   /**
    * Parameter type names for removeDestination: String name, then two Booleans, matching the args
    * built in deleteDestination.
    */
   private final String REMOVE_DEST_SIGNATURE[] = {
-    ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))).getName(), ((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean"))).getName(), ((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean"))).getName()
+    String.class.getName(), Boolean.class.getName(), Boolean.class.getName()
   };
   /**
    * Parameter type names for setConfigProperty: property name and value, both Strings.
    */
   private final String SET_PROP_SIGNATURE[] = {
-    ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))).getName(), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))).getName()
+    String.class.getName(), String.class.getName()
   };
   private static final Category s_log;
   private static final String JMS_MAX_OPEN_DESC_PROP = "oc4j.jms.maxOpenFiles";
@@ -411,17 +396,9 @@ public class JMXOC4JJMSAdminBean
   private static final String JMS_ENFORCE_J2EE14_PROP = "oc4j.jms.j2ee14";
   private static final String JMS_ENABLE_TRACING_PROP = "oc4j.jms.debug";
   private static final String JMS_PRINT_STACK_TRACE_PROP = "oc4j.jms.printStackTrace";
-  static Class class$java$lang$String;
-  static Class class$java$lang$Boolean;
-  static Class class$oracle$sysman$ias$studio$oc4j$jms$JMXOC4JJMSAdminBean;
-  static Class class$oracle$sysman$ias$studio$oc4j$msg$OC4JErr;
 
-  /**
-   * Logger set up for this class; the class object is resolved lazily through class$ when first
-   * needed.
-   */
   static 
   {
-    s_log = Category.getInstance(class$oracle$sysman$ias$studio$oc4j$jms$JMXOC4JJMSAdminBean != null ? class$oracle$sysman$ias$studio$oc4j$jms$JMXOC4JJMSAdminBean : (class$oracle$sysman$ias$studio$oc4j$jms$JMXOC4JJMSAdminBean = class$("oracle.sysman.ias.studio.oc4j.jms.JMXOC4JJMSAdminBean")));
+    s_log = Category.getInstance(JMXOC4JJMSAdminBean.class);
   }
 }
