@@ -18,6 +18,7 @@ import oracle.sysman.ias.studio.cluster.ClusterJMXUtil;
 import oracle.sysman.ias.studio.cluster.groups.GroupsUtil;
 import oracle.sysman.ias.studio.cluster.groups.jms.JMSHelper;
 import oracle.sysman.ias.studio.cluster.groups.jms.JMXConfigGroupNewDestinationAdminBean;
+import oracle.sysman.ias.studio.cluster.msg.ClusterMsg;
 import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.oc4j.OC4JPageHelper;
 import oracle.sysman.ias.studio.sdk.AbstractController;
@@ -36,14 +37,10 @@ public class NewDestinationHelper extends OC4JPageHelper {
     
     private static final String CONFIG_GROUP_PARAM = "cg";
 
-    /**
-     * The class is resolved by name once and cached in a static field, so the descriptor is built
-     * without a class literal.
-     */
     public static final AbstractController.PageDescriptor PAGE =
       new AbstractController.PageDescriptor(
         "ias/oc4j/jms/newDestination",
-        (NewDestinationHelper.cachedNewDestinationHelperClass == null) ? (NewDestinationHelper.cachedNewDestinationHelperClass = loadClass("oracle.sysman.ias.studio.oc4j.jms.NewDestinationHelper")) : NewDestinationHelper.cachedNewDestinationHelperClass,
+        NewDestinationHelper.class,
         Collections.EMPTY_SET
       );
 
@@ -85,7 +82,7 @@ public class NewDestinationHelper extends OC4JPageHelper {
             
             if (m_configGroup != null) {
                 // Group messages come from the cluster bundle, chosen by the request's locale.
-                ResourceBundle clusterBundle = NLSUtil.getBundle(((cachedClusterMsgClass == null) ? (cachedClusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg")) : cachedClusterMsgClass).getName(), getPageInfo().getServletRequest());
+                ResourceBundle clusterBundle = NLSUtil.getBundle(ClusterMsg.class.getName(), getPageInfo().getServletRequest());
                 String successMsg = null;
                 // The success text differs when some servers were down, since only running servers
                 // received the destination.
@@ -320,21 +317,4 @@ public class NewDestinationHelper extends OC4JPageHelper {
         String pageURL = IASUtil.makeURL(m_pageInfo, PAGE.getPath(), m_pageInfo.getProperties(), params);
         return pageURL;
     }
-    
-    static Class cachedNewDestinationHelperClass;
-    
-    static Class cachedClusterMsgClass;
-    
-    /**
-     * A missing class becomes NoClassDefFoundError, an Error, so callers do not have to declare a
-     * checked exception.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }   
 }
