@@ -126,10 +126,8 @@ public class PasswordHelper extends SetupPageHelper
       abean.changePwd(m_userName, oldPwd, password, m_userApplication,
             m_userRealm);
       
-      // The Class object is looked up once and cached in jmxUserManagerClass; its name is the
-      // service key.
       JMXUserManager m = (JMXUserManager) ServiceUtil.getService(m_pageInfo.getServletContext(),
-              (jmxUserManagerClass == null ? (jmxUserManagerClass = classForName("oracle.sysman.ias.studio.jmx.JMXUserManager")) : jmxUserManagerClass).getName());
+              JMXUserManager.class.getName());
       JMXUserManager.CredentialInfo credentials = m.getCredentialInfo("DEFAULT_LOCAL_JMX_TARGET_KEY");
       // The stored JMX credential is replaced only when it belongs to the user whose password just
       // changed, so later JMX connections keep authenticating after the change.
@@ -251,20 +249,6 @@ public class PasswordHelper extends SetupPageHelper
     roles.add( Role.MONITOR );
 
     return roles;
-  }
-
-  // Cached class used for the JMXUserManager service lookup
-  static Class jmxUserManagerClass;
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, an Error, so callers need not handle a
-   * checked exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch( ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 
