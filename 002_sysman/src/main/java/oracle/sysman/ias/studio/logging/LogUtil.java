@@ -40,7 +40,7 @@ public class LogUtil implements Constants
      */
     public static String getParam(PageInfo pageInfo, String strName)
     {
-        return (String) pageInfo.getQueryParams().get(strName);
+        return pageInfo.getQueryParams().get(strName);
     }
 
     public static String getHGridEventSourceName()

@@ -143,7 +143,7 @@ public abstract class OC4JPageHelper extends PageHelper
   {
     if (!isSameObject(pageInfo))
       return false;
-    if (keepsHelper((String) pageInfo.getQueryParams().get("event")))
+    if (keepsHelper(pageInfo.getQueryParams().get("event")))
       return true;
     if (m_dirtyTime != 0 && System.currentTimeMillis() > m_dirtyTime)
       return false;
@@ -177,7 +177,7 @@ public abstract class OC4JPageHelper extends PageHelper
     {
       Map.Entry param = (Map.Entry) i.next();
       if (!IASUtil.same((String) param.getValue(),
-                        (String) pageInfo.getQueryParams().get(param.getKey())))
+                        pageInfo.getQueryParams().get(param.getKey())))
         return false;
     }
     return true;

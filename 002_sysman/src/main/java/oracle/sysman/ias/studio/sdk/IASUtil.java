@@ -311,7 +311,7 @@ public class IASUtil
    */
   public static Object getRelayedObject(String name, PageInfo pageInfo)
   {
-    String token = (String) pageInfo.getQueryParams().get(name);
+    String token = pageInfo.getQueryParams().get(name);
     HttpSession session = pageInfo.getServletRequest().getSession(false);
     if (token == null || session == null)
       return null;

@@ -193,7 +193,7 @@ public abstract class PageHelper extends IASPageHelper
    */
   public boolean isNonDestructiveEvent(PageInfo pageInfo)
   {
-    String source = (String) pageInfo.getQueryParams().get(SOURCE_PARAM);
+    String source = pageInfo.getQueryParams().get(SOURCE_PARAM);
     return source != null && m_eventSources.containsKey(source);
   }
 
@@ -295,7 +295,7 @@ public abstract class PageHelper extends IASPageHelper
    */
   public String getQueryParam(String name)
   {
-    return (String) m_pageInfo.getQueryParams().get(name);
+    return m_pageInfo.getQueryParams().get(name);
   }
 
   /**

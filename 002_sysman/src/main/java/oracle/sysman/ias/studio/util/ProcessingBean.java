@@ -125,7 +125,7 @@ public abstract class ProcessingBean
    */
   public static ProcessingBean getBean(PageInfo pageInfo)
   {
-    String token = (String) pageInfo.getQueryParams().get(TOKEN_PARAM);
+    String token = pageInfo.getQueryParams().get(TOKEN_PARAM);
     HttpSession session = pageInfo.getServletRequest().getSession(false);
     if (token == null || session == null)
       return null;

@@ -57,7 +57,7 @@ public abstract class LogViewerHelper extends PageHelper implements Constants
 
     public boolean isNonDestructiveEvent(PageInfo pageInfo)
     {
-        String strEvent = (String) pageInfo.getQueryParams().get("event");
+        String strEvent = pageInfo.getQueryParams().get("event");
         return super.isNonDestructiveEvent(pageInfo)
                || (strEvent != null && strEvent.length() > 0 && !"doLoad".equals(strEvent));
     }

@@ -39,7 +39,7 @@ public abstract class AppPageHelper extends OC4JPageHelper
   protected AppPageHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_appName = (String) pageInfo.getQueryParams().get(APP_PARAM);
+    m_appName = pageInfo.getQueryParams().get(APP_PARAM);
   }
 
   /**

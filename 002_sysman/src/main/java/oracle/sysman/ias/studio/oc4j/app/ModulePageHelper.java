@@ -21,7 +21,7 @@ public abstract class ModulePageHelper extends AppPageHelper
   protected ModulePageHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_moduleName = (String) pageInfo.getQueryParams().get(MODULE_PARAM);
+    m_moduleName = pageInfo.getQueryParams().get(MODULE_PARAM);
   }
 
   /**

@@ -36,7 +36,7 @@ public class CFCreateTwoHelper extends RAPageHelper
   public CFCreateTwoHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_interface = (String) pageInfo.getQueryParams().get(CLASS_PARAM);
+    m_interface = pageInfo.getQueryParams().get(CLASS_PARAM);
   }
 
   public void initialize()

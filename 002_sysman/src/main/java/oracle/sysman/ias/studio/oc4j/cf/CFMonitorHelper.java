@@ -25,7 +25,7 @@ public class CFMonitorHelper extends RAPageHelper
   public CFMonitorHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_location = (String) pageInfo.getQueryParams().get(CFPageHelper.CF_PARAM);
+    m_location = pageInfo.getQueryParams().get(CFPageHelper.CF_PARAM);
   }
 
   public void initialize()

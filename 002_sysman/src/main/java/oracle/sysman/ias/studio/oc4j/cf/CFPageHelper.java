@@ -35,7 +35,7 @@ public abstract class CFPageHelper extends RAPageHelper
   protected CFPageHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_location = (String) pageInfo.getQueryParams().get(CF_PARAM);
+    m_location = pageInfo.getQueryParams().get(CF_PARAM);
   }
 
   public void initialize()

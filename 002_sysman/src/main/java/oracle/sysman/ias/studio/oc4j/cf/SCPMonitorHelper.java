@@ -32,7 +32,7 @@ public class SCPMonitorHelper extends RAPageHelper
   public SCPMonitorHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_pool = (String) pageInfo.getQueryParams().get(POOL_PARAM);
+    m_pool = pageInfo.getQueryParams().get(POOL_PARAM);
   }
 
   public void initialize()

@@ -33,8 +33,8 @@ public class SharedCPHelper extends RAPageHelper
   public SharedCPHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_pool = (String) pageInfo.getQueryParams().get(SCPMonitorHelper.POOL_PARAM);
-    m_location = (String) pageInfo.getQueryParams().get(CFPageHelper.CF_PARAM);
+    m_pool = pageInfo.getQueryParams().get(SCPMonitorHelper.POOL_PARAM);
+    m_location = pageInfo.getQueryParams().get(CFPageHelper.CF_PARAM);
   }
 
   protected Map getPageParams()

@@ -51,7 +51,7 @@ public class MDBHomeHelper extends EJBModulePageHelper
   public MDBHomeHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_ejbName = (String) pageInfo.getQueryParams().get(EJB_PARAM);
+    m_ejbName = pageInfo.getQueryParams().get(EJB_PARAM);
   }
 
   public void initialize()

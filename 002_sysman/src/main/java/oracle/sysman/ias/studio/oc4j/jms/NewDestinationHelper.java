@@ -78,7 +78,7 @@ public class NewDestinationHelper extends OC4JPageHelper {
         {               
             Map results = createNewDestination(adminBean);
             
-            String destinationName = (String)m_pageInfo.getQueryParams().get("NAME");
+            String destinationName = m_pageInfo.getQueryParams().get("NAME");
             
             if (m_configGroup != null) {
                 // Group messages come from the cluster bundle, chosen by the request's locale.

@@ -47,7 +47,7 @@ public class JTATransHelper extends JTAPageHelper
   public JTATransHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_viewName = (String) pageInfo.getQueryParams().get(VIEW_PARAM);
+    m_viewName = pageInfo.getQueryParams().get(VIEW_PARAM);
     if (m_viewName == null)
       m_viewName = "all";
   }

@@ -31,7 +31,7 @@ public class RACreateObjTwoHelper extends RAPageHelper
   public RACreateObjTwoHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_class = (String) pageInfo.getQueryParams().get(CLASS_PARAM);
+    m_class = pageInfo.getQueryParams().get(CLASS_PARAM);
   }
 
   public void initialize()

@@ -31,7 +31,7 @@ public class RAEditObjHelper extends RAPageHelper
   public RAEditObjHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_location = (String) pageInfo.getQueryParams().get(OBJ_PARAM);
+    m_location = pageInfo.getQueryParams().get(OBJ_PARAM);
   }
 
   public void initialize()

@@ -52,8 +52,8 @@ public abstract class RAPageHelper extends AppPageHelper
   protected RAPageHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_moduleName = (String) pageInfo.getQueryParams().get(MODULE_PARAM);
-    m_raName = (String) pageInfo.getQueryParams().get(RA_PARAM);
+    m_moduleName = pageInfo.getQueryParams().get(MODULE_PARAM);
+    m_raName = pageInfo.getQueryParams().get(RA_PARAM);
   }
 
   /**

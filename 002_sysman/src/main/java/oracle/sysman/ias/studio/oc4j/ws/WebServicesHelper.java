@@ -69,7 +69,7 @@ public class WebServicesHelper extends OC4JPageHelper
   public boolean isNonDestructiveEvent(PageInfo pageInfo)
   {
     return TEST_SERVICE_EVENT.equals(pageInfo.getQueryParams().get("event"))
-           && IASUtil.same(m_appFilter, (String) pageInfo.getQueryParams().get(APP_FILTER_PARAM))
+           && IASUtil.same(m_appFilter, pageInfo.getQueryParams().get(APP_FILTER_PARAM))
            || super.isNonDestructiveEvent(pageInfo);
   }
 

@@ -37,7 +37,7 @@ public class ResourceContextHelper extends WebAdminPageHelper
   public ResourceContextHelper(PageInfo pageInfo)
   {
     super(pageInfo);
-    m_refName = (String) pageInfo.getQueryParams().get(REF_PARAM);
+    m_refName = pageInfo.getQueryParams().get(REF_PARAM);
     setDontSaveParamsOnValidate();
   }
 
