@@ -98,7 +98,7 @@ public class AppServerHelper extends ClusterPageHelper
         }
         else
         {
-            Map node = ((TableDataSource) componentsTable).getRow( rowID );
+            Map node = componentsTable.getRow( rowID );
             if (node == null)
             {
                 nextPage = getExpirationMessage();

@@ -28,7 +28,7 @@ public class JMSSubTabs extends FaintTabSupport
         super(getPageIndex(pageInfo), pageInfo);
 
         addFaintTab(
-            ((JMSHelper)helper).lookupOc4jString("JMS_DESTINATIONS"),
+            helper.lookupOc4jString("JMS_DESTINATIONS"),
             JMSHelper.getURL(
                 pageInfo, 
                 thisGroup,
@@ -36,7 +36,7 @@ public class JMSSubTabs extends FaintTabSupport
         );
 
         addFaintTab(
-            ((JMSHelper)helper).lookupOc4jString("JMS_CONN_FACT"),
+            helper.lookupOc4jString("JMS_CONN_FACT"),
             JMSHelper.getURL(
                 pageInfo, 
                 thisGroup,

@@ -79,7 +79,7 @@ public class JMXJMSAdminBean implements JMSAdminBean
 		{
 			ObjectName adminON = (ObjectName) iter.next();
 			
-			Map serverDestsMap = (Map) SDKJMXClusterUtil.
+			Map serverDestsMap = SDKJMXClusterUtil.
 				getAttribute(m_configGroupConn, m_configGroup, adminON, "destinations");
 
 			Iterator i = serverDestsMap.entrySet().iterator();
@@ -203,7 +203,7 @@ public class JMXJMSAdminBean implements JMSAdminBean
 		{
 			ObjectName adminON = (ObjectName) iter.next();
 			
-			Map serverCfsMap = (Map) SDKJMXClusterUtil.
+			Map serverCfsMap = SDKJMXClusterUtil.
 				getAttribute(m_configGroupConn, m_configGroup, adminON, "connectionFactories");
 
 			Iterator i = serverCfsMap.entrySet().iterator();

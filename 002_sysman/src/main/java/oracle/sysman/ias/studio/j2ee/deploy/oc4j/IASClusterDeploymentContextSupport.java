@@ -84,7 +84,7 @@ public class IASClusterDeploymentContextSupport extends OC4JDeploymentContextSup
     try
     {
       // a missing cluster component defaults to "home"
-      String clusterComp = (String)getParameter("clusterComponent");
+      String clusterComp = getParameter("clusterComponent");
       clusterComp = (clusterComp) == null?"home":clusterComp;
       // _cg must be set before the superclass call, because the superclass builds its URL through
       // getUrl, which reads _cg.
@@ -162,8 +162,8 @@ public class IASClusterDeploymentContextSupport extends OC4JDeploymentContextSup
     }
     else
     {
-      usr = (String)getParameter("USER_NAME");
-      passwd= (String)getParameter("PASSWORD");
+      usr = getParameter("USER_NAME");
+      passwd= getParameter("PASSWORD");
     }
 
     if (usr == null || passwd == null)

@@ -76,12 +76,12 @@ public class OC4JDeploymentContextSupport extends DefaultJMXContextSupport
 
   public DeploymentManager getConnectedDeploymentManager() throws Exception
   {
-    String host    = (String)getParameter("SERVER_HOST_NAME");
-    String port    = (String)getParameter("SERVER_PORT");
-    String sPort   = (String)getParameter("SECURE_SERVER_PORT");
-    String usr     = (String)getParameter("USER_NAME");
-    String passwd  = (String)getParameter("PASSWORD");
-    String policy = (String) 
+    String host    = getParameter("SERVER_HOST_NAME");
+    String port    = getParameter("SERVER_PORT");
+    String sPort   = getParameter("SECURE_SERVER_PORT");
+    String usr     = getParameter("USER_NAME");
+    String passwd  = getParameter("PASSWORD");
+    String policy = 
       getParameter("oracle.oc4j.jmx.internal.connection.protocol");
     // Called only for its effect; host and credentials are resolved in _getManager.
     getJMXTarget();
@@ -166,11 +166,11 @@ public class OC4JDeploymentContextSupport extends DefaultJMXContextSupport
     throws Exception
   {
     // Let's fetch parameter first.
-    String host    = (String)getParameter("SERVER_HOST_NAME");
-    String port    = (String)getParameter("SERVER_PORT");
-    String sPort   = (String)getParameter("SECURE_SERVER_PORT");
-    String usr     = (String)getParameter("USER_NAME");
-    String passwd  = (String)getParameter("PASSWORD");
+    String host    = getParameter("SERVER_HOST_NAME");
+    String port    = getParameter("SERVER_PORT");
+    String sPort   = getParameter("SECURE_SERVER_PORT");
+    String usr     = getParameter("USER_NAME");
+    String passwd  = getParameter("PASSWORD");
 
     JMXTarget target = getJMXTarget();
     if (target != null)

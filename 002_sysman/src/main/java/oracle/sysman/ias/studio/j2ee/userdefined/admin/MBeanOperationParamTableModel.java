@@ -335,7 +335,7 @@ public class MBeanOperationParamTableModel extends TableDataSource
     }
     m_model.clearUserInputData("mbeanOperDetails");
     m_model.unregisterEventSource("propertyViewerDataSource");
-    Object result = m_model.operationInvoke(m_mbeanName, m_operKey, (Object[]) m_values.clone(), names, helper);
+    Object result = m_model.operationInvoke(m_mbeanName, m_operKey, m_values.clone(), names, helper);
     ManagementPageData dataBean = (ManagementPageData) helper.getDefaultPageData(pi);
     if (dataBean.getMessageBean() == null
         || !dataBean.getMessageBean().getMessageType().equals(IASUtil.ERROR))

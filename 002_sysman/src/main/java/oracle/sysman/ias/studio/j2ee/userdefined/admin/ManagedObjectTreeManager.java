@@ -450,7 +450,6 @@ public class ManagedObjectTreeManager
         if (oldSelectedNodeKey != null)
         {
             ManagedObjectTreeNode node = 
-                (ManagedObjectTreeNode)
                     getTreeNodeByKey(oldSelectedNodeKey);
             if (node != null)
             {
@@ -460,7 +459,6 @@ public class ManagedObjectTreeManager
         if (newSelectedNodeKey != null)
         {
             ManagedObjectTreeNode node =
-                (ManagedObjectTreeNode)
                     getTreeNodeByKey(newSelectedNodeKey);
             if (node != null)
             {

@@ -77,7 +77,7 @@ public class ManagementAttributePageHelper extends ManagementPageHelperBase
     HttpServletRequest request = pageInfo.getServletRequest();
     ManagementUIModel builder = (ManagementUIModel) getDefaultPageModel(pageInfo);
     String selectedMBean = ManagementPageHelper.getSelectedMBean(this);
-    String attrName = (String)request.getParameter("selectedItem");
+    String attrName = request.getParameter("selectedItem");
     // Both an MBean selection and an attribute name are required. Without either, the session is
     // treated as invalid.
     if(selectedMBean == null || attrName == null)
@@ -95,8 +95,8 @@ public class ManagementAttributePageHelper extends ManagementPageHelperBase
     if (fw != null) return fw;
     HttpServletRequest request = getPageInfo().getServletRequest();
     HttpSession sess = request.getSession(false);
-    String event = (String)request.getParameter("event");
-    String command = (String)request.getParameter("command");
+    String event = request.getParameter("event");
+    String command = request.getParameter("command");
     // Requests with neither an event nor a command are plain page views and need no handling.
     if (event == null && command == null)
       return null;
@@ -141,7 +141,7 @@ public class ManagementAttributePageHelper extends ManagementPageHelperBase
     if (fw != null) return fw;
 
     HttpServletRequest request = getPageInfo().getServletRequest();
-    String event = (String)request.getParameter("event");
+    String event = request.getParameter("event");
     s_log.info(" ------------> Entering Handle Event page with event=" + event);
 
     String filename = GeneralPageUtil.getFilename(getPageInfo());
@@ -185,7 +185,7 @@ public class ManagementAttributePageHelper extends ManagementPageHelperBase
     String attrKey  = request.getParameter("selectedItem");
     if(attrKey == null)
       return null;
-    String useMultipleLineEditor = (String)request.getParameter("useMultipleLineEditor");
+    String useMultipleLineEditor = request.getParameter("useMultipleLineEditor");
     Object userData = request.getParameter(attrKey);
     m_data.put("useMultipleLineEditor", "true");
     m_data.put("UseMultiLineEditorBtnRendered", "false");
@@ -359,8 +359,8 @@ public class ManagementAttributePageHelper extends ManagementPageHelperBase
     String type = (String) attributeData.get("Type");
     String invokable = (String) attributeData.get("Invokable");
     String desc = (String) attributeData.get("Description");
-    Object openType = (Object) attributeData.get("OpenType");
-    Object val = (Object) attributeData.get("Value");
+    Object openType = attributeData.get("OpenType");
+    Object val = attributeData.get("Value");
     // A value that failed to load is replaced by the localized "unavailable" message before it is
     // shown or edited.
     if(val instanceof JMXAccessException)
@@ -565,7 +565,7 @@ public class ManagementAttributePageHelper extends ManagementPageHelperBase
       if(viewer instanceof EventSource)
         action.setSource(viewer.getName());
       m_data.put(PROPERTY_DATA_VIEWER, viewer);
-      m_data.put(SHOW_GRAPHS_CLIENT_ACTION, (FireAction)action);
+      m_data.put(SHOW_GRAPHS_CLIENT_ACTION, action);
       m_data.put(CHART_ENABLED, new Boolean(viewer.isChartable()));
     }
     // A writable, non-invokable attribute with no working editor is flagged as a complex type that

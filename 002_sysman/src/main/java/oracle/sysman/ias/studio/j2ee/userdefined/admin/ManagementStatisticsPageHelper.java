@@ -105,7 +105,7 @@ public class ManagementStatisticsPageHelper extends ManagementPageHelperBase
     // The Count metric ID differs from the general one only by the extra "Count" argument. This
     // keeps the two selections apart in the user data.
     String countMetricID = ManagementStatisticMetricCached.getMetricID(
-        target.getTargetName(), selectedMBean, statName, (String)"Count");
+        target.getTargetName(), selectedMBean, statName, "Count");
     String[] measurement = null;
     String metricID = ManagementStatisticMetricCached.getMetricID(
         target.getTargetName(), selectedMBean, statName);
@@ -322,7 +322,7 @@ public class ManagementStatisticsPageHelper extends ManagementPageHelperBase
       // These IDs must be derived exactly as in _handleEventSetChartOn, otherwise the saved chart
       // selections are not found.
       String countMetricID = ManagementStatisticMetricCached.getMetricID(
-          target.getTargetName(), selectedMBean, statName, (String)"Count");
+          target.getTargetName(), selectedMBean, statName, "Count");
       String metricID = ManagementStatisticMetricCached.getMetricID(
           target.getTargetName(), selectedMBean, statName);
 

@@ -518,7 +518,7 @@ public class ManagementUIModel extends PageModelBase
     String key = getTreeSelectedNode();
     if (key == null) return null;
 
-    ManagedObjectTreeNode node = (ManagedObjectTreeNode)_treeManager.getTreeNodeByKey(key);
+    ManagedObjectTreeNode node = _treeManager.getTreeNodeByKey(key);
     return node;
   }
 
@@ -726,7 +726,7 @@ public class ManagementUIModel extends PageModelBase
                int paramIndex, PageHelperBase helper) throws Exception 
   {
     TableModel tm = getMBeanOperationParamsTableModel(mbeanName, operKey, helper);
-    TableDataSource table = (TableDataSource) 
+    TableDataSource table = 
          ((MBeanOperationParamTableModel)tm.getTwoDDataSource()).getOperationParamEditorTable(paramIndex);
     // The editor table is registered on every call so its events reach it under the current
     // request.

@@ -255,7 +255,7 @@ private List _getMBeanLinkUIData(ObjectName[] mbeanNames, PageHelperBase helper)
 			// model lookup succeeded.
 			if (builder != null)
 			{
-				oo[0].put("destination",  ManagementPageHelper.getMBeanCrossUrl(helper.getPageInfo(),  (ManagementUIModel) builder, mbeanNames[i].toString()));
+				oo[0].put("destination",  ManagementPageHelper.getMBeanCrossUrl(helper.getPageInfo(),  builder, mbeanNames[i].toString()));
 				oo[0].put("type", "link");
 			}
 			else
@@ -340,7 +340,7 @@ private List _getCollectionUIData(Collection valueObject, PageHelperBase helper)
 		Iterator iter = valueObject.iterator();
 		while (iter.hasNext())
 		{
-			Object entry = (Object) iter.next();
+			Object entry = iter.next();
 			String entryStr = GeneralUtil.getExpandedStringVal(entry);
 			StringTokenizer st = new StringTokenizer(entryStr, "\t");
 			int len = st.countTokens();
@@ -369,7 +369,7 @@ private List _getCollectionUIData(Collection valueObject, PageHelperBase helper)
 				int i=0;
 				while (st.hasMoreTokens())
 				{
-					String token = (String) st.nextToken();
+					String token = st.nextToken();
 					oo[i] = new MapDataObject();
 					oo[i].put("value", GeneralUtil.formatStringForUI(token));
 					oo[i].put("width", "10%");
