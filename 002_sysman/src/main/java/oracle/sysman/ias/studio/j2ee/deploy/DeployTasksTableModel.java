@@ -130,13 +130,13 @@ public class DeployTasksTableModel extends TableDataSource {
 	 */
    public void createDynamicTable(List tableData, Object dataBean) throws IASException {
         
-		// All five column arrays are sized 3 to match TASK_TABLE_NUMBER_OF_COLS; indexes come from
+		// All five column arrays are sized TASK_TABLE_NUMBER_OF_COLS; indexes come from
 		// the TASK_*_COL constants, so adding a column means growing every array.
-		_columnNames            = new String[3];
-       _columnFormat = new String[3];
-       _columnPreferredWidth   = new String[3];
-	   columnTypes = new int[3];
-	   _columnSortingStatus = new int[3];
+		_columnNames            = new String[TASK_TABLE_NUMBER_OF_COLS];
+       _columnFormat = new String[TASK_TABLE_NUMBER_OF_COLS];
+       _columnPreferredWidth   = new String[TASK_TABLE_NUMBER_OF_COLS];
+	   columnTypes = new int[TASK_TABLE_NUMBER_OF_COLS];
+	   _columnSortingStatus = new int[TASK_TABLE_NUMBER_OF_COLS];
        
         _columnNames[TASK_NAME_COL]     = _helper.lookupString("DEPLOY_TASK_TABLE_TASK_NAME_COL");
         _columnNames[TASK_LINK_COL]     = _helper.lookupString("DEPLOY_TASK_TABLE_TASK_LINK_COL");
@@ -178,7 +178,7 @@ public class DeployTasksTableModel extends TableDataSource {
 	   	ConfigClassLoadingAdminBean celab;
 	   	
 		//Map Env Refs.
-		data = new String[3];
+		data = new String[TASK_TABLE_NUMBER_OF_COLS];
         data[TASK_NAME_COL] = _helper.lookupString("DEPLOY_TASK_NAME_ENV_MAPPLINGS");
         data[TASK_DESC_COL] = _helper.lookupString("DEPLOY_TASK_DESC_ENV_MAPPLINGS"); 
         
@@ -193,7 +193,7 @@ public class DeployTasksTableModel extends TableDataSource {
         
         
         //Security Provider
-        data = new String[3];
+        data = new String[TASK_TABLE_NUMBER_OF_COLS];
 		data[TASK_NAME_COL] = _helper.lookupString("DEPLOY_TASK_NAME_SEC_PROVIDER");
 		data[TASK_DESC_COL] = _helper.lookupString("DEPLOY_TASK_DESC_SEC_PROVIDER"); 
 		 
@@ -204,7 +204,7 @@ public class DeployTasksTableModel extends TableDataSource {
         _rowDataVect.add(data);
         
         //Security Role Mappings
-        data = new String[3];
+        data = new String[TASK_TABLE_NUMBER_OF_COLS];
 		data[TASK_NAME_COL] = _helper.lookupString("DEPLOY_TASK_NAME_SEC_ROLE_MAPPINGS");
         
         srab = new JSR88SecurityRolesAdminBean(_helper);
@@ -215,7 +215,7 @@ public class DeployTasksTableModel extends TableDataSource {
         _rowDataVect.add(data);
 
         //EJB`s Configuration
-        data = new String[3]; 
+        data = new String[TASK_TABLE_NUMBER_OF_COLS]; 
         data[TASK_NAME_COL] = _helper.lookupString("DEPLOY_TASK_NAME_CONFIG_EJBS");
 		
         celb = new JSR88ConfigureEJBsAdminBean(_helper);
@@ -226,7 +226,7 @@ public class DeployTasksTableModel extends TableDataSource {
         _rowDataVect.add(data);
 
         //Configure Clustering
-        data = new String[3];
+        data = new String[TASK_TABLE_NUMBER_OF_COLS];
 		data[TASK_NAME_COL] = _helper.lookupString("DEPLOY_TASK_NAME_CLUSTERING");
 		
 		ccab = new JSR88ConfigClusteringAdminBean(_helper);
@@ -238,7 +238,7 @@ public class DeployTasksTableModel extends TableDataSource {
         _rowDataVect.add(data);
 
         //Class Loading
-        data = new String[3];
+        data = new String[TASK_TABLE_NUMBER_OF_COLS];
 		data[TASK_NAME_COL] = _helper.lookupString("DEPLOY_TASK_NAME_CLASS_LOADING");
 	  // Preset to false so that if the class loading bean cannot be built or queried, the row
 	  // still appears, shown as disabled.
