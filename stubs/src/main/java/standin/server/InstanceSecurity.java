@@ -141,7 +141,7 @@ public class InstanceSecurity extends ManagedObject
   @Managed
   public String[] getKeystoreTypes()
   {
-    return (String[])KEYSTORE_TYPES.clone();
+    return KEYSTORE_TYPES.clone();
   }
 
   /**

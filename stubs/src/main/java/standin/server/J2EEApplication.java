@@ -152,7 +152,7 @@ public class J2EEApplication extends StateManaged
   @Managed
   public String[] getProxyInterfaceSQLObjects()
   {
-    return (String[])JDBCConnectionPool.SQL_OBJECTS.clone();
+    return JDBCConnectionPool.SQL_OBJECTS.clone();
   }
 
   /**

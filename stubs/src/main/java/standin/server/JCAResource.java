@@ -223,7 +223,7 @@ public class JCAResource extends ManagedObject
   @Managed
   public synchronized Map getConnectionDefinition(String factoryInterface)
   {
-    return copy((Map)definition(factoryInterface));
+    return copy(definition(factoryInterface));
   }
 
   private Map definition(String factoryInterface)

@@ -131,7 +131,7 @@ public class JDBCConnectionPool extends ManagedObject
   @Managed
   public String[] getProxyInterfaceSQLObjects()
   {
-    return (String[])SQL_OBJECTS.clone();
+    return SQL_OBJECTS.clone();
   }
 
   /**

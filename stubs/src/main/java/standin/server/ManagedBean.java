@@ -252,7 +252,7 @@ public class ManagedBean extends NotificationBroadcasterSupport implements Dynam
       for (int i = 0; i < methods.length; i++)
       {
         Method m = methods[i];
-        Managed managed = (Managed)m.getAnnotation(Managed.class);
+        Managed managed = m.getAnnotation(Managed.class);
         if (managed == null)
         {
           continue;

@@ -88,7 +88,7 @@ public class UserStore extends ManagedObject
   @Managed
   public String[] getUserRoles(String user)
   {
-    return (String[])getRoles(user).toArray(new String[0]);
+    return getRoles(user).toArray(new String[0]);
   }
 
   @Managed

@@ -340,7 +340,7 @@ public class WebServicePort extends ManagedObject
   @Managed
   public String[] getAvailableFeatures()
   {
-    return (String[])FEATURES.clone();
+    return FEATURES.clone();
   }
 
   @Managed
@@ -617,13 +617,13 @@ public class WebServicePort extends ManagedObject
   @Managed
   public String[] getSignatureAlgorithms()
   {
-    return (String[])SIGNATURE_ALGORITHMS.clone();
+    return SIGNATURE_ALGORITHMS.clone();
   }
 
   @Managed
   public String[] getEncryptionAlgorithms()
   {
-    return (String[])ENCRYPTION_ALGORITHMS.clone();
+    return ENCRYPTION_ALGORITHMS.clone();
   }
 
   /**
@@ -749,7 +749,7 @@ public class WebServicePort extends ManagedObject
   @Managed
   public String[] getKeystoreTypes()
   {
-    return (String[])InstanceSecurity.KEYSTORE_TYPES.clone();
+    return InstanceSecurity.KEYSTORE_TYPES.clone();
   }
 
   /**

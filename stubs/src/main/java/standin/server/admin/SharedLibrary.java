@@ -91,7 +91,7 @@ public class SharedLibrary extends InstanceConfig
   @Managed
   public synchronized String[] getCodeSources()
   {
-    return (String[])m_codeSources.clone();
+    return m_codeSources.clone();
   }
 
   /**
@@ -135,7 +135,7 @@ public class SharedLibrary extends InstanceConfig
                                            + getDirectory());
       }
     }
-    m_codeSources = (String[])codeSources.clone();
+    m_codeSources = codeSources.clone();
   }
 
   /**

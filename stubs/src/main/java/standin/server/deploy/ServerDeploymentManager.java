@@ -691,7 +691,7 @@ public class ServerDeploymentManager implements DeploymentManager
 
     public synchronized TargetModuleID[] getResultTargetModuleIDs()
     {
-      return (TargetModuleID[])m_result.clone();
+      return m_result.clone();
     }
 
     public ClientConfiguration getClientConfiguration(TargetModuleID id)
