@@ -19,7 +19,9 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.ias.studio.cluster.groups.GroupsHelper;
+import oracle.sysman.ias.studio.cluster.msg.ClusterMsg;
 import oracle.sysman.ias.studio.j2ee.userdefined.admin.ManagementPageHelper;
+import oracle.sysman.ias.studio.msg.IASErr;
 import oracle.sysman.ias.studio.sdk.AbstractController;
 import oracle.sysman.ias.studio.sdk.HGridDataSource;
 import oracle.sysman.ias.studio.sdk.IASException;
@@ -181,9 +183,7 @@ public class TopologyHelper extends ClusterPageHelper
         Map node = controlMembers.getNodeWithID(rowID);
         if(node == null)
         {
-            // Resolves the error bundle class once and caches it in the static field for later
-            // calls.
-            ResourceBundle bundle = NLSUtil.getBundle((iasErrClass != null ? iasErrClass : (iasErrClass = loadClass("oracle.sysman.ias.studio.msg.IASErr"))).getName(), req);
+            ResourceBundle bundle = NLSUtil.getBundle(IASErr.class.getName(), req);
             nextPage = IASUtil.displayError(m_pageInfo, getSamePageURL(), bundle.getString("PAGE_TIMEOUT"), getPageHeader(), null);
         } else
         {
@@ -612,7 +612,7 @@ public class TopologyHelper extends ClusterPageHelper
     public static String constructHeader(IASPageHelper helper)
     {
         HttpServletRequest req = helper.getPageInfo().getServletRequest();
-        return IASUtil.lookupString((clusterMsgClass != null ? clusterMsgClass : (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))).getName(), req, "CLUSTER_TOPOLOGY");
+        return IASUtil.lookupString(ClusterMsg.class.getName(), req, "CLUSTER_TOPOLOGY");
     }
 
     public static void populateBreadcrumbs(PageInfo requestedPage, List breadcrumbs, IASPageHelper helper)
@@ -662,22 +662,6 @@ public class TopologyHelper extends ClusterPageHelper
         return m_configGroupBean.affectsASControl(groupName);
     }
 
-    /**
-     * Resolves a class by name at run time. A missing class turns into NoClassDefFoundError, an
-     * unchecked error, so static initialisers can call this.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     public static final AbstractController.PageDescriptor PAGE;
     private static final String SHOW_MEMBER_EVENT = "showMember";
     private static final String STOP_CM_EVENT = "stopCM";
@@ -698,14 +682,11 @@ public class TopologyHelper extends ClusterPageHelper
     private Map m_selectedConfigGroup;
     private ConfigGroupAdminBean m_configGroupBean;
     private boolean m_affectsActiveASControl;
-    static Class topologyHelperClass; /* synthetic field */
-    static Class iasErrClass; /* synthetic field */
-    static Class clusterMsgClass; /* synthetic field */
 
     static 
     {
         // The page is registered at "ias/cluster/topology" with no extra properties.
-        PAGE = new AbstractController.PageDescriptor("ias/cluster/topology", topologyHelperClass != null ? topologyHelperClass : (topologyHelperClass = loadClass("oracle.sysman.ias.studio.cluster.TopologyHelper")), Collections.EMPTY_SET);
+        PAGE = new AbstractController.PageDescriptor("ias/cluster/topology", TopologyHelper.class, Collections.EMPTY_SET);
     }
 
     private class ControlOpProcessingBean extends ProcessingBean
@@ -770,12 +751,12 @@ public class TopologyHelper extends ClusterPageHelper
                 if(!cancelled.isEmpty())
                 {
                     String formattedCancelled = IASUtil.generateUnorderedHtmlList(convertToNamesWithCancelled(cancelled, (TopologyAdminBean)m_adminBean));
-                    displayMessage = IASUtil.formatString((clusterMsgClass != null ? clusterMsgClass : (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))).getName(), pi.getServletRequest(), m_sucAndErrAndCanMsgID, new Object[] {
+                    displayMessage = IASUtil.formatString(ClusterMsg.class.getName(), pi.getServletRequest(), m_sucAndErrAndCanMsgID, new Object[] {
                         formattedSuccesses, formattedErrors, formattedCancelled
                     });
                 } else
                 {
-                    displayMessage = IASUtil.formatString((clusterMsgClass != null ? clusterMsgClass : (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))).getName(), pi.getServletRequest(), m_successAndErrorsMsgID, new Object[] {
+                    displayMessage = IASUtil.formatString(ClusterMsg.class.getName(), pi.getServletRequest(), m_successAndErrorsMsgID, new Object[] {
                         formattedSuccesses, formattedErrors
                     });
                 }
@@ -784,7 +765,7 @@ public class TopologyHelper extends ClusterPageHelper
             if(errors.isEmpty())
             {
                 String formattedSuccesses = IASUtil.generateUnorderedHtmlList(TopologyHelper.convertToNames(successes, (TopologyAdminBean)m_adminBean));
-                displayMessage = IASUtil.formatString((clusterMsgClass != null ? clusterMsgClass : (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))).getName(), pi.getServletRequest(), m_successMsgID, new Object[] {
+                displayMessage = IASUtil.formatString(ClusterMsg.class.getName(), pi.getServletRequest(), m_successMsgID, new Object[] {
                     formattedSuccesses
                 });
                 // When the operation touched the Application Server Control serving this session,
@@ -800,12 +781,12 @@ public class TopologyHelper extends ClusterPageHelper
                 if(!cancelled.isEmpty())
                 {
                     String formattedCancelled = IASUtil.generateUnorderedHtmlList(convertToNamesWithCancelled(cancelled, (TopologyAdminBean)m_adminBean));
-                    displayMessage = IASUtil.formatString((clusterMsgClass != null ? clusterMsgClass : (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))).getName(), pi.getServletRequest(), m_errAndCancelMsgID, new Object[] {
+                    displayMessage = IASUtil.formatString(ClusterMsg.class.getName(), pi.getServletRequest(), m_errAndCancelMsgID, new Object[] {
                         formattedErrors, formattedCancelled
                     });
                 } else
                 {
-                    displayMessage = IASUtil.formatString((clusterMsgClass != null ? clusterMsgClass : (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))).getName(), pi.getServletRequest(), m_errorsMsgID, new Object[] {
+                    displayMessage = IASUtil.formatString(ClusterMsg.class.getName(), pi.getServletRequest(), m_errorsMsgID, new Object[] {
                         formattedErrors
                     });
                 }
@@ -926,7 +907,7 @@ public class TopologyHelper extends ClusterPageHelper
                 else
                 if(ConfigGroupAdminBean.STOP_OP.equals(m_operation))
                     messageId = "CONFIG_GROUP_STOPPED";
-                message = IASUtil.lookupString((clusterMsgClass != null ? clusterMsgClass : (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))).getName(), pi.getServletRequest(), messageId);
+                message = IASUtil.lookupString(ClusterMsg.class.getName(), pi.getServletRequest(), messageId);
             } else
             {
                 if(ConfigGroupAdminBean.START_OP.equals(m_operation))
@@ -934,7 +915,7 @@ public class TopologyHelper extends ClusterPageHelper
                 else
                 if(ConfigGroupAdminBean.STOP_OP.equals(m_operation))
                     messageId = "CONFIG_GROUP_STOP_ERROR";
-                message = IASUtil.formatString((clusterMsgClass != null ? clusterMsgClass : (clusterMsgClass = loadClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg"))).getName(), pi.getServletRequest(), messageId, new Object[] {
+                message = IASUtil.formatString(ClusterMsg.class.getName(), pi.getServletRequest(), messageId, new Object[] {
                     m_error.getMessage()
                 });
             }
