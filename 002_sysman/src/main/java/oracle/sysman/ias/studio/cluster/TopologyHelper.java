@@ -261,7 +261,7 @@ public class TopologyHelper extends ClusterPageHelper
             if(!i.hasNext())
                 break;
             configGroupRow = (TableDataSource.Metadata)i.next();
-            configGroup = (Map)configGroupRow.getData();
+            configGroup = configGroupRow.getData();
             if(cgName.equals(configGroup.get("NAME")))
                 return "alive".equals(configGroup.get("GROUP_STATUS"));
         } while(true);
