@@ -12,14 +12,17 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import javax.management.InstanceNotFoundException;
 import javax.management.JMRuntimeException;
 import javax.management.ObjectName;
 
 import oracle.oc4j.admin.jmx.distributed.RemoteObjectName;
+import oracle.oc4j.admin.jmx.shared.exceptions.JMXClusterRuntimeException;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.cluster.AppServerHelper;
 import oracle.sysman.ias.studio.cluster.ClickThruLoginHelper;
 import oracle.sysman.ias.studio.cluster.ClusterUtil;
+import oracle.sysman.ias.studio.cluster.msg.ClusterMsg;
 import oracle.sysman.ias.studio.oc4j.HomeHelper;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.sdk.IASRuntimeException;
@@ -34,11 +37,7 @@ import org.apache.log4j.Priority;
 
 public class JMXGroupsAdminBean implements GroupsAdminBean
 {
-  /**
-   * The logger is keyed by this class, which is resolved through the same lazily cached Class
-   * field used elsewhere.
-   */
-  private static final Category s_log = Category.getInstance(JMXGroupsAdminBean.jmxGroupsAdminBeanClass == null ? (JMXGroupsAdminBean.jmxGroupsAdminBeanClass = classForName("oracle.sysman.ias.studio.cluster.groups.JMXGroupsAdminBean")) : JMXGroupsAdminBean.jmxGroupsAdminBeanClass);
+  private static final Category s_log = Category.getInstance(JMXGroupsAdminBean.class);
 
   private PageHelper m_helper;
   JMXConnection m_configGroupConn;
@@ -87,7 +86,7 @@ public class JMXGroupsAdminBean implements GroupsAdminBean
       if (s_log.isEnabledFor(Priority.DEBUG))
         s_log.debug("exception while getting apps ", e);
 
-      if (IASUtil.checkForCause(e, jmxClusterRuntimeExceptionClass == null ? (jmxClusterRuntimeExceptionClass = classForName("oracle.oc4j.admin.jmx.shared.exceptions.JMXClusterRuntimeException")) : jmxClusterRuntimeExceptionClass) != null)
+      if (IASUtil.checkForCause(e, JMXClusterRuntimeException.class) != null)
         throw new ServerGroupCommunicationException(e, m_configGroupName);
     }
     catch(JMRuntimeException e)
@@ -95,7 +94,7 @@ public class JMXGroupsAdminBean implements GroupsAdminBean
       if (s_log.isEnabledFor(Priority.DEBUG))
         s_log.debug("exception while getting apps ", e);
 
-      if (IASUtil.checkForCause(e, jmxClusterRuntimeExceptionClass == null ? (jmxClusterRuntimeExceptionClass = classForName("oracle.oc4j.admin.jmx.shared.exceptions.JMXClusterRuntimeException")) : jmxClusterRuntimeExceptionClass) != null)
+      if (IASUtil.checkForCause(e, JMXClusterRuntimeException.class) != null)
         throw new ServerGroupCommunicationException(e, m_configGroupName);
     }
 
@@ -335,7 +334,7 @@ public class JMXGroupsAdminBean implements GroupsAdminBean
 
   private boolean causedByMissingMBean(Throwable throwable)
   {
-    return IASUtil.checkForCause(throwable, instanceNotFoundExceptionClass == null ? (instanceNotFoundExceptionClass = classForName("javax.management.InstanceNotFoundException")) : instanceNotFoundExceptionClass) != null;
+    return IASUtil.checkForCause(throwable, InstanceNotFoundException.class) != null;
   }
 
   public List getOc4jInstances()
@@ -409,7 +408,7 @@ public class JMXGroupsAdminBean implements GroupsAdminBean
         {
           if (ascObjNames.size() > 1)
           {
-            throw new IASException("cannot start remote ascontrol", (clusterMsgClass == null ? (clusterMsgClass = classForName("oracle.sysman.ias.studio.cluster.msg.ClusterMsg")) : clusterMsgClass).getName(), "CANNOT_START_MORE_THAN_ONE_ASCONTROL", null, null);
+            throw new IASException("cannot start remote ascontrol", ClusterMsg.class.getName(), "CANNOT_START_MORE_THAN_ONE_ASCONTROL", null, null);
           }
         }
         SDKJMXClusterUtil.invokeOperation(m_configGroupConn, m_configGroup, appON, operation.toString(), null, null);
@@ -489,22 +488,4 @@ public class JMXGroupsAdminBean implements GroupsAdminBean
     {
     }
   }
-
-  // utility method for Class.forName with error handling
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class jmxGroupsAdminBeanClass;
-  static Class instanceNotFoundExceptionClass;
-  static Class jmxClusterRuntimeExceptionClass;
-  static Class clusterMsgClass;
 }
