@@ -42,7 +42,7 @@ public class NotificationSubscriptionManager implements Service
 	{
 		// The service is looked up by the class name, so init() is expected to have run through
 		// ServiceUtil before this instance is used.
-		return (NotificationSubscriptionManager)ServiceUtil.getService(context, (s_notificationSubscriprionManagerClass == null ? (s_notificationSubscriprionManagerClass = loadClass("oracle.sysman.ias.studio.j2ee.notification.NotificationSubscriptionManager")) : s_notificationSubscriprionManagerClass).getName());
+		return (NotificationSubscriptionManager)ServiceUtil.getService(context, NotificationSubscriptionManager.class.getName());
 	}
 
 	//Service interface
@@ -53,8 +53,8 @@ public class NotificationSubscriptionManager implements Service
 		{
 			_persistencePath = NotificationPageUtil.getPersistencePath(context);
 
-			_tgtManager =  (JMXTargetManager) ServiceUtil.getService(context, (s_jmxTargetManagerClass == null ? (s_jmxTargetManagerClass = loadClass("oracle.sysman.ias.studio.jmx.JMXTargetManager")) : s_jmxTargetManagerClass).getName());
-			_receivedManager =  (NotificationReceivedManager) ServiceUtil.getService(context, (s_notificationReceivedManagerClass == null ? (s_notificationReceivedManagerClass = loadClass("oracle.sysman.ias.studio.j2ee.notification.NotificationReceivedManager")) : s_notificationReceivedManagerClass).getName());
+			_tgtManager =  (JMXTargetManager) ServiceUtil.getService(context, JMXTargetManager.class.getName());
+			_receivedManager =  (NotificationReceivedManager) ServiceUtil.getService(context, NotificationReceivedManager.class.getName());
 
 			// This runs only after the dependent services are fetched; a failure here is logged
 			// and swallowed, leaving the manager with whatever entries were discovered so far.
@@ -737,25 +737,8 @@ private ObjectInstance _mbeanInst;
 
 //===================================================================================================================
 //class initializer block
-static Class s_notificationSubscriprionManagerClass;
-static Class s_jmxTargetManagerClass;
-static Class s_notificationReceivedManagerClass;
-
-
 static
 {
-	s_log = Category.getInstance(s_notificationSubscriprionManagerClass == null ? (s_notificationSubscriprionManagerClass = loadClass("oracle.sysman.ias.studio.j2ee.notification.NotificationSubscriptionManager")) : s_notificationSubscriprionManagerClass);
-}
-
-static Class loadClass(String className)
-{
-	try
-	{
-		return Class.forName(className);
-	}
-	catch(ClassNotFoundException e)
-	{
-		throw new NoClassDefFoundError(e.getMessage());
-	}
+	s_log = Category.getInstance(NotificationSubscriptionManager.class);
 }
 }
