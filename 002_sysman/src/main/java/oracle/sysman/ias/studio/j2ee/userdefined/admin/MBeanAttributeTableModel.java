@@ -24,12 +24,7 @@ import org.apache.log4j.Category;
 
 public class MBeanAttributeTableModel extends TableDataSource {
 
-    static Class                  mbeanAttributeTableModelClass;
-
-    /**
-     * The class object is loaded by name once and cached in a static field for the logger.
-     */
-    private static final Category s_log = Category.getInstance(mbeanAttributeTableModelClass == null ? (mbeanAttributeTableModelClass = loadClass("oracle.sysman.ias.studio.j2ee.userdefined.admin.MBeanAttributeTableModel")) : mbeanAttributeTableModelClass); 
+    private static final Category s_log = Category.getInstance(MBeanAttributeTableModel.class); 
 
     private static final String[] ATTRIBUTE_COLS = { "Name", "Description", "Access", "Value" };
     private static final String[] ATTRIBUTE_COLS_RSKEY = { "NAME", "DESCRIPTION", "ATTRIBUTE_ACCESS", "VALUE" };
@@ -524,15 +519,6 @@ public class MBeanAttributeTableModel extends TableDataSource {
         }
 
         return null;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e
-                    .getMessage());
-        }
     }
 
 }
