@@ -14,6 +14,7 @@ import oracle.cabo.ui.collection.Parameter;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
+import oracle.sysman.ias.studio.j2ee.msg.deploy.DeployMsg;
 import oracle.sysman.ias.studio.j2ee.shared.cabo.MapDataObject;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageHelperBase;
 import oracle.sysman.ias.studio.j2ee.shared.ui.TableModel;
@@ -26,11 +27,7 @@ import oracle.sysman.ias.studio.jmx.JMXUtil;
 import org.apache.log4j.Category;
 
 public class ManagementOperationPageHelper extends ManagementPageHelperBase {
-    /**
-     * The class literal is resolved once through classForName and kept in the static field, so
-     * later lookups reuse the same Class object.
-     */
-    private static final Category s_log = Category.getInstance(ManagementOperationPageHelper.managementOperationPageHelperClass == null ? (ManagementOperationPageHelper.managementOperationPageHelperClass = classForName("oracle.sysman.ias.studio.j2ee.userdefined.admin.ManagementOperationPageHelper")) : ManagementOperationPageHelper.managementOperationPageHelperClass);
+    private static final Category s_log = Category.getInstance(ManagementOperationPageHelper.class);
 
     static int chartType = 0;
 
@@ -242,9 +239,8 @@ public class ManagementOperationPageHelper extends ManagementPageHelperBase {
             TableModel tmOper = model.getMBeanOperationParamsTableModel(selectedMBean, operKey, this);
             dataBean.getOperPageData().setParameterDesc(((MBeanOperationParamTableModel)tmOper.getTwoDDataSource()).getUIDataParameterDesc(paramIndex));
             String paramName = ((MBeanOperationParamTableModel)tmOper.getTwoDDataSource()).getOperationParamName(paramIndex);
-            // Looks up the message from the deploy message bundle, not this page's bundle; the
-            // bundle class is resolved once and cached in deployMsgClass.
-            String editMes = GeneralPageUtil.lookupMessage("EDITOR_EDIT_ATTRIBUTE",  (deployMsgClass == null ? (deployMsgClass = classForName("oracle.sysman.ias.studio.j2ee.msg.deploy.DeployMsg")) : deployMsgClass).getName(), request);
+            // Looks up the message from the deploy message bundle, not this page's bundle.
+            String editMes = GeneralPageUtil.lookupMessage("EDITOR_EDIT_ATTRIBUTE",  DeployMsg.class.getName(), request);
             setPageHeader(MessageFormat.format(editMes, new String[]{paramName}));
             
             m_data.put("editorPageUrl", getEditorPageUrl(this.getPageInfo(), operKey, paramIndex));
@@ -464,22 +460,6 @@ public class ManagementOperationPageHelper extends ManagementPageHelperBase {
 	
 	final String prefix = "ias/j2ee/userdefined/admin/";
 	return GeneralPageUtil.getURL(info, prefix + filename, map);
-    }
-
-    static Class managementOperationPageHelperClass;
-    static Class deployMsgClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the lazy
-     * class-literal lookups can be used inside field initializers and expressions.
-     */
-    static Class classForName(String className) {
-	try {
-	    return Class.forName(className);
-	}
-	catch (ClassNotFoundException _ex) {
-	    throw new NoClassDefFoundError(_ex.getMessage());
-	}
     }
     
 }
