@@ -47,7 +47,7 @@ public class ManagementOperationPageHelper extends ManagementPageHelperBase {
         String selectedMBean = ManagementPageHelper.getSelectedMBean(this);
 
         // check the session variables 
-        String operKey = (String) request.getParameter("selectedItem");
+        String operKey = request.getParameter("selectedItem");
         // Both the selected MBean and the selectedItem request parameter are needed; if either is
         // missing, the user is forwarded to the invalid-session page.
         if (selectedMBean != null && operKey != null) {
@@ -115,7 +115,7 @@ public class ManagementOperationPageHelper extends ManagementPageHelperBase {
         try{
             String selectedMBean = ManagementPageHelper.getSelectedMBean(this);
             // check the session variables 
-            String operKey = (String) request.getParameter("selectedItem");
+            String operKey = request.getParameter("selectedItem");
             
             // clearCache drops only the attribute editor table, while clearOperCache also drops
             // the parameter table and the cached return-value viewer, forcing all three to be
@@ -213,7 +213,7 @@ public class ManagementOperationPageHelper extends ManagementPageHelperBase {
         try{
             String selectedMBean = ManagementPageHelper.getSelectedMBean(this);
             // check the session variables 
-            String operKey = (String) request.getParameter("selectedItem");
+            String operKey = request.getParameter("selectedItem");
             // A value of -1 means "no usable parameter index"; a missing or non-numeric
             // selectedOperParam stays at -1 because the parse error is swallowed.
             int paramIndex = -1;
@@ -264,7 +264,7 @@ public class ManagementOperationPageHelper extends ManagementPageHelperBase {
         ManagementUIModel builder = (ManagementUIModel)getDefaultPageModel(getPageInfo());
         ManagementPageData dataBean = (ManagementPageData)getDefaultPageData(getPageInfo());
 
-        JMXAccess access = (JMXAccess)builder.getTreeSelectedNodeJMXAccess(this);
+        JMXAccess access = builder.getTreeSelectedNodeJMXAccess(this);
         
         HashMap operDetailsData = access.getOperationParameters(mbeanName, operKey);
         String operName = (String)operDetailsData.get("Name");
@@ -386,7 +386,7 @@ public class ManagementOperationPageHelper extends ManagementPageHelperBase {
 	    ManagementPageHelper.populateBreadcrumbs(getPageInfo(), addedBreadcrumbs, builder.getApplicationName(), this);  
 	    
 	    HttpServletRequest request = this.getPageInfo().getServletRequest();
-	    String selectedItem = (String)request.getParameter("selectedItem");
+	    String selectedItem = request.getParameter("selectedItem");
 	    String selectedMBean = ManagementPageHelper.getSelectedMBean(this);
             String mbeanLabel = ManagementPageUtil.getTruncatedMBeanLabel(selectedMBean);
 	    String filename = GeneralPageUtil.getFilename(getPageInfo());	    
