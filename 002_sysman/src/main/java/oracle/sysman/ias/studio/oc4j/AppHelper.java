@@ -24,6 +24,7 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.ias.studio.cluster.ClickThruLoginHelper;
 import oracle.sysman.ias.studio.cluster.ClusterUtil;
 import oracle.sysman.ias.studio.j2ee.deploy.RedeploySelectArchivePageHelper;
+import oracle.sysman.ias.studio.oc4j.msg.OC4JMsg;
 import oracle.sysman.ias.studio.sdk.FaintTabSupport;
 import oracle.sysman.ias.studio.sdk.HGridDataSource;
 import oracle.sysman.ias.studio.sdk.IASException;
@@ -845,45 +846,10 @@ public class AppHelper extends OC4JPageHelper
     return appName;
   }
 
-  /**
-   * Wraps a failed class lookup as a <code>NoClassDefFoundError</code>.
-   * @param t the lookup failure
-   * @return the error to throw
-   */
-  static NoClassDefFoundError safeError(Throwable t)
-  {
-    NoClassDefFoundError ncdfe = new NoClassDefFoundError(t.getMessage());
-
-    return ncdfe;
-  }
-
-  /**
-   * Class literal support method
-   * @param className the class name
-   * @return the class for <code>className</code>
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-
-    catch (ClassNotFoundException e)
-    {
-      throw safeError(e);
-    }
-
-  }
-
-  static Class oc4jMsgClass = null;
-
   private static String constructHeader(String instanceName, IASPageHelper helper)
   {
 
-    ResourceBundle bundle = NLSUtil.getBundle(((oc4jMsgClass == null) ?
-                                               (oc4jMsgClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg")) :
-                                               oc4jMsgClass).getName(),
+    ResourceBundle bundle = NLSUtil.getBundle(OC4JMsg.class.getName(),
                                               helper.getPageInfo().getServletRequest());
 
     return IASUtil.formatString(bundle,
