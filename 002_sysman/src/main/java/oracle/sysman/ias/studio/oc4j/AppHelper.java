@@ -372,7 +372,7 @@ public class AppHelper extends OC4JPageHelper
     else if (event.equals(CONFIRM_RESTART_APP_EVENT))
     {
       HttpServletRequest req = m_pageInfo.getServletRequest();
-      String returnURL = (String) req.getParameter("returnURL");
+      String returnURL = req.getParameter("returnURL");
       if (returnURL == null || !ClickThruLoginHelper.isSameServerURL(req, returnURL))
       {
         returnURL = getSameViewURL();
@@ -423,7 +423,7 @@ public class AppHelper extends OC4JPageHelper
     {
       msg = null;
       HttpServletRequest req = m_pageInfo.getServletRequest();
-      String returnURL = (String) req.getParameter("returnURL");
+      String returnURL = req.getParameter("returnURL");
       if (returnURL == null || !ClickThruLoginHelper.isSameServerURL(req, returnURL))
       {
         returnURL = getSameViewURL();
@@ -612,7 +612,7 @@ public class AppHelper extends OC4JPageHelper
 
   public boolean isNonDestructiveEvent(PageInfo pi)
   {
-    String event = (String) pi.getQueryParams().get("event");
+    String event = pi.getQueryParams().get("event");
 
     return UNDEPLOY_APP_EVENT.equals(event) ||
             REDEPLOY_APP_EVENT.equals(event) ||
