@@ -529,7 +529,7 @@ public class AppHelper extends OC4JPageHelper
 
     Help.setHelpTopic(m_pageInfo.getServletRequest(), "oc_4jstand_cs_applications_page");
 
-    OC4JSubTabs subtabs = new OC4JSubTabs(1, m_pageInfo, this);
+    OC4JSubTabs subtabs = new OC4JSubTabs(OC4JSubTabs.APPLICATIONS_PAGE, m_pageInfo, this);
     FaintTabSupport.addToServletRequest(m_pageInfo, subtabs);
 
     AppAdminBean abean = (AppAdminBean) m_adminBean;
