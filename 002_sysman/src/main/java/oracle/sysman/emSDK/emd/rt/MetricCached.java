@@ -62,6 +62,14 @@ public abstract class MetricCached
   }
 
   /**
+   * The id of the metric collected.
+   */
+  public String getMetricId()
+  {
+    return m_metricId;
+  }
+
+  /**
    * The client context of the collecting thread, or null without one.
    */
   public Object getContext()

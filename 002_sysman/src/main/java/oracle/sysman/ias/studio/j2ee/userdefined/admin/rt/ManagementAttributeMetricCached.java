@@ -49,7 +49,6 @@ public class ManagementAttributeMetricCached extends MetricCached {
 
   private ObjectName _mbeanName;
   private String _attrName;
-  private String _metricId;
   
   private Map  _flattenedDataMap = new HashMap(); 
 
@@ -152,7 +151,6 @@ public class ManagementAttributeMetricCached extends MetricCached {
    */
   public ManagementAttributeMetricCached(String metricId, MetricCollectorThread thread) {
     super(metricId, thread);
-    _metricId = metricId;
   }
 
  
@@ -206,7 +204,7 @@ public class ManagementAttributeMetricCached extends MetricCached {
 
   private void scanMbeans(JMXConnection conn) throws Exception {
     _flattenedDataMap.clear();
-    Map info = _getMetricInfo(_metricId);
+    Map info = _getMetricInfo(getMetricId());
     if (info != null && Boolean.FALSE.equals(info.get("_collectionEnabled"))) {
       return;
     }
