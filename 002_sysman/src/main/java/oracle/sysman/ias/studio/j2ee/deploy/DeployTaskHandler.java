@@ -147,7 +147,7 @@ public class DeployTaskHandler extends TaskHandlerBase
       DeploymentStatus status = event.getDeploymentStatus();
       if (distributing && status.isCompleted())
       {
-        status = _running(status);
+        status = _running(status, status.getCommand(), status.getAction());
       }
       ProgressEvent forwarded = new ProgressEvent(this, event.getTargetModuleID(), status);
       synchronized (this)
@@ -170,33 +170,26 @@ public class DeployTaskHandler extends TaskHandlerBase
      */
     public synchronized DeploymentStatus getDeploymentStatus()
     {
-      final DeploymentStatus status = m_current.getDeploymentStatus();
+      DeploymentStatus status = m_current.getDeploymentStatus();
       if (m_started || !status.isCompleted())
       {
         return status;
       }
-      return new DeploymentStatus()
-      {
-        public StateType getState() { return StateType.RUNNING; }
-        public CommandType getCommand() { return CommandType.START; }
-        public ActionType getAction() { return ActionType.EXECUTE; }
-        public String getMessage() { return status.getMessage(); }
-        public boolean isCompleted() { return false; }
-        public boolean isFailed() { return false; }
-        public boolean isRunning() { return true; }
-      };
+      return _running(status, CommandType.START, ActionType.EXECUTE);
     }
 
     /**
-     * A completed distribution status reported as still running.
+     * A completed distribution status reported as still running, under the command and action
+     * given.
      */
-    private static DeploymentStatus _running(final DeploymentStatus status)
+    private static DeploymentStatus _running(final DeploymentStatus status,
+                                             final CommandType command, final ActionType action)
     {
       return new DeploymentStatus()
       {
         public StateType getState() { return StateType.RUNNING; }
-        public CommandType getCommand() { return status.getCommand(); }
-        public ActionType getAction() { return status.getAction(); }
+        public CommandType getCommand() { return command; }
+        public ActionType getAction() { return action; }
         public String getMessage() { return status.getMessage(); }
         public boolean isCompleted() { return false; }
         public boolean isFailed() { return false; }
