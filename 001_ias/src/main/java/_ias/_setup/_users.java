@@ -1305,7 +1305,7 @@ public class _users extends OrionHttpJspPage {
                               // The link's destination is "#" and its script returns false, so the
                               // browser never follows the link. Instead, the form is posted with
                               // event editUser, and the row's user name is sent as the source.
-                              __jsp_tag_73.setOnClick( "submitForm(iasform, true, {event:'editUser',source:'${uix.current.data.USER_NAME}'}); return false;" );
+                              __jsp_tag_73.setOnClick( "submitForm(iasform, true, {event:'editUser',source:'${uix.current.data.USER_NAME.replaceAll('[\\\\\\\\\\']','\\\\\\\\$0')}'}); return false;" );
                               __jsp_tag_73.doStartTag();
                               if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return;
                               os.write(__oracle_jsp_text[194]);
@@ -1404,7 +1404,7 @@ public class _users extends OrionHttpJspPage {
                               // Clicking the icon posts a remove event with the row's user name as
                               // the source, and it also returns false so the "#" destination is
                               // not followed.
-                              __jsp_tag_74.setOnClick( "submitForm(iasform, true, {event:'remove',source:'${uix.current.data.USER_NAME}'}); return false;" );
+                              __jsp_tag_74.setOnClick( "submitForm(iasform, true, {event:'remove',source:'${uix.current.data.USER_NAME.replaceAll('[\\\\\\\\\\']','\\\\\\\\$0')}'}); return false;" );
                               __jsp_tag_74.doStartTag();
                               if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return;
                               os.write(__oracle_jsp_text[212]);

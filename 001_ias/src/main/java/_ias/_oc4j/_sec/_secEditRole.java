@@ -1340,7 +1340,7 @@ public class _secEditRole extends OrionHttpJspPage
                                                             __jsp_tag_68.setText("${uix.current.data.USERNAME}");
                                                             // Submits iasform with an editUser event whose
                                                             // source is the clicked row's USERNAME.
-                                                            __jsp_tag_68.setOnClick("submitForm(iasform, true, {event:'editUser',source:'${uix.current.data.USERNAME}'}); return false;");
+                                                            __jsp_tag_68.setOnClick("submitForm(iasform, true, {event:'editUser',source:'${uix.current.data.USERNAME.replaceAll('[\\\\\\\\\\']','\\\\\\\\$0')}'}); return false;");
                                                             __jsp_tag_68.doStartTag();
                                                             if (__jsp_tag_68.doEndTag() == 5) return;
                                                             __out.write(__oracle_jsp_text[182]);

@@ -1484,8 +1484,8 @@ public class _secFileRealm
     __jsp_tag_80.setShortDesc("${bundle.DELETE_COL}");
     // The delete icon has "#" as its destination, and its script returns false so the browser does
     // not follow that link. It submits "iasform" with event 'remove' and the realm name as the
-    // source, and the realm name is placed inside the script unescaped.
-    __jsp_tag_80.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.SEC_FILE_REALM_NAME_KEY}'}); return false;");
+    // source, with its backslashes and apostrophes escaped for the script's quoted string.
+    __jsp_tag_80.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.SEC_FILE_REALM_NAME_KEY.replaceAll('[\\\\\\\\\\']','\\\\\\\\$0')}'}); return false;");
      __jsp_tag_80.doStartTag(); if (__jsp_tag_80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
       writer.write(__oracle_jsp_text[223]);
     }

@@ -2626,7 +2626,7 @@ public class _secRoles extends OrionHttpJspPage {
 																					__oracle_jsp_imageTag75
 																							.setShortDesc("${bundle.DELETE_COL}");
 																					__oracle_jsp_imageTag75
-																							.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.ROLE_NAME}'}); return false;");
+																							.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.ROLE_NAME.replaceAll('[\\\\\\\\\\']','\\\\\\\\$0')}'}); return false;");
 																					__oracle_jsp_imageTag75
 																							.doStartTag();
 																					if (__oracle_jsp_imageTag75

@@ -1496,7 +1496,7 @@ public class _secUsers extends OrionHttpJspPage {
                                           // The click submits iasform with the event "editUser"
                                           // and the row's user name as the source. The user name
                                           // is placed inside a quoted script string.
-                                          userNameLinkTag.setOnClick("submitForm(iasform, true, {event:'editUser',source:'${uix.current.data.USER_NAME}'}); return false;");
+                                          userNameLinkTag.setOnClick("submitForm(iasform, true, {event:'editUser',source:'${uix.current.data.USER_NAME.replaceAll('[\\\\\\\\\\']','\\\\\\\\$0')}'}); return false;");
                                           userNameLinkTag.doStartTag();
                                           if (userNameLinkTag.doEndTag() == 5) {
                                             return;
@@ -1616,7 +1616,7 @@ public class _secUsers extends OrionHttpJspPage {
                                           // The icon submits iasform with the event "remove" and
                                           // the row's user name as the source, in the same way as
                                           // the edit link.
-                                          deleteImageTag.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.USER_NAME}'}); return false;");
+                                          deleteImageTag.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.USER_NAME.replaceAll('[\\\\\\\\\\']','\\\\\\\\$0')}'}); return false;");
                                           deleteImageTag.doStartTag();
                                           if (deleteImageTag.doEndTag() == 5) {
                                             return;
