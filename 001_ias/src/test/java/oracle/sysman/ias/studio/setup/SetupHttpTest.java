@@ -18,6 +18,8 @@ import oracle.sysman.ias.studio.setup.msg.SetupMsg;
 
 import org.junit.Test;
 
+import standin.server.UserStore;
+
 /**
  * The Setup pages, one test a job: the administrator's password, the console's users and roles,
  * its security provider, and the administrator credentials of the topology's instances.
@@ -92,6 +94,18 @@ public class SetupHttpTest
       ConsoleHttp.Reply page = console.get(SETUP + "users?source=bob&event=confirmRemove");
       assertShows(page, msg("USERS_DELETED_USER", "bob"));
       assertFalse(page.body.contains(">bob</a>"));
+    }
+  }
+
+  @Test
+  public void listAUserWhoseNameHasAnApostrophe() throws Exception
+  {
+    try (ConsoleHttp console = ConsoleHttp.start())
+    {
+      console.logOnAsAdministrator();
+      UserStore.getInstance().addUser("o'brien", "obrien12");
+      assertShows(console.get(SETUP + "users"), "{event:'editUser',source:'o\\'brien'}",
+                  "{event:'remove',source:'o\\'brien'}");
     }
   }
 
