@@ -518,25 +518,25 @@ if (__jsp_tag_oracle_cabo_ui_tags_TabBarTag_25.doEndTag() == Tag.SKIP_PAGE)
  return;
 __jsp_old_extra_out.write(__oracle_jsp_text[51]);
 }
+}
 if (__jsp_tag_oracle_cabo_ui_tags_StackLayoutTag_21.doEndTag() == Tag.SKIP_PAGE)
  return;
-}
 __jsp_old_extra_out.write(__oracle_jsp_text[52]);
+}
 if (__jsp_tag_oracle_cabo_ui_tags_CellFormatTag_20.doEndTag() == Tag.SKIP_PAGE)
  return;
-}
 __jsp_old_extra_out.write(__oracle_jsp_text[53]);
+}
 if (__jsp_tag_oracle_cabo_ui_tags_RowLayoutTag_14.doEndTag() == Tag.SKIP_PAGE)
  return;
-}
 __jsp_old_extra_out.write(__oracle_jsp_text[54]);
+}
 if (__jsp_tag_oracle_cabo_ui_tags_DataScopeTag_13.doEndTag() == Tag.SKIP_PAGE)
  return;
-}
 __jsp_old_extra_out.write(__oracle_jsp_text[55]);
+}
 if (__jsp_tag_oracle_cabo_ui_tags_TabsTag_12.doEndTag() == Tag.SKIP_PAGE)
  return;
-}
 __jsp_old_extra_out.write(__oracle_jsp_text[56]);
 
 __jsp_tag_oracle_cabo_ui_tags_PageHeaderTag_27.setPageContext(pageContext);

@@ -481,20 +481,20 @@ if(_jsp_ContentsTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retu
 if(_jsp_TabBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
   __JspWriter.write(__oracle_jsp_text[50]);
 }
+}
 if(_jsp_StackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-}
   __JspWriter.write(__oracle_jsp_text[51]);
+}
 if(_jsp_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-}
   __JspWriter.write(__oracle_jsp_text[52]);
+}
 if(_jsp_RowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-}
   __JspWriter.write(__oracle_jsp_text[53]);
+}
 if(_jsp_DataScopeTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-}
   __JspWriter.write(__oracle_jsp_text[54]);
-if(_jsp_TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }
+if(_jsp_TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
   __JspWriter.write(__oracle_jsp_text[55]);
 _jsp_PageHeaderTag.setPageContext(pageContext);
 _jsp_PageHeaderTag.setParent(_jsp_PageLayoutTag);

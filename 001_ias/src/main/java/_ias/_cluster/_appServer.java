@@ -546,29 +546,29 @@ public class _appServer extends OrionHttpJspPage {
                                                                 }
                                                                 extraOut.write(__oracle_jsp_text[52]);
                                                             }
-                                                            if (navigationStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        extraOut.write(__oracle_jsp_text[53]);
-                                                        if (navigationCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (navigationStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        extraOut.write(__oracle_jsp_text[53]);
                                                     }
-                                                    extraOut.write(__oracle_jsp_text[54]);
-                                                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (navigationCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    extraOut.write(__oracle_jsp_text[54]);
                                                 }
-                                                extraOut.write(__oracle_jsp_text[55]);
-                                                if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                extraOut.write(__oracle_jsp_text[55]);
                                             }
-                                            extraOut.write(__oracle_jsp_text[56]);
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            extraOut.write(__oracle_jsp_text[56]);
+                                        }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         extraOut.write(__oracle_jsp_text[57]);
                                         pageHeaderTag.setPageContext(pageContext);

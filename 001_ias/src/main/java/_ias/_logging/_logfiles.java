@@ -607,28 +607,28 @@ public class _logfiles extends OrionHttpJspPage {
           }
                               // The stack layout ends after the optional tab bar block. Its
                               // closing is outside the mode check, so it runs in every mode.
-                              if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
+                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
+                              return;
                             // The text chunk comes before the cell's doEndTag here. The nesting of
                             // these closing writes mirrors the markup; moving one across an end
                             // tag changes the produced whitespace only.
                             writer.write(__oracle_jsp_text[59]);
-                            if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          writer.write(__oracle_jsp_text[60]);
-                          if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[60]);
                         }
-                        writer.write(__oracle_jsp_text[61]);
-                        if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[61]);
                       }
-                      writer.write(__oracle_jsp_text[62]);
-                      if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[62]);
                     }
+                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(__oracle_jsp_text[63]);
                     __jsp_tag_28.setPageContext(pageContext);
                     __jsp_tag_28.setParent(__jsp_tag_9);

@@ -476,22 +476,22 @@ public class _administration
                               if (__jspx_th_ui_tabBar_0.doEndTag()==Tag.SKIP_PAGE) return;
                               sout.write(__oracle_jsp_text[52]);
                             }
-                            if (__jspx_th_ui_stackLayout_0.doEndTag()==Tag.SKIP_PAGE) return;
                           }
+                          if (__jspx_th_ui_stackLayout_0.doEndTag()==Tag.SKIP_PAGE) return;
                           // This text is written after the stack layout closes, but still inside
                           // the cell. It is written even when the stack layout skipped its body.
                           sout.write(__oracle_jsp_text[53]);
-                          if (__jspx_th_ui_cellFormat_2.doEndTag()==Tag.SKIP_PAGE) return;
                         }
+                        if (__jspx_th_ui_cellFormat_2.doEndTag()==Tag.SKIP_PAGE) return;
                         sout.write(__oracle_jsp_text[54]);
-                        if (__jspx_th_ui_rowLayout_0.doEndTag()==Tag.SKIP_PAGE) return;
                       }
+                      if (__jspx_th_ui_rowLayout_0.doEndTag()==Tag.SKIP_PAGE) return;
                       sout.write(__oracle_jsp_text[55]);
-                      if (__jspx_th_ui_dataScope_2.doEndTag()==Tag.SKIP_PAGE) return;
                     }
+                    if (__jspx_th_ui_dataScope_2.doEndTag()==Tag.SKIP_PAGE) return;
                     sout.write(__oracle_jsp_text[56]);
-                    if (__jspx_th_ui_tabs_0.doEndTag()==Tag.SKIP_PAGE) return;
                   }
+                  if (__jspx_th_ui_tabs_0.doEndTag()==Tag.SKIP_PAGE) return;
                   sout.write(__oracle_jsp_text[57]);
                   __jspx_th_ui_pageHeader_0.setPageContext(pageContext);
                   __jspx_th_ui_pageHeader_0.setParent(__jspx_th_ui_pageLayout_0);

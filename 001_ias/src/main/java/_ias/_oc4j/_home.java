@@ -591,32 +591,32 @@ public class _home extends OrionHttpJspPage {
                                                             }
                                                             // The stack layout instance is reused in the status
                                                             // section, where it gets a different parent.
-                                                            if (stackLayoutTag.doEndTag() == 5) {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                            return;
                                                         }
                                                         // This text is written after the stack layout closes
                                                         // but still inside the buttons cell, before that
                                                         // cell's end tag.
                                                         writer.write(__oracle_jsp_text[56]);
-                                                        if (buttonsCellTag.doEndTag() == 5) {
-                                                            return;
-                                                        }
                                                     }
-                                                    writer.write(__oracle_jsp_text[57]);
-                                                    if (brandingRowTag.doEndTag() == 5) {
+                                                    if (buttonsCellTag.doEndTag() == 5) {
                                                         return;
                                                     }
+                                                    writer.write(__oracle_jsp_text[57]);
                                                 }
-                                                writer.write(__oracle_jsp_text[58]);
-                                                if (navDataScopeTag.doEndTag() == 5) {
+                                                if (brandingRowTag.doEndTag() == 5) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[58]);
                                             }
-                                            writer.write(__oracle_jsp_text[59]);
-                                            if (tabsTag.doEndTag() == 5) {
+                                            if (navDataScopeTag.doEndTag() == 5) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[59]);
+                                        }
+                                        if (tabsTag.doEndTag() == 5) {
+                                            return;
                                         }
                                         writer.write(__oracle_jsp_text[60]);
                                         pageHeaderTag.setPageContext(pageContext);

@@ -622,29 +622,29 @@ public class _httptest extends OrionHttpJspPage
                                                                 }
                                                                 writer.write(__oracle_jsp_text[59]);
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        writer.write(__oracle_jsp_text[60]);
-                                                        if (buttonBarCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        writer.write(__oracle_jsp_text[60]);
                                                     }
-                                                    writer.write(__oracle_jsp_text[61]);
-                                                    if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (buttonBarCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(__oracle_jsp_text[61]);
                                                 }
-                                                writer.write(__oracle_jsp_text[62]);
-                                                if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[62]);
                                             }
-                                            writer.write(__oracle_jsp_text[63]);
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[63]);
+                                        }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         writer.write(__oracle_jsp_text[64]);
                                         pageHeaderTag.setPageContext(pageContext);

@@ -587,34 +587,34 @@ public class _performance extends OrionHttpJspPage {
                                 }
                                 _jspx_out.write(textBytes[56]);
                               }
-                              if (_jspx_th_cabo_stackLayout_0.doEndTag()==Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
                             }
-                            _jspx_out.write(textBytes[57]);
-                            if (_jspx_th_cabo_cellFormat_1.doEndTag()==Tag.SKIP_PAGE)
+                            if (_jspx_th_cabo_stackLayout_0.doEndTag()==Tag.SKIP_PAGE)
                             {
                               return;
                             }
+                            _jspx_out.write(textBytes[57]);
                           }
-                          _jspx_out.write(textBytes[58]);
-                          if (_jspx_th_cabo_rowLayout_0.doEndTag()==Tag.SKIP_PAGE)
+                          if (_jspx_th_cabo_cellFormat_1.doEndTag()==Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          _jspx_out.write(textBytes[58]);
                         }
-                        _jspx_out.write(textBytes[59]);
-                        if (_jspx_th_cabo_dataScope_2.doEndTag()==Tag.SKIP_PAGE)
+                        if (_jspx_th_cabo_rowLayout_0.doEndTag()==Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        _jspx_out.write(textBytes[59]);
                       }
-                      _jspx_out.write(textBytes[60]);
-                      if (_jspx_th_cabo_tabs_0.doEndTag()==Tag.SKIP_PAGE)
+                      if (_jspx_th_cabo_dataScope_2.doEndTag()==Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      _jspx_out.write(textBytes[60]);
+                    }
+                    if (_jspx_th_cabo_tabs_0.doEndTag()==Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
                     _jspx_out.write(textBytes[61]);
                     _jspx_th_cabo_pageHeader_0.setPageContext(pageContext);

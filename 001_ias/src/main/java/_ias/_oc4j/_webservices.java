@@ -594,34 +594,34 @@ public class _webservices extends OrionHttpJspPage
                             }
                             // This end call sits outside the global tabs condition, so the stack
                             // layout is always closed, whether or not the tabs were added.
-                            if (_jspx_th_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
                           }
-                          _jspx_out.write(textChunks[54]);
-                          if (_jspx_th_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          _jspx_out.write(textChunks[54]);
                         }
-                        _jspx_out.write(textChunks[55]);
-                        if (_jspx_th_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        _jspx_out.write(textChunks[55]);
                       }
-                      _jspx_out.write(textChunks[56]);
-                      if (_jspx_th_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      _jspx_out.write(textChunks[56]);
                     }
-                    _jspx_out.write(textChunks[57]);
-                    if (_jspx_th_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
+                    _jspx_out.write(textChunks[57]);
+                  }
+                  if (_jspx_th_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    return;
                   }
                   _jspx_out.write(textChunks[58]);
                   _jspx_th_cabo_ui_jsps_tags_PageHeaderTag_0.setPageContext(pageContext);

@@ -545,25 +545,25 @@ public class _wip extends OrionHttpJspPage {
 															// The stack layout closes here whether or not the
 															// tab bar was written. Its handler is reused later
 															// inside the sub-tab layout.
-															if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-																return;
 														}
-														extraWriter.write(__oracle_jsp_text[54]);
-														if (globalCellTag.doEndTag() == Tag.SKIP_PAGE)
+														if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 															return;
+														extraWriter.write(__oracle_jsp_text[54]);
 													}
-													extraWriter.write(__oracle_jsp_text[55]);
-													if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+													if (globalCellTag.doEndTag() == Tag.SKIP_PAGE)
 														return;
+													extraWriter.write(__oracle_jsp_text[55]);
 												}
-												extraWriter.write(__oracle_jsp_text[56]);
-												if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+												if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
 													return;
+												extraWriter.write(__oracle_jsp_text[56]);
 											}
-											extraWriter.write(__oracle_jsp_text[57]);
-											if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+											if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 												return;
+											extraWriter.write(__oracle_jsp_text[57]);
 										}
+										if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+											return;
 										extraWriter.write(__oracle_jsp_text[58]);
 
 										pageHeaderTag.setPageContext(pageContext);

@@ -568,25 +568,25 @@ public class _addUser extends OrionHttpJspPage {
     }
   // stackLayout_23 is closed here. The same object is opened again later as the main content stack
   // of the page.
+    }
   if (_jspx_th_uix_stackLayout_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;
-    }
       ((com.evermind.server.http.JspCommonExtraWriter) out).write(jspText[54]);
+    }
   if (_jspx_th_uix_cellFormat_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;
-    }
       ((com.evermind.server.http.JspCommonExtraWriter) out).write(jspText[55]);
+    }
   if (_jspx_th_uix_rowLayout_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;
-    }
       ((com.evermind.server.http.JspCommonExtraWriter) out).write(jspText[56]);
+    }
   if (_jspx_th_uix_dataScope_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;
-    }
       ((com.evermind.server.http.JspCommonExtraWriter) out).write(jspText[57]);
+    }
   if (_jspx_th_uix_tabs_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;
-    }
       ((com.evermind.server.http.JspCommonExtraWriter) out).write(jspText[58]);
     
 	      //

@@ -577,42 +577,42 @@ cwriter.write(__oracle_jsp_text[25]);
         cwriter.write(__oracle_jsp_text[53]);
 
 }
+    }
     if (__jsp_tag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
       return;
     }
-    }
 
         cwriter.write(__oracle_jsp_text[54]);
 
+    }
     if (__jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
       return;
     }
-    }
 
         cwriter.write(__oracle_jsp_text[55]);
 
+    }
     if (__jsp_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
       return;
     }
-    }
 
         cwriter.write(__oracle_jsp_text[56]);
 
+    }
     if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
       return;
     }
-    }
 
         cwriter.write(__oracle_jsp_text[57]);
 
+    }
     if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
       return;
-    }
     }
 
         cwriter.write(__oracle_jsp_text[58]);

@@ -681,27 +681,27 @@ public class _editRole extends OrionHttpJspPage {
                               }
                               // The stack's end tag runs only when the cell body was rendered. The
                               // trailing text after it is written in either case.
-                              if (__jsp_tag_starteval_27.doEndTag() == Tag.SKIP_PAGE)  return;
                             }
+                            if (__jsp_tag_starteval_27.doEndTag() == Tag.SKIP_PAGE)  return;
                             // The text write after a closing brace happens whether or not the
                             // enclosing body ran, so these whitespace pieces are always output.
                             // Order changes here alter only whitespace.
                             jspExtraOut.write(jspText[53]);
 
-                            if (__jsp_tag_starteval_25.doEndTag() == Tag.SKIP_PAGE)  return;
                           }
+                          if (__jsp_tag_starteval_25.doEndTag() == Tag.SKIP_PAGE)  return;
                           jspExtraOut.write(jspText[54]);
 
-                          if (__jsp_tag_starteval_19.doEndTag() == Tag.SKIP_PAGE)  return;
                         }
+                        if (__jsp_tag_starteval_19.doEndTag() == Tag.SKIP_PAGE)  return;
                         jspExtraOut.write(jspText[55]);
 
-                        if (__jsp_tag_starteval_18.doEndTag() == Tag.SKIP_PAGE)  return;
                       }
+                      if (__jsp_tag_starteval_18.doEndTag() == Tag.SKIP_PAGE)  return;
                       jspExtraOut.write(jspText[56]);
 
-                      if (__jsp_tag_starteval_17.doEndTag() == Tag.SKIP_PAGE)  return;
                     }
+                    if (__jsp_tag_starteval_17.doEndTag() == Tag.SKIP_PAGE)  return;
                     jspExtraOut.write(jspText[57]);
 
                     __jsp_tag_starteval_62.setPageContext(pageContext);

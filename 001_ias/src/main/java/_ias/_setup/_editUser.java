@@ -533,32 +533,32 @@ public class _editUser extends OrionHttpJspPage {
                                 }
                                 writer.write(__oracle_jsp_text[53]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
+                            }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                              return;
                             }
                             // This text chunk and the end-tag call are placed after the stack
                             // layout block, so they run even when the stack layout body was
                             // skipped.
                             writer.write(__oracle_jsp_text[54]);
-                            if (buttonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          writer.write(__oracle_jsp_text[55]);
-                          if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (buttonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(__oracle_jsp_text[55]);
                         }
-                        writer.write(__oracle_jsp_text[56]);
-                        if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[56]);
                       }
-                      writer.write(__oracle_jsp_text[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[57]);
+                    }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     writer.write(__oracle_jsp_text[58]);
                     pageHeaderTag.setPageContext(pageContext);

@@ -614,37 +614,37 @@ public class _password
                                 }
                               }
                               
-                              if (__WEBJPAGETAGVAR_22.doEndTag() == 5) {
-                                return;
-                              }
+                            }
+                            if (__WEBJPAGETAGVAR_22.doEndTag() == 5) {
+                              return;
                             }
                             
                             cew.write(textBytes[53]);
                             
-                            if (__WEBJPAGETAGVAR_21.doEndTag() == 5) {
-                              return;
-                            }
+                          }
+                          if (__WEBJPAGETAGVAR_21.doEndTag() == 5) {
+                            return;
                           }
                           
                           cew.write(textBytes[54]);
                           
-                          if (__WEBJPAGETAGVAR_15.doEndTag() == 5) {
-                            return;
-                          }
+                        }
+                        if (__WEBJPAGETAGVAR_15.doEndTag() == 5) {
+                          return;
                         }
                         
                         cew.write(textBytes[55]);
                         
-                        if (__WEBJPAGETAGVAR_14.doEndTag() == 5) {
-                          return;
-                        }
+                      }
+                      if (__WEBJPAGETAGVAR_14.doEndTag() == 5) {
+                        return;
                       }
                       
                       cew.write(textBytes[56]);
                       
-                      if (__WEBJPAGETAGVAR_13.doEndTag() == 5) {
-                        return;
-                      }
+                    }
+                    if (__WEBJPAGETAGVAR_13.doEndTag() == 5) {
+                      return;
                     }
                     
                     cew.write(textBytes[57]);

@@ -730,25 +730,25 @@ public class _securityProvider extends OrionHttpJspPage
                             // The stack layout's end tag is checked here, inside the right-hand
                             // cell. It closes the stack that holds the buttons and the optional
                             // tabs.
-                            if (__oracle_jsp_Tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              return;
                           }
-                          writer.write(__oracle_jsp_text[52]);
-                          if (__oracle_jsp_Tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__oracle_jsp_Tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[52]);
                         }
-                        writer.write(__oracle_jsp_text[53]);
-                        if (__oracle_jsp_Tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__oracle_jsp_Tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[53]);
                       }
-                      writer.write(__oracle_jsp_text[54]);
-                      if (__oracle_jsp_Tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__oracle_jsp_Tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[54]);
                     }
-                    writer.write(__oracle_jsp_text[55]);
-                    if (__oracle_jsp_Tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__oracle_jsp_Tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
+                    writer.write(__oracle_jsp_text[55]);
                   }
+                  if (__oracle_jsp_Tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    return;
                   writer.write(__oracle_jsp_text[56]);
                   // Page header handler 27 and global header handler 28 are used twice. The first
                   // use builds the global header links here. The second use, further down, builds

@@ -614,25 +614,25 @@ public class _setAdminCredentials extends OrionHttpJspPage {
                               }
                               // The stack layout's end tag is checked only when its body ran.
                               // Chunk 59 is written after its block either way.
-                              if (__oracle_jsp_tag_stacklayout_89_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                return;
                             }
-                            writer.write(__oracle_jsp_text[59]);
-                            if (__oracle_jsp_tag_cellformat_88_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            if (__oracle_jsp_tag_stacklayout_89_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               return;
+                            writer.write(__oracle_jsp_text[59]);
                           }
-                          writer.write(__oracle_jsp_text[60]);
-                          if (__oracle_jsp_tag_rowlayout_71_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__oracle_jsp_tag_cellformat_88_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[60]);
                         }
-                        writer.write(__oracle_jsp_text[61]);
-                        if (__oracle_jsp_tag_datascope_70_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__oracle_jsp_tag_rowlayout_71_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[61]);
                       }
-                      writer.write(__oracle_jsp_text[62]);
-                      if (__oracle_jsp_tag_tabs_69_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__oracle_jsp_tag_datascope_70_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[62]);
                     }
+                    if (__oracle_jsp_tag_tabs_69_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
                     writer.write(__oracle_jsp_text[63]);
                     __oracle_jsp_tag_pageheader_126_14.setPageContext(pageContext);
                     __oracle_jsp_tag_pageheader_126_14.setParent(__oracle_jsp_tag_pagelayout_37_12);

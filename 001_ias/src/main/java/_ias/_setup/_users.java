@@ -538,20 +538,20 @@ public class _users extends OrionHttpJspPage {
                                 if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE) return;
                                 os.write(__oracle_jsp_text[52]);
                               }
-                              if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return;
                             os.write(__oracle_jsp_text[53]);
-                            if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) return;
                           os.write(__oracle_jsp_text[54]);
-                          if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) return;
                         os.write(__oracle_jsp_text[55]);
-                        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) return;
                       os.write(__oracle_jsp_text[56]);
-                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) return;
                     os.write(__oracle_jsp_text[57]);
 
                     // PageHeaderTag 30 and GlobalHeaderTag 31 are used here for the global header

@@ -585,25 +585,25 @@ public class _administration extends OrionHttpJspPage
                                                                     return;
                                                                 _jsp_out_.write(__oracle_jsp_text[53]);
                                                             }
-                                                            if(_emSDK_StackLayout.doEndTag() == 5)
-                                                                return;
                                                         }
-                                                        _jsp_out_.write(__oracle_jsp_text[54]);
-                                                        if(_emSDK_CellFormat4.doEndTag() == 5)
+                                                        if(_emSDK_StackLayout.doEndTag() == 5)
                                                             return;
+                                                        _jsp_out_.write(__oracle_jsp_text[54]);
                                                     }
-                                                    _jsp_out_.write(__oracle_jsp_text[55]);
-                                                    if(_emSDK_RowLayout2.doEndTag() == 5)
+                                                    if(_emSDK_CellFormat4.doEndTag() == 5)
                                                         return;
+                                                    _jsp_out_.write(__oracle_jsp_text[55]);
                                                 }
-                                                _jsp_out_.write(__oracle_jsp_text[56]);
-                                                if(_emSDK_TabsScope.doEndTag() == 5)
+                                                if(_emSDK_RowLayout2.doEndTag() == 5)
                                                     return;
+                                                _jsp_out_.write(__oracle_jsp_text[56]);
                                             }
-                                            _jsp_out_.write(__oracle_jsp_text[57]);
-                                            if(_emSDK_Tabs.doEndTag() == 5)
+                                            if(_emSDK_TabsScope.doEndTag() == 5)
                                                 return;
+                                            _jsp_out_.write(__oracle_jsp_text[57]);
                                         }
+                                        if(_emSDK_Tabs.doEndTag() == 5)
+                                            return;
                                         _jsp_out_.write(__oracle_jsp_text[58]);
                                         _emSDK_PageHeader.setPageContext(pageContext);
                                         _emSDK_PageHeader.setParent(_emSDK_PageLayout);

@@ -561,20 +561,20 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_tag_page.doStartTag())) {
                           if (__jsp_tag_globalTabs.doEndTag() == 5) return;
                           __jsp_xtr.write(__oracle_jsp_text[53]);
                         }
-                        if (__jsp_tag_stackLayout.doEndTag() == 5) return;
                       }
+                      if (__jsp_tag_stackLayout.doEndTag() == 5) return;
                       __jsp_xtr.write(__oracle_jsp_text[54]);
-                      if (__jsp_tag_cellFormat_12.doEndTag() == 5) return;
                     }
+                    if (__jsp_tag_cellFormat_12.doEndTag() == 5) return;
                     __jsp_xtr.write(__oracle_jsp_text[55]);
-                    if (__jsp_tag_rowLayout_7.doEndTag() == 5) return;
                   }
+                  if (__jsp_tag_rowLayout_7.doEndTag() == 5) return;
                   __jsp_xtr.write(__oracle_jsp_text[56]);
-                  if (__jsp_tag_productBranding.doEndTag() == 5) return;
                 }
+                if (__jsp_tag_productBranding.doEndTag() == 5) return;
                 __jsp_xtr.write(__oracle_jsp_text[57]);
-                if (__jsp_tag_tabs_6.doEndTag() == 5) return;
               }
+              if (__jsp_tag_tabs_6.doEndTag() == 5) return;
               __jsp_xtr.write(__oracle_jsp_text[58]);
               __jsp_tag_pageheader.setPageContext(pageContext);
               __jsp_tag_pageheader.setParent(__jsp_tag_pageLayout_3);

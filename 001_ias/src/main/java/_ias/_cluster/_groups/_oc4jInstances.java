@@ -609,29 +609,29 @@ public class _oc4jInstances
                                                                 return;
                                                             extraOut.write(__oracle_jsp_text[54]);
                                                         }
-                                                        if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
-                                                            return;
                                                     }
+                                                    if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
+                                                        return;
                                                     // This text is written after the stack layout's body
                                                     // but before the cell's end tag. That is the same
                                                     // point it would fill if the stack body had been
                                                     // skipped.
                                                     extraOut.write(__oracle_jsp_text[55]);
-                                                    if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
-                                                        return;
                                                 }
-                                                extraOut.write(__oracle_jsp_text[56]);
-                                                if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
+                                                if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
+                                                extraOut.write(__oracle_jsp_text[56]);
                                             }
-                                            extraOut.write(__oracle_jsp_text[57]);
-                                            if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                                            if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
+                                            extraOut.write(__oracle_jsp_text[57]);
                                         }
-                                        extraOut.write(__oracle_jsp_text[58]);
-                                        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                                        if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                                             return;
+                                        extraOut.write(__oracle_jsp_text[58]);
                                     }
+                                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                                        return;
                                     extraOut.write(__oracle_jsp_text[59]);
                                     // Begin PageHeaderTag
                                     __jsp_tag_28.setPageContext(pageContext);

@@ -680,38 +680,38 @@ _jsp_linkTag_1.setRendered("${uix.current.rendered}");
                                   extraOut.write(__oracle_jsp_text[60]);
 
                                 }
-                                if (_jsp_stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                                  return;
-
                               }
+                              if (_jsp_stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                                return;
+
 
                               // HTML Composer Text string flush
                               extraOut.write(__oracle_jsp_text[61]);
-                              if (_jsp_cellFormatTag_1.doEndTag()==Tag.SKIP_PAGE)
-                                return;
-
                             }
+                            if (_jsp_cellFormatTag_1.doEndTag()==Tag.SKIP_PAGE)
+                              return;
+
 
                             // HTML Composer Text string flush
                             extraOut.write(__oracle_jsp_text[62]);
-                            if (_jsp_rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                              return;
-
                           }
+                          if (_jsp_rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                            return;
+
 
                           // HTML Composer Text string flush
                           extraOut.write(__oracle_jsp_text[63]);
-                          if (_jsp_dataScopeTag_2.doEndTag()==Tag.SKIP_PAGE)
-                            return;
-
                         }
+                        if (_jsp_dataScopeTag_2.doEndTag()==Tag.SKIP_PAGE)
+                          return;
+
 
                         // HTML Composer Text string flush
                         extraOut.write(__oracle_jsp_text[64]);
-                        if (_jsp_navigationBarTag.doEndTag()==Tag.SKIP_PAGE)
-                          return;
-
                       }
+                      if (_jsp_navigationBarTag.doEndTag()==Tag.SKIP_PAGE)
+                        return;
+
 
                       // HTML Composer Text string flush
                       extraOut.write(__oracle_jsp_text[65]);
@@ -1985,38 +1985,38 @@ _jsp_linkTag_1.setRendered("${uix.current.rendered}");
                                   extraOut.write(__oracle_jsp_text[222]);
 
                                 }
-                                if (_jsp_stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                                  return;
-
                               }
+                              if (_jsp_stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                                return;
+
 
                               // HTML Composer Text string flush
                               extraOut.write(__oracle_jsp_text[223]);
-                              if (_jsp_cellFormatTag_1.doEndTag()==Tag.SKIP_PAGE)
-                                return;
-
                             }
+                            if (_jsp_cellFormatTag_1.doEndTag()==Tag.SKIP_PAGE)
+                              return;
+
 
                             // HTML Composer Text string flush
                             extraOut.write(__oracle_jsp_text[224]);
-                            if (_jsp_rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                              return;
-
                           }
+                          if (_jsp_rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                            return;
+
 
                           // HTML Composer Text string flush
                           extraOut.write(__oracle_jsp_text[225]);
-                          if (_jsp_dataScopeTag_2.doEndTag()==Tag.SKIP_PAGE)
-                            return;
-
                         }
+                        if (_jsp_dataScopeTag_2.doEndTag()==Tag.SKIP_PAGE)
+                          return;
+
 
                         // HTML Composer Text string flush
                         extraOut.write(__oracle_jsp_text[226]);
-                        if (_jsp_navigationBarTag.doEndTag()==Tag.SKIP_PAGE)
-                          return;
-
                       }
+                      if (_jsp_navigationBarTag.doEndTag()==Tag.SKIP_PAGE)
+                        return;
+
 
                       // HTML Composer Text string flush
                       extraOut.write(__oracle_jsp_text[227]);

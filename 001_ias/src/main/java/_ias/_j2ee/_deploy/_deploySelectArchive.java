@@ -670,25 +670,25 @@ public class _deploySelectArchive extends OrionHttpJspPage {
                                                                     return;
                                                                 ecWriter.write(textChunks[66]);
                                                             }
-                                                            if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
-                                                                return;
                                                         }
-                                                        ecWriter.write(textChunks[67]);
-                                                        if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
+                                                        if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
+                                                        ecWriter.write(textChunks[67]);
                                                     }
-                                                    ecWriter.write(textChunks[68]);
-                                                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
+                                                    if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
+                                                    ecWriter.write(textChunks[68]);
                                                 }
-                                                ecWriter.write(textChunks[69]);
-                                                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
+                                                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
+                                                ecWriter.write(textChunks[69]);
                                             }
-                                            ecWriter.write(textChunks[70]);
-                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
+                                            ecWriter.write(textChunks[70]);
                                         }
+                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                                            return;
                                         ecWriter.write(textChunks[71]);
                                         __jsp_tag30.setPageContext(pageContext);
                                         __jsp_tag30.setParent(__jsp_tag11);

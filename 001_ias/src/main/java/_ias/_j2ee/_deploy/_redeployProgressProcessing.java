@@ -511,20 +511,20 @@ public class _redeployProgressProcessing extends OrionHttpJspPage {
                                   if (__jsp_tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                                   __jsp_cw.write(jspText[60]);
                                 }
-                                if (__jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                               }
+                              if (__jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                               __jsp_cw.write(jspText[61]);
-                              if (__jsp_tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             }
+                            if (__jsp_tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             __jsp_cw.write(jspText[62]);
-                            if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           __jsp_cw.write(jspText[63]);
-                          if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         __jsp_cw.write(jspText[64]);
-                        if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       __jsp_cw.write(jspText[65]);
                       __jsp_tag30.setPageContext(pageContext);
                       __jsp_tag30.setParent(__jsp_tag11);
@@ -1273,20 +1273,20 @@ public class _redeployProgressProcessing extends OrionHttpJspPage {
                                   if (__jsp_tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                                   __jsp_cw.write(jspText[222]);
                                 }
-                                if (__jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                               }
+                              if (__jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                               __jsp_cw.write(jspText[223]);
-                              if (__jsp_tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             }
+                            if (__jsp_tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             __jsp_cw.write(jspText[224]);
-                            if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           __jsp_cw.write(jspText[225]);
-                          if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         __jsp_cw.write(jspText[226]);
-                        if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       __jsp_cw.write(jspText[227]);
                       __jsp_tag30.setPageContext(pageContext);
                       __jsp_tag30.setParent(__jsp_tag59);

@@ -657,29 +657,29 @@ public class _redeploySelectArchive extends OrionHttpJspPage {
                                 }
                                 __jsp_writer.write(__oracle_jsp_text[63]);
                               }
-                              if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            __jsp_writer.write(__oracle_jsp_text[64]);
-                            if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            __jsp_writer.write(__oracle_jsp_text[64]);
                           }
-                          __jsp_writer.write(__oracle_jsp_text[65]);
-                          if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          __jsp_writer.write(__oracle_jsp_text[65]);
                         }
-                        __jsp_writer.write(__oracle_jsp_text[66]);
-                        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        __jsp_writer.write(__oracle_jsp_text[66]);
                       }
-                      __jsp_writer.write(__oracle_jsp_text[67]);
-                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      __jsp_writer.write(__oracle_jsp_text[67]);
+                    }
+                    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     __jsp_writer.write(__oracle_jsp_text[68]);
                     __jsp_tag_30.setPageContext(pageContext);

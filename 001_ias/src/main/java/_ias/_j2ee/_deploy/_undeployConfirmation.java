@@ -512,29 +512,29 @@ public class _undeployConfirmation extends OrionHttpJspPage
                                                             }
                                                             writer.write(_undeployConfirmation.__oracle_jsp_text[57]);
                                                         }
-                                                        if (navigationStackLayoutTag.doEndTag() == 5) {
-                                                            return;
-                                                        }
                                                     }
-                                                    writer.write(_undeployConfirmation.__oracle_jsp_text[58]);
-                                                    if (navigationCellFormatTag.doEndTag() == 5) {
+                                                    if (navigationStackLayoutTag.doEndTag() == 5) {
                                                         return;
                                                     }
+                                                    writer.write(_undeployConfirmation.__oracle_jsp_text[58]);
                                                 }
-                                                writer.write(_undeployConfirmation.__oracle_jsp_text[59]);
-                                                if (brandingRowLayoutTag.doEndTag() == 5) {
+                                                if (navigationCellFormatTag.doEndTag() == 5) {
                                                     return;
                                                 }
+                                                writer.write(_undeployConfirmation.__oracle_jsp_text[59]);
                                             }
-                                            writer.write(_undeployConfirmation.__oracle_jsp_text[60]);
-                                            if (currentDataScopeTag.doEndTag() == 5) {
+                                            if (brandingRowLayoutTag.doEndTag() == 5) {
                                                 return;
                                             }
+                                            writer.write(_undeployConfirmation.__oracle_jsp_text[60]);
                                         }
-                                        writer.write(_undeployConfirmation.__oracle_jsp_text[61]);
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (currentDataScopeTag.doEndTag() == 5) {
                                             return;
                                         }
+                                        writer.write(_undeployConfirmation.__oracle_jsp_text[61]);
+                                    }
+                                    if (tabsTag.doEndTag() == 5) {
+                                        return;
                                     }
                                     writer.write(_undeployConfirmation.__oracle_jsp_text[62]);
                                     pageHeaderTag.setPageContext(pageContext);

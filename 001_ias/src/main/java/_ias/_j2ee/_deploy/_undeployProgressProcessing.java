@@ -655,25 +655,25 @@ PartialPageUtils.forceRedirectURL(renderingContext, pprRedirectUrl);
 				}
     // The stack layout is closed after the mode-dependent tab block. Its end call therefore runs
     // whether or not the tabs were written.
+    }
     if (__oracle_jsp_TagObj23.doEndTag() == 5)
       return;
-    }
       __oracle_jsp_cew.write(__oracle_jsp_text[60]);
+    }
     if (__oracle_jsp_TagObj22.doEndTag() == 5)
       return;
-    }
       __oracle_jsp_cew.write(__oracle_jsp_text[61]);
+    }
     if (__oracle_jsp_TagObj16.doEndTag() == 5)
       return;
-    }
       __oracle_jsp_cew.write(__oracle_jsp_text[62]);
+    }
     if (__oracle_jsp_TagObj15.doEndTag() == 5)
       return;
-    }
       __oracle_jsp_cew.write(__oracle_jsp_text[63]);
+    }
     if (__oracle_jsp_TagObj14.doEndTag() == 5)
       return;
-    }
       __oracle_jsp_cew.write(__oracle_jsp_text[64]);
 
     // Begin PageHeaderTag

@@ -725,48 +725,48 @@ public class _receviedNotificationDetails extends com.orionserver.http.OrionHttp
 
 
                             }
-                            if (__jsp_cb_tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
-
                           }
-
-                          _jsp_out.write(__oracle_jsp_text[59]);
-
-                          if (__jsp_cb_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__jsp_cb_tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             return;
                           }
 
+
+                          _jsp_out.write(__oracle_jsp_text[59]);
+
                         }
-
-                        _jsp_out.write(__oracle_jsp_text[60]);
-
-                        if (__jsp_cb_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__jsp_cb_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           return;
                         }
 
+
+                        _jsp_out.write(__oracle_jsp_text[60]);
+
                       }
-
-                      _jsp_out.write(__oracle_jsp_text[61]);
-
-                      if (__jsp_cb_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__jsp_cb_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         return;
                       }
 
+
+                      _jsp_out.write(__oracle_jsp_text[61]);
+
                     }
-
-                    _jsp_out.write(__oracle_jsp_text[62]);
-
-                    if (__jsp_cb_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__jsp_cb_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       return;
                     }
 
+
+                    _jsp_out.write(__oracle_jsp_text[62]);
+
                   }
+                  if (__jsp_cb_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  {
+                    return;
+                  }
+
 
                   _jsp_out.write(__oracle_jsp_text[63]);
 

@@ -616,31 +616,31 @@ public class _subscribe
                               }
                               __jsp_ecw.write(__oracle_jsp_text[57]);
                             }
-                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
+                          }
+                          if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                           }
                           // This closing text is written after the stack layout has closed, still
                           // inside the right-hand cell. The layout's own doEndTag comes after it.
                           __jsp_ecw.write(__oracle_jsp_text[58]);
-                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        __jsp_ecw.write(__oracle_jsp_text[59]);
-                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        __jsp_ecw.write(__oracle_jsp_text[59]);
                       }
-                      __jsp_ecw.write(__oracle_jsp_text[60]);
-                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      __jsp_ecw.write(__oracle_jsp_text[60]);
                     }
-                    __jsp_ecw.write(__oracle_jsp_text[61]);
-                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    __jsp_ecw.write(__oracle_jsp_text[61]);
+                  }
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   __jsp_ecw.write(__oracle_jsp_text[62]);
                   __jsp_tag28.setPageContext(pageContext);

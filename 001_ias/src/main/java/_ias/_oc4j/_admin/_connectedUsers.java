@@ -581,20 +581,20 @@ public class _connectedUsers extends OrionHttpJspPage {
 
                                 writer.write(__oracle_jsp_text[53]);
                               }
-                              if (_jspx_th_cab_stackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             }
+                            if (_jspx_th_cab_stackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             writer.write(__oracle_jsp_text[54]);
-                            if (_jspx_th_cab_cellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (_jspx_th_cab_cellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           writer.write(__oracle_jsp_text[55]);
-                          if (_jspx_th_cab_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (_jspx_th_cab_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         writer.write(__oracle_jsp_text[56]);
-                        if (_jspx_th_cab_dataScope_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (_jspx_th_cab_dataScope_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       writer.write(__oracle_jsp_text[57]);
-                      if (_jspx_th_cab_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     }
+                    if (_jspx_th_cab_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     writer.write(__oracle_jsp_text[58]);
                     // cab:pageHeader
                     _jspx_th_cab_pageHeader_0.setPageContext(pageContext);

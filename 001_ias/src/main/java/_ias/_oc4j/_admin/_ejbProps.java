@@ -708,42 +708,42 @@ public class _ejbProps extends OrionHttpJspPage {
                               }
                               // The stack layout's end tag is inside the right cell, so it closes
                               // before the cell's trailing text is written.
-                              if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
-                              // ***** end of section using StackLayoutTag *****
                             }
-                            // This text is written even when the cell body was skipped. It sits
-                            // outside the cell's body block but before the cell's end tag.
-                            writer.write(__oracle_jsp_text[53]);
-                            if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
+                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
-                            // ***** end of section using CellFormatTag *****
+                            // ***** end of section using StackLayoutTag *****
+                            // This text is written even when the cell body was skipped. It sits
+                            // outside the cell's body block but before the cell's end tag.
+                            writer.write(__oracle_jsp_text[53]);
                           }
-                          writer.write(__oracle_jsp_text[54]);
-                          if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
-                          // ***** end of section using RowLayoutTag *****
+                          // ***** end of section using CellFormatTag *****
+                          writer.write(__oracle_jsp_text[54]);
                         }
-                        writer.write(__oracle_jsp_text[55]);
-                        if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
-                        // ***** end of section using DataScopeTag *****
+                        // ***** end of section using RowLayoutTag *****
+                        writer.write(__oracle_jsp_text[55]);
                       }
-                      writer.write(__oracle_jsp_text[56]);
-                      if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
-                      // ***** end of section using TabsTag *****
+                      // ***** end of section using DataScopeTag *****
+                      writer.write(__oracle_jsp_text[56]);
                     }
+                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      return;
+                    }
+                    // ***** end of section using TabsTag *****
                     writer.write(__oracle_jsp_text[57]);
 
                     // ***** start of section using PageHeaderTag *****

@@ -520,22 +520,22 @@ public class _j2eeWebsites extends com.orionserver.http.OrionHttpJspPage {
       if (tabBarTag_1.doEndTag()==Tag.SKIP_PAGE) return;
       __oracle_jsp_xtnd.write(__oracle_jsp_text[52]);
       }
-      if (stackLayoutTag_1.doEndTag()==Tag.SKIP_PAGE) return;
       }
+      if (stackLayoutTag_1.doEndTag()==Tag.SKIP_PAGE) return;
       // The ending of the cell, row, data scope and tabs unwinds in reverse order of their
       // openings above. Each closing brace must pair with the matching start condition.
       __oracle_jsp_xtnd.write(__oracle_jsp_text[53]);
+      }
       if (cellFormatTag_2.doEndTag()==Tag.SKIP_PAGE) return;
-      }
       __oracle_jsp_xtnd.write(__oracle_jsp_text[54]);
+      }
       if (rowLayoutTag_1.doEndTag()==Tag.SKIP_PAGE) return;
-      }
       __oracle_jsp_xtnd.write(__oracle_jsp_text[55]);
+      }
       if (dataScopeTag_2.doEndTag()==Tag.SKIP_PAGE) return;
-      }
       __oracle_jsp_xtnd.write(__oracle_jsp_text[56]);
-      if (tabsTag_1.doEndTag()==Tag.SKIP_PAGE) return;
       }
+      if (tabsTag_1.doEndTag()==Tag.SKIP_PAGE) return;
       __oracle_jsp_xtnd.write(__oracle_jsp_text[57]);
       //  uix:pageHeader
       pageHeaderTag_1.setPageContext(pageContext);

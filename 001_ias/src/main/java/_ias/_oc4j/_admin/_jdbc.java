@@ -580,29 +580,29 @@ public class _jdbc
                                                                 return;
                                                             __jsp_out.write(__oracle_jsp_text[54]);
                                                         }
-                                                        if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
-                                                            return;
                                                     }
+                                                    if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                                        return;
                                                     // Output 55 is written after the stack layout's end
                                                     // tag check but inside the cell. This keeps each gap
                                                     // of text in the same place relative to the tags as
                                                     // the template.
                                                     __jsp_out.write(__oracle_jsp_text[55]);
-                                                    if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
-                                                        return;
                                                 }
-                                                __jsp_out.write(__oracle_jsp_text[56]);
-                                                if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                                if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                                                     return;
+                                                __jsp_out.write(__oracle_jsp_text[56]);
                                             }
-                                            __jsp_out.write(__oracle_jsp_text[57]);
-                                            if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                            if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                                                 return;
+                                            __jsp_out.write(__oracle_jsp_text[57]);
                                         }
-                                        __jsp_out.write(__oracle_jsp_text[58]);
-                                        if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                        if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                                             return;
+                                        __jsp_out.write(__oracle_jsp_text[58]);
                                     }
+                                    if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                        return;
                                     __jsp_out.write(__oracle_jsp_text[59]);
                                     __jsp_tag27.setPageContext(pageContext);
                                     __jsp_tag27.setParent(__jsp_tag8);

@@ -556,33 +556,33 @@ public class _jspProps extends OrionHttpJspPage {
                                                                 }
                                                                 myWriter.write(__oracle_jsp_text[53]);
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                            return;
                                                         }
                                                         // Text chunk 54 is written outside the stack
                                                         // layout's start check but inside the right cell's,
                                                         // so it follows that cell's body even when the stack
                                                         // body is skipped.
                                                         myWriter.write(__oracle_jsp_text[54]);
-                                                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
                                                     }
-                                                    myWriter.write(__oracle_jsp_text[55]);
-                                                    if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    myWriter.write(__oracle_jsp_text[55]);
                                                 }
-                                                myWriter.write(__oracle_jsp_text[56]);
-                                                if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                myWriter.write(__oracle_jsp_text[56]);
                                             }
-                                            myWriter.write(__oracle_jsp_text[57]);
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            myWriter.write(__oracle_jsp_text[57]);
+                                        }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         myWriter.write(__oracle_jsp_text[58]);
                                         pageHeaderTag.setPageContext(pageContext);

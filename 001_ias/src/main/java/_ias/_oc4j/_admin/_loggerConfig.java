@@ -581,20 +581,20 @@ xtraout.write(__jsp_text[53]);
 }
 // The stack layout end sits outside the global-tabs condition, so it closes whether or not the
 // tabs were rendered.
+}
 if ( __jsp_tag_24.doEndTag() == Tag.SKIP_PAGE )  return;
-}
 xtraout.write(__jsp_text[54]);
+}
 if ( __jsp_tag_23.doEndTag() == Tag.SKIP_PAGE )  return;
-}
 xtraout.write(__jsp_text[55]);
+}
 if ( __jsp_tag_17.doEndTag() == Tag.SKIP_PAGE )  return;
-}
 xtraout.write(__jsp_text[56]);
+}
 if ( __jsp_tag_16.doEndTag() == Tag.SKIP_PAGE )  return;
-}
 xtraout.write(__jsp_text[57]);
-if ( __jsp_tag_15.doEndTag() == Tag.SKIP_PAGE )  return;
 }
+if ( __jsp_tag_15.doEndTag() == Tag.SKIP_PAGE )  return;
 xtraout.write(__jsp_text[58]);
  __jsp_tag_32.setPageContext(pageContext);
 __jsp_tag_32.setParent(__jsp_tag_10);

@@ -535,27 +535,27 @@ public class _sharedLibs extends OrionHttpJspPage {
                                   return;
                                 writer.write(__oracle_jsp_text[51]);
                               }
-                              if (navStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
+                            if (navStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                              return;
                             // This text is written after the navigation stack is closed, whether
                             // or not the cell's body ran.
                             writer.write(__oracle_jsp_text[52]);
-                            if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          writer.write(__oracle_jsp_text[53]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[53]);
                         }
-                        writer.write(__oracle_jsp_text[54]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[54]);
                       }
-                      writer.write(__oracle_jsp_text[55]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[55]);
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(__oracle_jsp_text[56]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

@@ -823,20 +823,20 @@ public class _threadPool extends OrionHttpJspPage
                               // __jsp_tag_22 is closed inside its start block. The following
                               // static text is written before __jsp_tag_21 is closed, so the write
                               // order differs from the usual pattern here.
-                              if (__jsp_tag_22.doEndTag()==Tag.SKIP_PAGE) return ;
                             }
+                            if (__jsp_tag_22.doEndTag()==Tag.SKIP_PAGE) return ;
                             writer.write(jspText[54]);
-                            if (__jsp_tag_21.doEndTag()==Tag.SKIP_PAGE) return ;
                           }
+                          if (__jsp_tag_21.doEndTag()==Tag.SKIP_PAGE) return ;
                           writer.write(jspText[55]);
-                          if (__jsp_tag_15.doEndTag()==Tag.SKIP_PAGE) return ;
                         }
+                        if (__jsp_tag_15.doEndTag()==Tag.SKIP_PAGE) return ;
                         writer.write(jspText[56]);
-                        if (__jsp_tag_14.doEndTag()==Tag.SKIP_PAGE) return ;
                       }
+                      if (__jsp_tag_14.doEndTag()==Tag.SKIP_PAGE) return ;
                       writer.write(jspText[57]);
-                      if (__jsp_tag_13.doEndTag()==Tag.SKIP_PAGE) return ;
                     }
+                    if (__jsp_tag_13.doEndTag()==Tag.SKIP_PAGE) return ;
                     writer.write(jspText[58]);
 
                     __jsp_tag_28.setPageContext(pageContext);

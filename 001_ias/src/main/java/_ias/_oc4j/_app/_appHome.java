@@ -552,20 +552,20 @@ if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) return;
 if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) return;
       _out.write(__oracle_jsp_text[53]);
 }
+}
 if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) return;
-}
       _out.write(__oracle_jsp_text[54]);
+}
 if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) return;
-}
       _out.write(__oracle_jsp_text[55]);
+}
 if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) return;
-}
       _out.write(__oracle_jsp_text[56]);
+}
 if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) return;
-}
       _out.write(__oracle_jsp_text[57]);
-if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) return;
       _out.write(__oracle_jsp_text[58]);
 __jsp_tag_27.setPageContext(pageContext);
 __jsp_tag_27.setParent(__jsp_tag_8);

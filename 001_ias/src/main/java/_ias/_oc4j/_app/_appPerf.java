@@ -539,25 +539,25 @@ public class _appPerf
                             // In this branch the end tag of the stack layout is checked before the
                             // surrounding cell's trailing text is written. That order follows the
                             // nesting of the tags.
-                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          _jspx_extraWriter.write(__oracle_jsp_text[53]);
-                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          _jspx_extraWriter.write(__oracle_jsp_text[53]);
                         }
-                        _jspx_extraWriter.write(__oracle_jsp_text[54]);
-                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        _jspx_extraWriter.write(__oracle_jsp_text[54]);
                       }
-                      _jspx_extraWriter.write(__oracle_jsp_text[55]);
-                      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      _jspx_extraWriter.write(__oracle_jsp_text[55]);
                     }
-                    _jspx_extraWriter.write(__oracle_jsp_text[56]);
-                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    _jspx_extraWriter.write(__oracle_jsp_text[56]);
                   }
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   _jspx_extraWriter.write(__oracle_jsp_text[57]);
                   __jsp_tag27.setPageContext(pageContext);
                   __jsp_tag27.setParent(__jsp_tag8);

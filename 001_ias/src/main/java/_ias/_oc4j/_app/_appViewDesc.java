@@ -474,27 +474,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 return;
                             writer.write(text[52]);
                           }
-                          if(__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                         }
+                        if(__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
+                            return;
                         // Written after the stack layout block, so the whitespace still appears
                         // even when the stack layout's body was skipped.
                         writer.write(text[53]);
-                        if(__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                       }
-                      writer.write(text[54]);
-                      if(__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
+                      if(__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                      writer.write(text[54]);
                     }
-                    writer.write(text[55]);
-                    if(__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
+                    if(__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                    writer.write(text[55]);
                   }
-                  writer.write(text[56]);
-                  if(__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                  if(__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                  writer.write(text[56]);
                 }
+                if(__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                 writer.write(text[57]);
                 // The page header holds the global header links. Each of those links is rendered
                 // or hidden by its own item's rendered flag.

@@ -536,29 +536,29 @@ public class _appWS extends OrionHttpJspPage {
                                                             }
                                                             writer.write(textChunks[52]);
                                                         }
-                                                        if (stackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
                                                     }
-                                                    writer.write(textChunks[53]);
-                                                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(textChunks[53]);
                                                 }
-                                                writer.write(textChunks[54]);
-                                                if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(textChunks[54]);
                                             }
-                                            writer.write(textChunks[55]);
-                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(textChunks[55]);
                                         }
-                                        writer.write(textChunks[56]);
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        writer.write(textChunks[56]);
+                                    }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     writer.write(textChunks[57]);
                                     pageHeaderTag.setPageContext(pageContext);

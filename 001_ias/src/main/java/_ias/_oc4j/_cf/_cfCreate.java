@@ -611,36 +611,36 @@ public class _cfCreate extends OrionHttpJspPage {
                                 }
                                 writer.write(__oracle_jsp_text[53]);
                               }
-                              if (__jsptag22.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
+                            }
+                            if (__jsptag22.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            {
+                              return;
                             }
                             // This text chunk is written whether or not the stack layout body ran.
                             // It sits after the stack's end tag and before the cell's end tag.
                             writer.write(__oracle_jsp_text[54]);
-                            if (__jsptag21.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
                           }
-                          writer.write(__oracle_jsp_text[55]);
-                          if (__jsptag15.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__jsptag21.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          writer.write(__oracle_jsp_text[55]);
                         }
-                        writer.write(__oracle_jsp_text[56]);
-                        if (__jsptag14.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__jsptag15.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[56]);
                       }
-                      writer.write(__oracle_jsp_text[57]);
-                      if (__jsptag13.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__jsptag14.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[57]);
+                    }
+                    if (__jsptag13.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
                     writer.write(__oracle_jsp_text[58]);
                     // ----- begin tag /oracle/cabo/ui/jsps/tags/PageHeaderTag -----

@@ -577,25 +577,25 @@ public class _cfCreateTwo extends OrionHttpJspPage
         return;
       ecpWriter.write(__oracle_jsp_text[53]);
       }
+      }
       if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       ecpWriter.write(__oracle_jsp_text[54]);
+      }
       if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       ecpWriter.write(__oracle_jsp_text[55]);
+      }
       if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       ecpWriter.write(__oracle_jsp_text[56]);
+      }
       if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       ecpWriter.write(__oracle_jsp_text[57]);
+      }
       if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       ecpWriter.write(__oracle_jsp_text[58]);
       __jsp_tag_28.setPageContext(pageContext);
       __jsp_tag_28.setParent(__jsp_tag_9);

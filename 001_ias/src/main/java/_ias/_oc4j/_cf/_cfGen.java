@@ -620,28 +620,28 @@ if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 // Ends the stack layout that holds the button bar and the optional tab bar. It sits after the mode
 // test, so the layout closes whether or not the tab bar was written.
-if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
 
     extraOut.write(__oracle_jsp_text[54]);
 
-if (globalCellTag.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (globalCellTag.doEndTag() == Tag.SKIP_PAGE) return;
 
     extraOut.write(__oracle_jsp_text[55]);
 
-if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) return;
 
     extraOut.write(__oracle_jsp_text[56]);
 
-if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
     extraOut.write(__oracle_jsp_text[57]);
 
-if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
 
     extraOut.write(__oracle_jsp_text[58]);
 

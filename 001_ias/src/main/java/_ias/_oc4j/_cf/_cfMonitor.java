@@ -560,25 +560,25 @@ public class _cfMonitor extends OrionHttpJspPage {
                                                   // The stack layout end tag sits inside the branch
                                                   // that started it. The template text after it is
                                                   // written in either case.
-                                                  if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    return;
                                                 }
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                                  return;
                                               extraOut.write(jspText[53]);
-                                              if (buttonsCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
-                                                return;
                                             }
+                                            if (buttonsCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                              return;
                                           extraOut.write(jspText[54]);
-                                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                            return;
                                         }
+                                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                          return;
                                       extraOut.write(jspText[55]);
-                                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
-                                        return;
                                     }
+                                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                      return;
                                   extraOut.write(jspText[56]);
-                                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
-                                    return;
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                  return;
                               extraOut.write(jspText[57]);
                               pageHeaderTag.setPageContext(pageContext);
                               pageHeaderTag.setParent(pageLayoutTag);

@@ -765,25 +765,25 @@ if (_jsp_parentTag26.doEndTag() == Tag.SKIP_PAGE)
 }
 // This closes the stack layout opened at 632. The tab bar block above may or may not have run, but
 // the stack layout is ended either way.
+}
 if (_jsp_parentTag22.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
       _extraWriter.write(textBytes[55]);
+}
 if (_jsp_parentTag21.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
       _extraWriter.write(textBytes[56]);
+}
 if (_jsp_parentTag15.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
       _extraWriter.write(textBytes[57]);
+}
 if (_jsp_parentTag14.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
       _extraWriter.write(textBytes[58]);
+}
 if (_jsp_parentTag13.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
       _extraWriter.write(textBytes[59]);
 
 _jsp_parentTag28.setPageContext(pageContext);

@@ -539,31 +539,31 @@ public class _scpMonitor extends OrionHttpJspPage {
                               }
                               __extraout.write(__oracle_jsp_text[52]);
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
+                          }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                           }
                           // This chunk is written after the stack's end tag but still inside the
                           // cell, so it is written even when the stack skipped its body.
                           __extraout.write(__oracle_jsp_text[53]);
-                          if (globalButtonsCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        __extraout.write(__oracle_jsp_text[54]);
-                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (globalButtonsCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        __extraout.write(__oracle_jsp_text[54]);
                       }
-                      __extraout.write(__oracle_jsp_text[55]);
-                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      __extraout.write(__oracle_jsp_text[55]);
                     }
-                    __extraout.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    __extraout.write(__oracle_jsp_text[56]);
+                  }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   __extraout.write(__oracle_jsp_text[57]);
                   pageHeaderTag.setPageContext(pageContext);

@@ -431,20 +431,20 @@ public class _sharedCP extends com.orionserver.http.OrionHttpJspPage
                                 if (__jsp_tag_oracle_cabo_ui_jsps_tags_TabBarTag_26.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                                 extraOut.write(__oracle_jsp_text[53]);
                               } // end !==db && !==singleNode
-                              if (__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             }
+                            if (__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             extraOut.write(__oracle_jsp_text[54]);
-                            if (__jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (__jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           extraOut.write(__oracle_jsp_text[55]);
-                          if (__jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (__jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         extraOut.write(__oracle_jsp_text[56]);
-                        if (__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       extraOut.write(__oracle_jsp_text[57]);
-                      if (__jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_13.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     }
+                    if (__jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_13.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     extraOut.write(__oracle_jsp_text[58]);
                     __jsp_tag_oracle_cabo_ui_jsps_tags_PageHeaderTag_28.setPageContext(pageContext);
                     __jsp_tag_oracle_cabo_ui_jsps_tags_PageHeaderTag_28.setParent(__jsp_tag_oracle_cabo_ui_jsps_tags_PageLayoutTag_9);

@@ -602,25 +602,25 @@ public class _configMDB extends OrionHttpJspPage {
                                   return;
                                 ecw.write(__oracle_jsp_text[53]);
                               }
-                              if (jsp_tag_23.doEndTag()==Tag.SKIP_PAGE)
-                                return;
                             }
-                            ecw.write(__oracle_jsp_text[54]);
-                            if (jsp_tag_22.doEndTag()==Tag.SKIP_PAGE)
+                            if (jsp_tag_23.doEndTag()==Tag.SKIP_PAGE)
                               return;
+                            ecw.write(__oracle_jsp_text[54]);
                           }
-                          ecw.write(__oracle_jsp_text[55]);
-                          if (jsp_tag_16.doEndTag()==Tag.SKIP_PAGE)
+                          if (jsp_tag_22.doEndTag()==Tag.SKIP_PAGE)
                             return;
+                          ecw.write(__oracle_jsp_text[55]);
                         }
-                        ecw.write(__oracle_jsp_text[56]);
-                        if (jsp_tag_15.doEndTag()==Tag.SKIP_PAGE)
+                        if (jsp_tag_16.doEndTag()==Tag.SKIP_PAGE)
                           return;
+                        ecw.write(__oracle_jsp_text[56]);
                       }
-                      ecw.write(__oracle_jsp_text[57]);
-                      if (jsp_tag_14.doEndTag()==Tag.SKIP_PAGE)
+                      if (jsp_tag_15.doEndTag()==Tag.SKIP_PAGE)
                         return;
+                      ecw.write(__oracle_jsp_text[57]);
                     }
+                    if (jsp_tag_14.doEndTag()==Tag.SKIP_PAGE)
+                      return;
                     ecw.write(__oracle_jsp_text[58]);
                     //  emSDK:PageHeader
                     jsp_tag_29.setPageContext(pageContext);

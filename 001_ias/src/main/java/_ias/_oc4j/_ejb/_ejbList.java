@@ -587,25 +587,25 @@ request.setAttribute("contextPath",request.getContextPath());
                                 return;
                               o.write(__oracle_jsp_text[53]);
                             }
-                            if (__tag_22.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          o.write(__oracle_jsp_text[54]);
-                          if (__tag_21.doEndTag() == Tag.SKIP_PAGE)
+                          if (__tag_22.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          o.write(__oracle_jsp_text[54]);
                         }
-                        o.write(__oracle_jsp_text[55]);
-                        if (__tag_15.doEndTag() == Tag.SKIP_PAGE)
+                        if (__tag_21.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        o.write(__oracle_jsp_text[55]);
                       }
-                      o.write(__oracle_jsp_text[56]);
-                      if (__tag_14.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag_15.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      o.write(__oracle_jsp_text[56]);
                     }
-                    o.write(__oracle_jsp_text[57]);
-                    if (__tag_13.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag_14.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    o.write(__oracle_jsp_text[57]);
                   }
+                  if (__tag_13.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   o.write(__oracle_jsp_text[58]);
                   __tag_28.setPageContext(pageContext);
                   __tag_28.setParent(__tag_9);

@@ -476,22 +476,22 @@ public class _ejbPerf
                               if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)  return;
                               _jspx_extraWriter.write(__oracle_jsp_text[52]);
                             }
-                            if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)  return;
                           }
+                          if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)  return;
                           // This text is written inside the cell's body branch. If the cell's
                           // start tag skips its body, nothing here is written.
                           _jspx_extraWriter.write(__oracle_jsp_text[53]);
-                          if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)  return;
                         }
+                        if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)  return;
                         _jspx_extraWriter.write(__oracle_jsp_text[54]);
-                        if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)  return;
                       }
+                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)  return;
                       _jspx_extraWriter.write(__oracle_jsp_text[55]);
-                      if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)  return;
                     }
+                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)  return;
                     _jspx_extraWriter.write(__oracle_jsp_text[56]);
-                    if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)  return;
                   }
+                  if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)  return;
                   _jspx_extraWriter.write(__oracle_jsp_text[57]);
                   __jsp_tag_27.setPageContext(pageContext);
                   __jsp_tag_27.setParent(__jsp_tag_8);

@@ -533,20 +533,20 @@ public class _mdbHome extends OrionHttpJspPage
                                 if (tabBarTag.doEndTag() == tabBarTag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[54]);
                               }
-                              if (stackLayoutTag.doEndTag() == stackLayoutTag.SKIP_PAGE) return;
                             }
+                            if (stackLayoutTag.doEndTag() == stackLayoutTag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[55]);
-                            if (cellFormatTag1.doEndTag() == cellFormatTag1.SKIP_PAGE) return;
                           }
+                          if (cellFormatTag1.doEndTag() == cellFormatTag1.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[56]);
-                          if (rowLayoutTag.doEndTag() == rowLayoutTag.SKIP_PAGE) return;
                         }
+                        if (rowLayoutTag.doEndTag() == rowLayoutTag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[57]);
-                        if (dataScopeTag2.doEndTag() == dataScopeTag2.SKIP_PAGE) return;
                       }
+                      if (dataScopeTag2.doEndTag() == dataScopeTag2.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[58]);
-                      if (tabsTag.doEndTag() == tabsTag.SKIP_PAGE) return;
                     }
+                    if (tabsTag.doEndTag() == tabsTag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[59]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

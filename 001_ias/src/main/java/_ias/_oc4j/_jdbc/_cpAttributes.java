@@ -494,20 +494,20 @@ public class _cpAttributes extends OrionHttpJspPage {
 											// text is written before the end check. The whitespace
 											// order therefore differs from the other nesting
 											// levels.
-											if (__jsp_tag_3.doEndTag()==Tag.SKIP_PAGE) return;
 										}
+										if (__jsp_tag_3.doEndTag()==Tag.SKIP_PAGE) return;
 										writer.write(jspText[83]);
-										if (__jsp_tag_29.doEndTag()==Tag.SKIP_PAGE) return;
 									}
+									if (__jsp_tag_29.doEndTag()==Tag.SKIP_PAGE) return;
 									writer.write(jspText[84]);
-									if (__jsp_tag_23.doEndTag()==Tag.SKIP_PAGE) return;
 								}
+								if (__jsp_tag_23.doEndTag()==Tag.SKIP_PAGE) return;
 								writer.write(jspText[85]);
-								if (__jsp_tag_22.doEndTag()==Tag.SKIP_PAGE) return;
 							}
+							if (__jsp_tag_22.doEndTag()==Tag.SKIP_PAGE) return;
 							writer.write(jspText[86]);
-							if (__jsp_tag_21.doEndTag()==Tag.SKIP_PAGE) return;
 						}
+						if (__jsp_tag_21.doEndTag()==Tag.SKIP_PAGE) return;
 						writer.write(jspText[87]);
 						__jsp_tag_34.setPageContext(pageContext); __jsp_tag_34.setParent(__jsp_tag_17); if (OracleJspRuntime.checkStartTagEval(__jsp_tag_34.doStartTag())) {
 							writer.write(jspText[88]);

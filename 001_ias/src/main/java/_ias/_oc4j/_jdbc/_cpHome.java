@@ -818,29 +818,29 @@ public class _cpHome extends OrionHttpJspPage {
                                                             // This end tag is inside the rightCells body.
                                                             // rightCells still gets its own end tag just below,
                                                             // even when its body is skipped.
-                                                            if (sl_1.doEndTag() == 5) {
-                                                                return;
-                                                            }
                                                         }
-                                                        _extraOut.write(_cpHome.textBytes[83]);
-                                                        if (rightCells_1.doEndTag() == 5) {
+                                                        if (sl_1.doEndTag() == 5) {
                                                             return;
                                                         }
+                                                        _extraOut.write(_cpHome.textBytes[83]);
                                                     }
-                                                    _extraOut.write(_cpHome.textBytes[84]);
-                                                    if (globalNavLayout_1.doEndTag() == 5) {
+                                                    if (rightCells_1.doEndTag() == 5) {
                                                         return;
                                                     }
+                                                    _extraOut.write(_cpHome.textBytes[84]);
                                                 }
-                                                _extraOut.write(_cpHome.textBytes[85]);
-                                                if (currentData_1.doEndTag() == 5) {
+                                                if (globalNavLayout_1.doEndTag() == 5) {
                                                     return;
                                                 }
+                                                _extraOut.write(_cpHome.textBytes[85]);
                                             }
-                                            _extraOut.write(_cpHome.textBytes[86]);
-                                            if (tabs_1.doEndTag() == 5) {
+                                            if (currentData_1.doEndTag() == 5) {
                                                 return;
                                             }
+                                            _extraOut.write(_cpHome.textBytes[86]);
+                                        }
+                                        if (tabs_1.doEndTag() == 5) {
+                                            return;
                                         }
                                         _extraOut.write(_cpHome.textBytes[87]);
                                         pageHeader_1.setPageContext(pageContext);

@@ -610,37 +610,37 @@ public class _cpPerformance extends OrionHttpJspPage
                               }
                               out.write(textBytes[53]);
                             }
-                            if (__ebo_stackLayout1.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
+                          }
+                          if (__ebo_stackLayout1.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            return;
                           }
                           // This write sits after the stack layout's end tag but inside the cell
                           // format block. It therefore runs only when the cell format body was
                           // evaluated.
                           out.write(textBytes[54]);
-                          if (__ebo_cellFormat4.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            return;
-                          }
                         }
-                        out.write(textBytes[55]);
-                        if (__ebo_rowLayout1.doEndTag() == Tag.SKIP_PAGE)
+                        if (__ebo_cellFormat4.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        out.write(textBytes[55]);
                       }
-                      out.write(textBytes[56]);
-                      if (__ebo_navScope.doEndTag() == Tag.SKIP_PAGE)
+                      if (__ebo_rowLayout1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      out.write(textBytes[56]);
                     }
-                    out.write(textBytes[57]);
-                    if (__ebo_globalTabs.doEndTag() == Tag.SKIP_PAGE)
+                    if (__ebo_navScope.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
+                    out.write(textBytes[57]);
+                  }
+                  if (__ebo_globalTabs.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    return;
                   }
                   out.write(textBytes[58]);
 

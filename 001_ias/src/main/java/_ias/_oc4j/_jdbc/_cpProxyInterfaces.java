@@ -812,27 +812,27 @@ public class _cpProxyInterfaces extends OrionHttpJspPage {
                                                             // The end tag of the stack layout runs whether or
                                                             // not the tabs block ran, because it sits after the
                                                             // closing brace of the mode check.
-                                                            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) 
-                                                                return;
                                                         }
+                                                        if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) 
+                                                            return;
                                                         // This text sits inside the cell's body block. When
                                                         // the cell skips its body, the text is not written.
                                                         extraOut.write(__oracle_jsp_text[82]);
-                                                        if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) 
-                                                            return;
                                                     }
-                                                    extraOut.write(__oracle_jsp_text[83]);
-                                                    if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) 
+                                                    if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) 
                                                         return;
+                                                    extraOut.write(__oracle_jsp_text[83]);
                                                 }
-                                                extraOut.write(__oracle_jsp_text[84]);
-                                                if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) 
+                                                if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) 
                                                     return;
+                                                extraOut.write(__oracle_jsp_text[84]);
                                             }
-                                            extraOut.write(__oracle_jsp_text[85]);
-                                            if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) 
+                                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) 
                                                 return;
+                                            extraOut.write(__oracle_jsp_text[85]);
                                         }
+                                        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) 
+                                            return;
                                         extraOut.write(__oracle_jsp_text[86]);
                                         __jsp_tag_34.setPageContext(pageContext);
                                         __jsp_tag_34.setParent(__jsp_tag_17);

@@ -559,28 +559,28 @@ public class _createCPAppChoice extends OrionHttpJspPage {
                                                                 _oracle_jsp_out.write(__oracle_jsp_text[53]);
                                                             }
                                                             // Invoke the tag handler's doEndTag()
-                                                            if (_jsp_uix3_taglocal_22.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
+                                                        if (_jsp_uix3_taglocal_22.doEndTag() == Tag.SKIP_PAGE) return;
                                                         //  add additional nested template text
                                                         _oracle_jsp_out.write(__oracle_jsp_text[54]);
                                                         // Invoke the tag handler's doEndTag()
-                                                        if (_jsp_uix3_taglocal_21.doEndTag() == Tag.SKIP_PAGE) return;
                                                     }
+                                                    if (_jsp_uix3_taglocal_21.doEndTag() == Tag.SKIP_PAGE) return;
                                                     //  add additional nested template text
                                                     _oracle_jsp_out.write(__oracle_jsp_text[55]);
                                                     // Invoke the tag handler's doEndTag()
-                                                    if (_jsp_uix3_taglocal_15.doEndTag() == Tag.SKIP_PAGE) return;
                                                 }
+                                                if (_jsp_uix3_taglocal_15.doEndTag() == Tag.SKIP_PAGE) return;
                                                 //  add additional nested template text
                                                 _oracle_jsp_out.write(__oracle_jsp_text[56]);
                                                 // Invoke the tag handler's doEndTag()
-                                                if (_jsp_uix3_taglocal_14.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
+                                            if (_jsp_uix3_taglocal_14.doEndTag() == Tag.SKIP_PAGE) return;
                                             //  add additional nested template text
                                             _oracle_jsp_out.write(__oracle_jsp_text[57]);
                                             // Invoke the tag handler's doEndTag()
-                                            if (_jsp_uix3_taglocal_13.doEndTag() == Tag.SKIP_PAGE) return;
                                         }
+                                        if (_jsp_uix3_taglocal_13.doEndTag() == Tag.SKIP_PAGE) return;
                                         //  add additional nested template text
                                         _oracle_jsp_out.write(__oracle_jsp_text[58]);
                                         // Invoke the tag handler's doStartTag()

@@ -525,25 +525,25 @@ public class _createCPAttributes extends OrionHttpJspPage {
                               // Handler 22 ends here, and it is reused further down as the stack
                               // inside the sub-tab layout. Both uses set their parent again before
                               // they start.
-                              if (_oracleJspTag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                return;
                             }
-                            writer.write(__oracle_jsp_text[54]);
-                            if (_oracleJspTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            if (_oracleJspTag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               return;
+                            writer.write(__oracle_jsp_text[54]);
                           }
-                          writer.write(__oracle_jsp_text[55]);
-                          if (_oracleJspTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (_oracleJspTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[55]);
                         }
-                        writer.write(__oracle_jsp_text[56]);
-                        if (_oracleJspTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (_oracleJspTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[56]);
                       }
-                      writer.write(__oracle_jsp_text[57]);
-                      if (_oracleJspTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (_oracleJspTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[57]);
                     }
+                    if (_oracleJspTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
                     writer.write(__oracle_jsp_text[58]);
                     _oracleJspTag28.setPageContext(pageContext);
                     _oracleJspTag28.setParent(_oracleJspTag9);

@@ -602,20 +602,20 @@ public class _createCPHome extends OrionHttpJspPage
                                 if (__oracle_jsp_tabBarTag0.doEndTag() == 5) return;
                                 writer.write(__oracle_jsp_text[55]);
                               }
-                              if (__oracle_jsp_stackLayoutTag0.doEndTag() == 5) return;
                             }
+                            if (__oracle_jsp_stackLayoutTag0.doEndTag() == 5) return;
                             writer.write(__oracle_jsp_text[56]);
-                            if (__oracle_jsp_cellFormatTag1.doEndTag() == 5) return;
                           }
+                          if (__oracle_jsp_cellFormatTag1.doEndTag() == 5) return;
                           writer.write(__oracle_jsp_text[57]);
-                          if (__oracle_jsp_rowLayoutTag0.doEndTag() == 5) return;
                         }
+                        if (__oracle_jsp_rowLayoutTag0.doEndTag() == 5) return;
                         writer.write(__oracle_jsp_text[58]);
-                        if (__oracle_jsp_dataScopeTag2.doEndTag() == 5) return;
                       }
+                      if (__oracle_jsp_dataScopeTag2.doEndTag() == 5) return;
                       writer.write(__oracle_jsp_text[59]);
-                      if (__oracle_jsp_tabsTag0.doEndTag() == 5) return;
                     }
+                    if (__oracle_jsp_tabsTag0.doEndTag() == 5) return;
                     writer.write(__oracle_jsp_text[60]);
                     __oracle_jsp_pageHeaderTag0.setPageContext(pageContext);
                     __oracle_jsp_pageHeaderTag0.setParent(__oracle_jsp_pageLayoutTag0);

@@ -587,29 +587,29 @@ public class _createCPProxyInterfaces extends OrionHttpJspPage {
                                 }
                                 out_writer.write(__oracle_jsp_text[52]);
                               }
-                              if (As_page_productBranding_5_globalButtonsStatckLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            out_writer.write(__oracle_jsp_text[53]);
-                            if (As_page_productBranding_4_rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                            if (As_page_productBranding_5_globalButtonsStatckLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            out_writer.write(__oracle_jsp_text[53]);
                           }
-                          out_writer.write(__oracle_jsp_text[54]);
-                          if (As_page_productBranding_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (As_page_productBranding_4_rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          out_writer.write(__oracle_jsp_text[54]);
                         }
-                        out_writer.write(__oracle_jsp_text[55]);
-                        if (As_page_tabs_3_currentDataTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (As_page_productBranding_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        out_writer.write(__oracle_jsp_text[55]);
                       }
-                      out_writer.write(__oracle_jsp_text[56]);
-                      if (As_page_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (As_page_tabs_3_currentDataTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      out_writer.write(__oracle_jsp_text[56]);
+                    }
+                    if (As_page_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     out_writer.write(__oracle_jsp_text[57]);
 

@@ -560,32 +560,32 @@ public class _createDS extends OrionHttpJspPage {
                                                                 }
                                                                 extraWriter__.write(__oracle_jsp_text[54]);
                                                             }
-                                                            if (__jsp_tag_22.doEndTag() == 5) {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (__jsp_tag_22.doEndTag() == 5) {
+                                                            return;
                                                         }
                                                         // The closing markup for the right-hand cell is
                                                         // written whether or not its body ran, and before
                                                         // its end check.
                                                         extraWriter__.write(__oracle_jsp_text[55]);
-                                                        if (__jsp_tag_21.doEndTag() == 5) {
-                                                            return;
-                                                        }
                                                     }
-                                                    extraWriter__.write(__oracle_jsp_text[56]);
-                                                    if (__jsp_tag_15.doEndTag() == 5) {
+                                                    if (__jsp_tag_21.doEndTag() == 5) {
                                                         return;
                                                     }
+                                                    extraWriter__.write(__oracle_jsp_text[56]);
                                                 }
-                                                extraWriter__.write(__oracle_jsp_text[57]);
-                                                if (__jsp_tag_14.doEndTag() == 5) {
+                                                if (__jsp_tag_15.doEndTag() == 5) {
                                                     return;
                                                 }
+                                                extraWriter__.write(__oracle_jsp_text[57]);
                                             }
-                                            extraWriter__.write(__oracle_jsp_text[58]);
-                                            if (__jsp_tag_13.doEndTag() == 5) {
+                                            if (__jsp_tag_14.doEndTag() == 5) {
                                                 return;
                                             }
+                                            extraWriter__.write(__oracle_jsp_text[58]);
+                                        }
+                                        if (__jsp_tag_13.doEndTag() == 5) {
+                                            return;
                                         }
                                         extraWriter__.write(__oracle_jsp_text[59]);
                                         // Page header with the global header links from the

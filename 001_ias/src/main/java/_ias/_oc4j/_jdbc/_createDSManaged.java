@@ -530,29 +530,29 @@ public class _createDSManaged extends OrionHttpJspPage {
                                 }
                                 _jspx_out.write(__oracle_jsp_text[52]);
                               }
-                              if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            _jspx_out.write(__oracle_jsp_text[53]);
-                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            _jspx_out.write(__oracle_jsp_text[53]);
                           }
-                          _jspx_out.write(__oracle_jsp_text[54]);
-                          if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          _jspx_out.write(__oracle_jsp_text[54]);
                         }
-                        _jspx_out.write(__oracle_jsp_text[55]);
-                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        _jspx_out.write(__oracle_jsp_text[55]);
                       }
-                      _jspx_out.write(__oracle_jsp_text[56]);
-                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      _jspx_out.write(__oracle_jsp_text[56]);
+                    }
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     _jspx_out.write(__oracle_jsp_text[57]);
                     __tag28.setPageContext(pageContext);

@@ -613,24 +613,24 @@ if (__jsptag27.doEndTag()==TagSupport.SKIP_PAGE) return;
 
       }  /* END OF IF */
 
-if (__jsptag23.doEndTag()==TagSupport.SKIP_PAGE) return;
 }
+if (__jsptag23.doEndTag()==TagSupport.SKIP_PAGE) return;
 
       writer.write(textBytes[56]);
-if (__jsptag22.doEndTag()==TagSupport.SKIP_PAGE) return;
 }
+if (__jsptag22.doEndTag()==TagSupport.SKIP_PAGE) return;
 
       writer.write(textBytes[57]);
-if (__jsptag16.doEndTag()==TagSupport.SKIP_PAGE) return;
 }
+if (__jsptag16.doEndTag()==TagSupport.SKIP_PAGE) return;
 
       writer.write(textBytes[58]);
-if (__jsptag15.doEndTag()==TagSupport.SKIP_PAGE) return;
 }
+if (__jsptag15.doEndTag()==TagSupport.SKIP_PAGE) return;
 
       writer.write(textBytes[59]);
-if (__jsptag14.doEndTag()==TagSupport.SKIP_PAGE) return;
 }
+if (__jsptag14.doEndTag()==TagSupport.SKIP_PAGE) return;
 
       writer.write(textBytes[60]);
 

@@ -782,29 +782,29 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                                 }
                                                                 writer.write(__oracle_jsp_text[78]);
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        writer.write(__oracle_jsp_text[79]);
-                                                        if (navigationCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        writer.write(__oracle_jsp_text[79]);
                                                     }
-                                                    writer.write(__oracle_jsp_text[80]);
-                                                    if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (navigationCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(__oracle_jsp_text[80]);
                                                 }
-                                                writer.write(__oracle_jsp_text[81]);
-                                                if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[81]);
                                             }
-                                            writer.write(__oracle_jsp_text[82]);
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[82]);
+                                        }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         writer.write(__oracle_jsp_text[83]);
                                         pageHeaderTag.setPageContext(pageContext);

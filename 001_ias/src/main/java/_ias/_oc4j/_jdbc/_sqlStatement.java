@@ -531,33 +531,33 @@ public class _sqlStatement extends OrionHttpJspPage
                                                                 }
                                                                 jspCommonExtraWriter.write(_sqlStatement.textChunks[53]);
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == 5) {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                            return;
                                                         }
                                                         // In these closing steps, the whitespace chunk is
                                                         // written before the enclosing end tag and outside
                                                         // the body check. It is therefore emitted even when
                                                         // the cell's body was skipped.
                                                         jspCommonExtraWriter.write(_sqlStatement.textChunks[54]);
-                                                        if (cellFormatTag2.doEndTag() == 5) {
-                                                            return;
-                                                        }
                                                     }
-                                                    jspCommonExtraWriter.write(_sqlStatement.textChunks[55]);
-                                                    if (rowLayoutTag.doEndTag() == 5) {
+                                                    if (cellFormatTag2.doEndTag() == 5) {
                                                         return;
                                                     }
+                                                    jspCommonExtraWriter.write(_sqlStatement.textChunks[55]);
                                                 }
-                                                jspCommonExtraWriter.write(_sqlStatement.textChunks[56]);
-                                                if (dataScopeTag3.doEndTag() == 5) {
+                                                if (rowLayoutTag.doEndTag() == 5) {
                                                     return;
                                                 }
+                                                jspCommonExtraWriter.write(_sqlStatement.textChunks[56]);
                                             }
-                                            jspCommonExtraWriter.write(_sqlStatement.textChunks[57]);
-                                            if (tabsTag.doEndTag() == 5) {
+                                            if (dataScopeTag3.doEndTag() == 5) {
                                                 return;
                                             }
+                                            jspCommonExtraWriter.write(_sqlStatement.textChunks[57]);
+                                        }
+                                        if (tabsTag.doEndTag() == 5) {
+                                            return;
                                         }
                                         jspCommonExtraWriter.write(_sqlStatement.textChunks[58]);
                                         pageHeaderTag.setPageContext(pageContext);

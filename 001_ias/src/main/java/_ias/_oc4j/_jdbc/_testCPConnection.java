@@ -602,28 +602,28 @@ public class _testCPConnection extends OrionHttpJspPage {
                               }
                               // stackLayout_0 is closed here and reopened later for the connection
                               // details. The later use resets its parent to the page layout.
-                              if (__jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
+                            if (__jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                              return;
                             // This text is written after the stack layout closes but before the
                             // cell's end tag, so it stays inside the cell even when the stack
                             // layout's body was skipped.
                             __extraWriter.write(__jsp_staticText[67]);
-                            if (__jspx_th_ui_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          __extraWriter.write(__jsp_staticText[68]);
-                          if (__jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jspx_th_ui_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          __extraWriter.write(__jsp_staticText[68]);
                         }
-                        __extraWriter.write(__jsp_staticText[69]);
-                        if (__jspx_th_emsdk_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        __extraWriter.write(__jsp_staticText[69]);
                       }
-                      __extraWriter.write(__jsp_staticText[70]);
-                      if (__jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jspx_th_emsdk_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      __extraWriter.write(__jsp_staticText[70]);
                     }
+                    if (__jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     __extraWriter.write(__jsp_staticText[71]);
 
                     // page header

@@ -555,20 +555,20 @@ public class _testDSConnection extends OrionHttpJspPage  {
                                 if (tabBarTag.doEndTag()==Tag.SKIP_PAGE) return;
                                 jspxi.write(__oracle_jsp_text[66]);
                               }
-                              if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                             }
+                            if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                             jspxi.write(__oracle_jsp_text[67]);
-                            if (navCellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
                           }
+                          if (navCellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
                           jspxi.write(__oracle_jsp_text[68]);
-                          if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                         }
+                        if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                         jspxi.write(__oracle_jsp_text[69]);
-                        if (navDataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
                       }
+                      if (navDataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
                       jspxi.write(__oracle_jsp_text[70]);
-                      if (tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
                     }
+                    if (tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
                     jspxi.write(__oracle_jsp_text[71]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

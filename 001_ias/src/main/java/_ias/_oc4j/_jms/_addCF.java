@@ -788,25 +788,25 @@ throws IOException, ServletException
                               }
                               // The StackLayoutTag22 instance is reused later as the main content
                               // stack. Its end here must run before that reuse.
-                              if (__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag22.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            common_extra_out.write(textBytes[54]);
-                            if (__jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag21.doEndTag() == Tag.SKIP_PAGE)
+                            if (__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag22.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            common_extra_out.write(textBytes[54]);
                           }
-                          common_extra_out.write(textBytes[55]);
-                          if (__jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag15.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          common_extra_out.write(textBytes[55]);
                         }
-                        common_extra_out.write(textBytes[56]);
-                        if (__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag14.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag15.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        common_extra_out.write(textBytes[56]);
                       }
-                      common_extra_out.write(textBytes[57]);
-                      if (__jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      common_extra_out.write(textBytes[57]);
                     }
+                    if (__jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag13.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     common_extra_out.write(textBytes[58]);
 
                     __jsp_tag_oracle_cabo_ui_jsps_tags_PageHeaderTag28.setPageContext(pageContext);

@@ -544,28 +544,28 @@ public class _destinationPerformance extends OrionHttpJspPage {
                                 return;
                               cachedOut.write(jspText[52]);
                             }
-                            // The stack layout is ended inside its own body branch, before the
+                            // The stack layout is ended after its own body branch, before the
                             // following static text. The cell and row tags below follow the same
                             // order.
-                            if( stackLayoutTag.doEndTag()==Tag.SKIP_PAGE )
-                              return;
                           }// This is the end of the doStartTag body
-                          cachedOut.write(jspText[53]);
-                          if( globalButtonsCellTag.doEndTag()==Tag.SKIP_PAGE )
+                          if( stackLayoutTag.doEndTag()==Tag.SKIP_PAGE )
                             return;
+                          cachedOut.write(jspText[53]);
                         }// This is the end of the doStartTag body
-                        cachedOut.write(jspText[54]);
-                        if( brandingRowTag.doEndTag()==Tag.SKIP_PAGE )
+                        if( globalButtonsCellTag.doEndTag()==Tag.SKIP_PAGE )
                           return;
+                        cachedOut.write(jspText[54]);
                       }// This is the end of the doStartTag body
-                      cachedOut.write(jspText[55]);
-                      if( currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE )
+                      if( brandingRowTag.doEndTag()==Tag.SKIP_PAGE )
                         return;
+                      cachedOut.write(jspText[55]);
                     }// This is the end of the doStartTag body
-                    cachedOut.write(jspText[56]);
-                    if( tabsTag.doEndTag()==Tag.SKIP_PAGE )
+                    if( currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE )
                       return;
+                    cachedOut.write(jspText[56]);
                   }// This is the end of the doStartTag body
+                  if( tabsTag.doEndTag()==Tag.SKIP_PAGE )
+                    return;
                   cachedOut.write(jspText[57]);
                   pageHeaderTag.setPageContext( pageContext );
                   pageHeaderTag.setParent( pageLayoutTag );

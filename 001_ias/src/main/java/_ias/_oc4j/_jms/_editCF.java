@@ -527,20 +527,20 @@ if (__jspx_jsptags_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) retu
 if (__jspx_jsptags_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           _jspx_out.write(__oracle_jsp_text[55]);
                           }
-if (__jspx_jsptags_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+if (__jspx_jsptags_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         _jspx_out.write(__oracle_jsp_text[56]);
-if (__jspx_jsptags_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+if (__jspx_jsptags_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       _jspx_out.write(__oracle_jsp_text[57]);
-if (__jspx_jsptags_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     }
+if (__jspx_jsptags_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     _jspx_out.write(__oracle_jsp_text[58]);
-if (__jspx_jsptags_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   }
+if (__jspx_jsptags_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   _jspx_out.write(__oracle_jsp_text[59]);
-if (__jspx_jsptags_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 }
+if (__jspx_jsptags_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 _jspx_out.write(__oracle_jsp_text[60]);
 // begin tag "pageHeader"
 __jspx_jsptags_28.setPageContext(pageContext);

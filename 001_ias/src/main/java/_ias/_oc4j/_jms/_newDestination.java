@@ -487,20 +487,20 @@ public class _newDestination extends com.orionserver.http.OrionHttpJspPage {
         _JspTextWriter.write(__oracle_jsp_text[53]);
 
                                 }
-                                if (__lwt__contentStack.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
                               }
+                              if (__lwt__contentStack.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
         _JspTextWriter.write(__oracle_jsp_text[54]);
-                              if (__lwt__rightCell.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
                             }
+                            if (__lwt__rightCell.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
         _JspTextWriter.write(__oracle_jsp_text[55]);
-                            if (__lwt__brandingRow.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
                           }
+                          if (__lwt__brandingRow.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
         _JspTextWriter.write(__oracle_jsp_text[56]);
-                          if (__lwt__currentData.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
                         }
+                        if (__lwt__currentData.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
         _JspTextWriter.write(__oracle_jsp_text[57]);
-                        if (__lwt__tabs.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
                       }
+                      if (__lwt__tabs.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) return; 
         _JspTextWriter.write(__oracle_jsp_text[58]);
 
                       __lwt__pageHeader.setPageContext(pageContext); 

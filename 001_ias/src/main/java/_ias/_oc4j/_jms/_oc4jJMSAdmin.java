@@ -506,25 +506,25 @@ public class _oc4jJMSAdmin extends OrionHttpJspPage {
                                 return;
                               extraOut.write(__oracle_jsp_text[52]);
                             }
-                            if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          extraOut.write(__oracle_jsp_text[53]);
-                          if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          extraOut.write(__oracle_jsp_text[53]);
                         }
-                        extraOut.write(__oracle_jsp_text[54]);
-                        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        extraOut.write(__oracle_jsp_text[54]);
                       }
-                      extraOut.write(__oracle_jsp_text[55]);
-                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      extraOut.write(__oracle_jsp_text[55]);
                     }
-                    extraOut.write(__oracle_jsp_text[56]);
-                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    extraOut.write(__oracle_jsp_text[56]);
                   }
+                  if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   extraOut.write(__oracle_jsp_text[57]);
                   // Global header
                   __jsp_tag_29.setPageContext(pageContext);

@@ -559,32 +559,32 @@ public class _oc4jJMSConnFactories extends OrionHttpJspPage {
                                                             }
                                                             writer.write(__oracle_jsp_text[52]);
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
+                                                    }
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        return;
                                                     }
                                                     // This write comes before the cell's end call even
                                                     // when the cell body was skipped, so the whitespace
                                                     // is always written.
                                                     writer.write(__oracle_jsp_text[53]);
-                                                    if (buttonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        return;
-                                                    }
                                                 }
-                                                writer.write(__oracle_jsp_text[54]);
-                                                if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (buttonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[54]);
                                             }
-                                            writer.write(__oracle_jsp_text[55]);
-                                            if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[55]);
                                         }
-                                        writer.write(__oracle_jsp_text[56]);
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        writer.write(__oracle_jsp_text[56]);
+                                    }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     writer.write(__oracle_jsp_text[57]);
                                     // The page header holds the global header links. Each one

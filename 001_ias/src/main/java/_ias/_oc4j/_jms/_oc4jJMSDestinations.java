@@ -502,27 +502,27 @@ public class _oc4jJMSDestinations
                             // The end of the stack layout is called only when its start asked for
                             // the body. This differs from the other tags in this method, whose
                             // ends run regardless.
-                            if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            return;
                           // This text and the cell's end run only inside the branding row's body,
                           // because they sit inside that if block.
                           writer.write(__oracle_jsp_text[53]);
-                          if (buttonsCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            return;
                         }
-                        writer.write(__oracle_jsp_text[54]);
-                        if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (buttonsCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[54]);
                       }
-                      writer.write(__oracle_jsp_text[55]);
-                      if (currentDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[55]);
                     }
-                    writer.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (currentDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
+                    writer.write(__oracle_jsp_text[56]);
                   }
+                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    return;
                   writer.write(__oracle_jsp_text[57]);
                   pageHeaderTag.setPageContext(pageContext);  pageHeaderTag.setParent(pageLayoutTag);
                   if (OracleJspRuntime.checkStartTagEval(pageHeaderTag.doStartTag())) {

@@ -528,31 +528,31 @@ public class _oc4jJMSHome extends OrionHttpJspPage {
                               }
                               writer.write(__oracle_jsp_text[52]);
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
+                          }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                           }
                           // This chunk is written whether or not the stack layout's body ran, and
                           // before the right cell's end tag.
                           writer.write(__oracle_jsp_text[53]);
-                          if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        writer.write(__oracle_jsp_text[54]);
-                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[54]);
                       }
-                      writer.write(__oracle_jsp_text[55]);
-                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[55]);
                     }
-                    writer.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    writer.write(__oracle_jsp_text[56]);
+                  }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   writer.write(__oracle_jsp_text[57]);
                   pageHeaderTag.setPageContext(pageContext);

@@ -590,20 +590,20 @@ public class _jtaAdmin extends OrionHttpJspPage {
                             }
                             // The stack layout's end is checked inside the cell's body branch. Its
                             // start was only reached when the cell's start allowed a body.
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           jspext.write(__oracle_jsp_text[53]);
-                          if (globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                         jspext.write(__oracle_jsp_text[54]);
-                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) return;
                       jspext.write(__oracle_jsp_text[55]);
-                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     jspext.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   jspext.write(__oracle_jsp_text[57]);
                   pageHeaderTag.setPageContext(pageContext);
                   pageHeaderTag.setParent(pageLayoutTag);

@@ -496,20 +496,20 @@ public class _jtaPerf extends OrionHttpJspPage
                               if (_jsptag25.doEndTag() == Tag.SKIP_PAGE) return;
                               __wEC__.write(jspText[52]);
                             }
-                            if (_jsptag21.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (_jsptag21.doEndTag() == Tag.SKIP_PAGE) return;
                           __wEC__.write(jspText[53]);
-                          if (_jsptag20.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (_jsptag20.doEndTag() == Tag.SKIP_PAGE) return;
                         __wEC__.write(jspText[54]);
-                        if (_jsptag14.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (_jsptag14.doEndTag() == Tag.SKIP_PAGE) return;
                       __wEC__.write(jspText[55]);
-                      if (_jsptag13.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (_jsptag13.doEndTag() == Tag.SKIP_PAGE) return;
                     __wEC__.write(jspText[56]);
-                    if (_jsptag12.doEndTag() == Tag.SKIP_PAGE) return;
                   }
+                  if (_jsptag12.doEndTag() == Tag.SKIP_PAGE) return;
                   __wEC__.write(jspText[57]);
                   _jsptag27.setPageContext(pageContext);
                   _jsptag27.setParent(_jsptag8);

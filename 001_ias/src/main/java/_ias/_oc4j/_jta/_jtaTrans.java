@@ -564,29 +564,29 @@ public class _jtaTrans extends OrionHttpJspPage {
                             }
                             __jsp_out.write(__oracle_jsp_text[52]);
                           }
-                          if (super_StackLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        __jsp_out.write(__oracle_jsp_text[53]);
-                        if (super_CellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                        if (super_StackLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                           return;
                         }
+                        __jsp_out.write(__oracle_jsp_text[53]);
                       }
-                      __jsp_out.write(__oracle_jsp_text[54]);
-                      if (super_RowLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                      if (super_CellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                         return;
                       }
+                      __jsp_out.write(__oracle_jsp_text[54]);
                     }
-                    __jsp_out.write(__oracle_jsp_text[55]);
-                    if (super_DataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                    if (super_RowLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                       return;
                     }
+                    __jsp_out.write(__oracle_jsp_text[55]);
                   }
-                  __jsp_out.write(__oracle_jsp_text[56]);
-                  if (super_TabsTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                  if (super_DataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                     return;
                   }
+                  __jsp_out.write(__oracle_jsp_text[56]);
+                }
+                if (super_TabsTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                  return;
                 }
                 __jsp_out.write(__oracle_jsp_text[57]);
                 // Handle  ui:pageHeader

@@ -534,32 +534,32 @@ public class _topServletsJsps
                               }
                               box.write(__oracle_jsp_text[52]);
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
+                          }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                           }
                           // This text is written after the stack layout block closes but before
                           // the right cell's end tag. It belongs inside the cell, whether or not
                           // the cell body ran.
                           box.write(__oracle_jsp_text[53]);
-                          if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        box.write(__oracle_jsp_text[54]);
-                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        box.write(__oracle_jsp_text[54]);
                       }
-                      box.write(__oracle_jsp_text[55]);
-                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      box.write(__oracle_jsp_text[55]);
                     }
-                    box.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    box.write(__oracle_jsp_text[56]);
+                  }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   box.write(__oracle_jsp_text[57]);
                   //

@@ -571,24 +571,24 @@ public class _raConfigProps extends OrionHttpJspPage {
       jcew.write(jspText[53])
 ;
 } 
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 }
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
       jcew.write(jspText[54])
 ;
-                                                if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
+                                            if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) return;
       jcew.write(jspText[55])
 ;
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         }
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
       jcew.write(jspText[56])
 ;
-                                        if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) return;
                                     }
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) return;
       jcew.write(jspText[57])
 ;
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
       jcew.write(jspText[58])
 ;
  

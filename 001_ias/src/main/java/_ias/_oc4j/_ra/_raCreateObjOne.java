@@ -561,27 +561,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return;
       writer.write(__oracle_jsp_text[53]);
         }
+        }
       if (__jsptag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-        }
       // This text is written after the stack layout closes but before the right-hand cell's end
       // tag, so it stays inside that cell.
       writer.write(__oracle_jsp_text[54]);
+        }
       if (__jsptag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-        }
       writer.write(__oracle_jsp_text[55]);
+        }
       if (__jsptag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-        }
       writer.write(__oracle_jsp_text[56]);
+        }
       if (__jsptag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-        }
       writer.write(__oracle_jsp_text[57]);
+        }
       if (__jsptag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-        }
       writer.write(__oracle_jsp_text[58]);
     
       __jsptag28.setPageContext(pageContext);

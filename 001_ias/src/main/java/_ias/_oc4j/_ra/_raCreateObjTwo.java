@@ -575,32 +575,32 @@ public class _raCreateObjTwo
                                                             // This end tag is reached only when the stack
                                                             // layout's body ran; if doStartTag skipped the body,
                                                             // its doEndTag is never called here.
-                                                            if (_stkLytTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
+                                                        if (_stkLytTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         // This text is written whether or not the stack
                                                         // layout body ran, and before the cell format tag
                                                         // ends, so the cell always closes after it.
                                                         __out.write(__oracle_jsp_text[54]);
                                                         // Like the stack layout above, the right-hand cell
                                                         // is only ended if its body was evaluated.
-                                                        if (_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                                                     }
+                                                    if (_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                                                     __out.write(__oracle_jsp_text[55]);
                                                     // The row layout end sits inside the same condition
                                                     // as its body, so a skipped row body also skips its
                                                     // doEndTag.
-                                                    if (_rowLytTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 }
+                                                if (_rowLytTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 __out.write(__oracle_jsp_text[56]);
                                                 // The data scope end likewise runs only when the
                                                 // scope's body ran.
-                                                if (_dsTag3.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
+                                            if (_dsTag3.doEndTag() == Tag.SKIP_PAGE) return;
                                             __out.write(__oracle_jsp_text[57]);
                                             // The tabs tag end is skipped too when its body was
                                             // not evaluated.
-                                            if (_tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         }
+                                        if (_tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         __out.write(__oracle_jsp_text[58]);
                                         _pageHdrTag.setPageContext(pageContext);
                                         _pageHdrTag.setParent(_mainPLTag);

@@ -543,33 +543,33 @@ public class _raEditObj
                                 // </uix:tabBar>
                                 __outer.write(__oracle_jsp_text[53]);
                               }
-                              if (__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
-                              // </uix:stackLayout>
                             }
+                            if (__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                              return;
+                            // </uix:stackLayout>
                             // This text is written after the stack layout closes and before the
                             // cell closes, whether or not the cell body ran, because it sits
                             // outside the stackLayout if-block.
                             __outer.write(__oracle_jsp_text[54]);
-                            if (__CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
-                              return;
-                            // </uix:cellFormat>
                           }
-                          __outer.write(__oracle_jsp_text[55]);
-                          if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (__CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
                             return;
-                          // </uix:rowLayout>
+                          // </uix:cellFormat>
+                          __outer.write(__oracle_jsp_text[55]);
                         }
-                        __outer.write(__oracle_jsp_text[56]);
-                        if (__DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE)
+                        if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
-                        // </uix:dataScope>
+                        // </uix:rowLayout>
+                        __outer.write(__oracle_jsp_text[56]);
                       }
-                      __outer.write(__oracle_jsp_text[57]);
-                      if (__TabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (__DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
-                      // </uix:tabs>
+                      // </uix:dataScope>
+                      __outer.write(__oracle_jsp_text[57]);
                     }
+                    if (__TabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    // </uix:tabs>
                     __outer.write(__oracle_jsp_text[58]);
                     // <uix:pageHeader>
                     __PageHeaderTag.setPageContext( pageContext );

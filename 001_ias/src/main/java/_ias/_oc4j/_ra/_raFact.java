@@ -575,29 +575,29 @@ public class _raFact extends OrionHttpJspPage {
                             // The end calls here and just below come after the text writes rather
                             // than before them. Moving them would change where that whitespace
                             // lands relative to the closing markup.
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          writer.write(__oracle_jsp_text[53]);
-                          if (globalNavCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(__oracle_jsp_text[53]);
                         }
-                        writer.write(__oracle_jsp_text[54]);
-                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (globalNavCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[54]);
                       }
-                      writer.write(__oracle_jsp_text[55]);
-                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[55]);
                     }
-                    writer.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    writer.write(__oracle_jsp_text[56]);
+                  }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   writer.write(__oracle_jsp_text[57]);
                   pageHeaderTag.setPageContext(pageContext);

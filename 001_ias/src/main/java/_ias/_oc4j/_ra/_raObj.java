@@ -603,29 +603,29 @@ request.setAttribute("contextPath",request.getContextPath());
                 }
                   // This doEndTag closes the stack layout that was started at line 444. It runs
                   // whether or not the tab bar block ran.
+                  }
                   if (_emSDK_cloudButtonsStackLayout.doEndTag()==Tag.SKIP_PAGE)
                     return;
-                  }
 
       ((com.evermind.server.http.JspCommonExtraWriter)_jspx_out).write(__oracle_jsp_text[53]);
-                  if (_emSDK_cloudButtonsCell.doEndTag()==Tag.SKIP_PAGE)
-                    return;
                 }
+                if (_emSDK_cloudButtonsCell.doEndTag()==Tag.SKIP_PAGE)
+                  return;
 
       ((com.evermind.server.http.JspCommonExtraWriter)_jspx_out).write(__oracle_jsp_text[54]);
-                if (_emSDK_cloudRow.doEndTag()==Tag.SKIP_PAGE)
-                  return;
               }
+              if (_emSDK_cloudRow.doEndTag()==Tag.SKIP_PAGE)
+                return;
 
       ((com.evermind.server.http.JspCommonExtraWriter)_jspx_out).write(__oracle_jsp_text[55]);
-              if (_emSDK_currentNav0.doEndTag()==Tag.SKIP_PAGE)
-                return;
             }
+            if (_emSDK_currentNav0.doEndTag()==Tag.SKIP_PAGE)
+              return;
 
       ((com.evermind.server.http.JspCommonExtraWriter)_jspx_out).write(__oracle_jsp_text[56]);
-            if (_emSDK_tabs.doEndTag()==Tag.SKIP_PAGE)
-              return;
           }
+          if (_emSDK_tabs.doEndTag()==Tag.SKIP_PAGE)
+            return;
 
       ((com.evermind.server.http.JspCommonExtraWriter)_jspx_out).write(__oracle_jsp_text[57]);
 

@@ -541,31 +541,31 @@ public class _addSamlAuthority extends com.orionserver.http.OrionHttpJspPage {
                               // Ends the stack layout inside the right-hand cell. Its handler is
                               // reused further down for the main form body, so this end must come
                               // first.
-                              if (__stackLayout_23.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
+                            }
+                            if (__stackLayout_23.doEndTag() == Tag.SKIP_PAGE) {
+                              return;
                             }
                             // This text block is written after the stack layout and before the
                             // cell ends, so it belongs to the right-hand cell.
                             writer.write(__oracle_jsp_text[54]);
-                            if (__cellFormat_22.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          writer.write(__oracle_jsp_text[55]);
-                          if (__rowLayout_16.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__cellFormat_22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(__oracle_jsp_text[55]);
                         }
-                        writer.write(__oracle_jsp_text[56]);
-                        if (__dataScope_15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__rowLayout_16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[56]);
                       }
-                      writer.write(__oracle_jsp_text[57]);
-                      if (__tabs_14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__dataScope_15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[57]);
+                    }
+                    if (__tabs_14.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     writer.write(__oracle_jsp_text[58]);
                     __pageHeader_30.setPageContext(pageContext);

@@ -583,25 +583,25 @@ public class _oc4jKeystore extends OrionHttpJspPage {
                               }
                               // The stack layout's end tag is written inside the navigation cell's
                               // body. The cell's end tag follows after text 55.
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            writer.write(__oracle_jsp_text[55]);
-                            if (navigationCellTag.doEndTag() == Tag.SKIP_PAGE)
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            writer.write(__oracle_jsp_text[55]);
                           }
-                          writer.write(__oracle_jsp_text[56]);
-                          if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (navigationCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[56]);
                         }
-                        writer.write(__oracle_jsp_text[57]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[57]);
                       }
-                      writer.write(__oracle_jsp_text[58]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[58]);
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(__oracle_jsp_text[59]);
                     // The page header holds the global header links. Each link renders only where
                     // uix.current.rendered is true.

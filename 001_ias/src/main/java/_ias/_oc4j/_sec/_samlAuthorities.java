@@ -539,25 +539,25 @@ public class _samlAuthorities extends OrionHttpJspPage {
                               }
                               // End of the stack layout is checked inside the start-eval branch;
                               // text 54 is written whether or not the stack body ran.
-                              if( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
-                              return;
                             }
-                            writer.write(__oracle_jsp_text[54]);
-                            if( buttonsCellFormatTag.doEndTag() == Tag.SKIP_PAGE )
+                            if( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
                             return;
+                            writer.write(__oracle_jsp_text[54]);
                           }
-                          writer.write(__oracle_jsp_text[55]);
-                          if( brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE )
+                          if( buttonsCellFormatTag.doEndTag() == Tag.SKIP_PAGE )
                           return;
+                          writer.write(__oracle_jsp_text[55]);
                         }
-                        writer.write(__oracle_jsp_text[56]);
-                        if( currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE )
+                        if( brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE )
                         return;
+                        writer.write(__oracle_jsp_text[56]);
                       }
-                      writer.write(__oracle_jsp_text[57]);
-                      if( tabsTag.doEndTag() == Tag.SKIP_PAGE )
+                      if( currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE )
                       return;
+                      writer.write(__oracle_jsp_text[57]);
                     }
+                    if( tabsTag.doEndTag() == Tag.SKIP_PAGE )
+                    return;
                     writer.write(__oracle_jsp_text[58]);
 // uix:pageHeader
                     pageHeaderTag.setPageContext(pageContext);

@@ -523,29 +523,29 @@ public class _secAddRealm extends OrionHttpJspPage {
                                                                 }
                                                                 writer.write(__oracle_jsp_text[53]);
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        writer.write(__oracle_jsp_text[54]);
-                                                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        writer.write(__oracle_jsp_text[54]);
                                                     }
-                                                    writer.write(__oracle_jsp_text[55]);
-                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(__oracle_jsp_text[55]);
                                                 }
-                                                writer.write(__oracle_jsp_text[56]);
-                                                if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[56]);
                                             }
-                                            writer.write(__oracle_jsp_text[57]);
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[57]);
+                                        }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         writer.write(__oracle_jsp_text[58]);
                                         pageHeaderTag.setPageContext(pageContext);

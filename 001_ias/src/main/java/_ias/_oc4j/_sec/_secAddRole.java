@@ -496,29 +496,29 @@ public void _jspService(HttpServletRequest request,
                                 }
                                 __o.write(__oracle_jsp_text[53]);
                               }
-                              if (TagJspPageStackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            __o.write(__oracle_jsp_text[54]);
-                            if (TagJspPageCellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
+                            if (TagJspPageStackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            __o.write(__oracle_jsp_text[54]);
                           }
-                          __o.write(__oracle_jsp_text[55]);
-                          if (TagJspPageRowLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
+                          if (TagJspPageCellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          __o.write(__oracle_jsp_text[55]);
                         }
-                        __o.write(__oracle_jsp_text[56]);
-                        if (TagJspPageDataScopeTag15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (TagJspPageRowLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        __o.write(__oracle_jsp_text[56]);
                       }
-                      __o.write(__oracle_jsp_text[57]);
-                      if (TagJspPageTabsTag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (TagJspPageDataScopeTag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      __o.write(__oracle_jsp_text[57]);
+                    }
+                    if (TagJspPageTabsTag14.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     __o.write(__oracle_jsp_text[58]);
                     TagJspPagePageHeaderTag29.setPageContext(pageContext);

@@ -581,28 +581,28 @@ public class _secAddUser extends com.orionserver.http.OrionHttpJspPage
                                     return;
                                 extraWriter.write(__oracle_jsp_text[53]);
                               } // End of IF (!Standalone)
-                              if (_jspx_th_pe_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                                  return;
                             }
+                            if (_jspx_th_pe_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                                return;
                             // This text is written outside the stack layout's start branch but
                             // inside the cell's. A skipped stack body still gets its trailing
                             // whitespace.
                             extraWriter.write(__oracle_jsp_text[54]);
-                            if (_jspx_th_pe_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                           }
-                          extraWriter.write(__oracle_jsp_text[55]);
-                          if (_jspx_th_pe_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_pe_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                          extraWriter.write(__oracle_jsp_text[55]);
                         }
-                        extraWriter.write(__oracle_jsp_text[56]);
-                        if (_jspx_th_pe_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_pe_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                        extraWriter.write(__oracle_jsp_text[56]);
                       }
-                      extraWriter.write(__oracle_jsp_text[57]);
-                      if (_jspx_th_pe_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_pe_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                      extraWriter.write(__oracle_jsp_text[57]);
                     }
+                    if (_jspx_th_pe_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                        return;
                     extraWriter.write(__oracle_jsp_text[58]);
                     // Page Header
                     _jspx_th_pe_pageHeader_0.setPageContext(pageContext);

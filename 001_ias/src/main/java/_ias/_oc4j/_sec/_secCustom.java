@@ -497,20 +497,20 @@ public class _secCustom extends OrionHttpJspPage {
                                 if (__jspx_th_uix_TabBar_0.doEndTag() == 5) return ;
                                 __jsp_ew.write(jspText[53]);
                               } 
-                              if (__jspx_th_uix_stackLayout_1.doEndTag() == 5) return ;
                             }
+                            if (__jspx_th_uix_stackLayout_1.doEndTag() == 5) return ;
                             __jsp_ew.write(jspText[54]);
-                            if (__jspx_th_uix_cellFormat_1.doEndTag() == 5) return ;
                           }
+                          if (__jspx_th_uix_cellFormat_1.doEndTag() == 5) return ;
                           __jsp_ew.write(jspText[55]);
-                          if (__jspx_th_uix_rowLayout_1.doEndTag() == 5) return ;
                         }
+                        if (__jspx_th_uix_rowLayout_1.doEndTag() == 5) return ;
                         __jsp_ew.write(jspText[56]);
-                        if (__jspx_th_uix_dataScope_2.doEndTag() == 5) return ;
                       }
+                      if (__jspx_th_uix_dataScope_2.doEndTag() == 5) return ;
                       __jsp_ew.write(jspText[57]);
-                      if (__jspx_th_uix_tabs_0.doEndTag() == 5) return ;
                     }
+                    if (__jspx_th_uix_tabs_0.doEndTag() == 5) return ;
                     __jsp_ew.write(jspText[58]);
                     __jspx_th_uix_pageHeader_0.setPageContext(pageContext);
                     __jspx_th_uix_pageHeader_0.setParent(__jspx_th_uix_pageLayout_0);

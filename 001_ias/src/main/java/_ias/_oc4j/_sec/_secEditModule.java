@@ -569,27 +569,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               }
                               // The stack layout ends inside the cell's body. The same handler is
                               // reused later for the main content area.
-                              if (__stackLayoutTag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                return;
                             }
+                            if (__stackLayoutTag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                              return;
                             // This whitespace is written whether or not the cell body ran, and it
                             // comes before the cell's end tag.
                             writer.write(__oracle_jsp_text[54]);
-                            if (__cellFormatTag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              return;
                           }
-                          writer.write(__oracle_jsp_text[55]);
-                          if (__rowLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__cellFormatTag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[55]);
                         }
-                        writer.write(__oracle_jsp_text[56]);
-                        if (__dataScopeTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__rowLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[56]);
                       }
-                      writer.write(__oracle_jsp_text[57]);
-                      if (__tabsTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__dataScopeTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[57]);
                     }
+                    if (__tabsTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
                     writer.write(__oracle_jsp_text[58]);
 
                     __pageHeaderTag30.setPageContext(pageContext);

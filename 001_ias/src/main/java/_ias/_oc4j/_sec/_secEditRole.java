@@ -589,24 +589,24 @@ public class _secEditRole extends OrionHttpJspPage
       }
                                                     // The stack layout ends inside the cell's start
                                                     // branch, because it was only started there.
-                                                    if (__jsp_tag_22.doEndTag() == 5) return;
                                                 }
+                                                if (__jsp_tag_22.doEndTag() == 5) return;
                                                 // Written before the cell's end check, while the
                                                 // other containers write their text after the check.
                                                 // Moving it would shift the whitespace relative to
                                                 // the cell close.
                                                 __out.write(__oracle_jsp_text[55]);
-                                                if (__jsp_tag_21.doEndTag() == 5) return;
                                             }
+                                            if (__jsp_tag_21.doEndTag() == 5) return;
                                             __out.write(__oracle_jsp_text[56]);
-                                            if (__jsp_tag_15.doEndTag() == 5) return;
                                         }
+                                        if (__jsp_tag_15.doEndTag() == 5) return;
                                         __out.write(__oracle_jsp_text[57]);
-                                        if (__jsp_tag_14.doEndTag() == 5) return;
                                     }
+                                    if (__jsp_tag_14.doEndTag() == 5) return;
                                     __out.write(__oracle_jsp_text[58]);
-                                    if (__jsp_tag_13.doEndTag() == 5) return;
                                 }
+                                if (__jsp_tag_13.doEndTag() == 5) return;
                                 __out.write(__oracle_jsp_text[59]);
                                 __jsp_tag_28.setPageContext(pageContext);
                                 __jsp_tag_28.setParent(__jsp_tag_9);

@@ -641,33 +641,33 @@ public class _secEditUser extends OrionHttpJspPage {
 
                                 writer.write(__oracle_jsp_text[53]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
-                                return;
-                              }
+                            }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
+                              return;
                             }
 
                             writer.write(__oracle_jsp_text[54]);
-                            if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)  {
-                              return;
-                            }
+                          }
+                          if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)  {
+                            return;
                           }
 
                           writer.write(__oracle_jsp_text[55]);
-                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
-                            return;
-                          }
+                        }
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
+                          return;
                         }
 
                         writer.write(__oracle_jsp_text[56]);
-                        if (dataScopeTag_2.doEndTag() == Tag.SKIP_PAGE)  {
-                          return;
-                        }
+                      }
+                      if (dataScopeTag_2.doEndTag() == Tag.SKIP_PAGE)  {
+                        return;
                       }
 
                       writer.write(__oracle_jsp_text[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
-                        return;
-                      }
+                    }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
+                      return;
                     }
 
                     writer.write(__oracle_jsp_text[58]);

@@ -559,29 +559,29 @@ public class _secFileGen extends OrionHttpJspPage {
                                                             }
                                                             writer.write(textChunks[52]);
                                                         }
-                                                        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
                                                     }
-                                                    writer.write(textChunks[53]);
-                                                    if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(textChunks[53]);
                                                 }
-                                                writer.write(textChunks[54]);
-                                                if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(textChunks[54]);
                                             }
-                                            writer.write(textChunks[55]);
-                                            if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(textChunks[55]);
                                         }
-                                        writer.write(textChunks[56]);
-                                        if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        writer.write(textChunks[56]);
+                                    }
+                                    if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     writer.write(textChunks[57]);
                                     __jsp_tag_27.setPageContext(pageContext);

@@ -563,20 +563,20 @@ public class _secFileRealm
       }
      // The stack layout's end tag is called after the mode check closes, so it runs whether or not
      // the tab bar was rendered.
-     if (__jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
     }
+    if (__jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
       writer.write(__oracle_jsp_text[53]);
-     if (__jsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
     }
+    if (__jsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
       writer.write(__oracle_jsp_text[54]);
-     if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
     }
+    if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
       writer.write(__oracle_jsp_text[55]);
-     if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
     }
+    if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
       writer.write(__oracle_jsp_text[56]);
-     if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
     }
+    if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return ;
       writer.write(__oracle_jsp_text[57]);
       // Region: text:[oracle.cabo.ui.jsps.tags.PageHeaderTag]
     __jsp_tag_27.setPageContext(pageContext);

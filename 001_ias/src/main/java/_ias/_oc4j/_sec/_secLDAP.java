@@ -574,23 +574,23 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             // StackLayoutTag_23 is closed here inside the start-eval block, unlike
                             // the other tags. When its start is skipped, doEndTag is never called
                             // for this use.
-                            if (StackLayoutTag_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (StackLayoutTag_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           // The same arrangement applies to CellFormatTag_22, RowLayoutTag_16,
                           // DataScopeTag_15 and TabsTag_14 below. Their doEndTag runs only if
                           // their body was evaluated.
                           __extraWriter.write(__oracle_jsp_text[55]);
-                          if (CellFormatTag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (CellFormatTag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         __extraWriter.write(__oracle_jsp_text[56]);
-                        if (RowLayoutTag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (RowLayoutTag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       __extraWriter.write(__oracle_jsp_text[57]);
-                      if (DataScopeTag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     }
+                    if (DataScopeTag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     __extraWriter.write(__oracle_jsp_text[58]);
-                    if (TabsTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   }
+                  if (TabsTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 
                   __extraWriter.write(__oracle_jsp_text[59]);
                   PageHeaderTag_29.setPageContext(pageContext);

@@ -560,32 +560,32 @@ public class _secOIM extends OrionHttpJspPage
                                                             // The stack layout's end tag sits inside the cell
                                                             // format's body check. It runs only when that cell's
                                                             // body was evaluated.
-                                                            if (_stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (_stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
                                                         }
                                                         // This chunk and the cell end tag run only when the
                                                         // row body was evaluated, because they sit inside
                                                         // the row's if.
                                                         _jsp_cew.write(_jsp_text[54]);
-                                                        if (_cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
                                                     }
-                                                    _jsp_cew.write(_jsp_text[55]);
-                                                    if (_rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (_cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    _jsp_cew.write(_jsp_text[55]);
                                                 }
-                                                _jsp_cew.write(_jsp_text[56]);
-                                                if (_dataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (_rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                _jsp_cew.write(_jsp_text[56]);
                                             }
-                                            _jsp_cew.write(_jsp_text[57]);
-                                            if (_tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (_dataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            _jsp_cew.write(_jsp_text[57]);
+                                        }
+                                        if (_tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         _jsp_cew.write(_jsp_text[58]);
                                         _pageHeaderTag.setPageContext(pageContext);

@@ -571,34 +571,34 @@ public class _secProvs extends OrionHttpJspPage
                               }
                               ecid_buffer.write(__oracle_jsp_text[52]);
                             }
-                            if(__jsp_tag_22.doEndTag()==5)
-{
-                            return;
-                            }
                           }
-                          ecid_buffer.write(__oracle_jsp_text[53]);
-                          if(__jsp_tag_21.doEndTag()==5)
+                          if(__jsp_tag_22.doEndTag()==5)
 {
                           return;
                           }
+                          ecid_buffer.write(__oracle_jsp_text[53]);
                         }
-                        ecid_buffer.write(__oracle_jsp_text[54]);
-                        if(__jsp_tag_15.doEndTag()==5)
+                        if(__jsp_tag_21.doEndTag()==5)
 {
                         return;
                         }
+                        ecid_buffer.write(__oracle_jsp_text[54]);
                       }
-                      ecid_buffer.write(__oracle_jsp_text[55]);
-                      if(__jsp_tag_14.doEndTag()==5)
+                      if(__jsp_tag_15.doEndTag()==5)
 {
                       return;
                       }
+                      ecid_buffer.write(__oracle_jsp_text[55]);
                     }
-                    ecid_buffer.write(__oracle_jsp_text[56]);
-                    if(__jsp_tag_13.doEndTag()==5)
+                    if(__jsp_tag_14.doEndTag()==5)
 {
                     return;
                     }
+                    ecid_buffer.write(__oracle_jsp_text[56]);
+                  }
+                  if(__jsp_tag_13.doEndTag()==5)
+{
+                  return;
                   }
                   ecid_buffer.write(__oracle_jsp_text[57]);
                   // Tag pageHeader

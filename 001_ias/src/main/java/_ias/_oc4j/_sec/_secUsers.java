@@ -597,31 +597,31 @@ public class _secUsers extends OrionHttpJspPage {
                               }
                               writer.write(__oracle_jsp_text[53]);
                             }
-                            if (stackLayoutTag.doEndTag() == 5) {
-                              return;
-                            }
+                          }
+                          if (stackLayoutTag.doEndTag() == 5) {
+                            return;
                           }
                           // This chunk is written even when the stack layout's body was skipped.
                           // It sits outside that if block.
                           writer.write(__oracle_jsp_text[54]);
-                          if (globalCellFormatTag.doEndTag() == 5) {
-                            return;
-                          }
                         }
-                        writer.write(__oracle_jsp_text[55]);
-                        if (brandingRowLayoutTag.doEndTag() == 5) {
+                        if (globalCellFormatTag.doEndTag() == 5) {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[55]);
                       }
-                      writer.write(__oracle_jsp_text[56]);
-                      if (currentDataScopeTag.doEndTag() == 5) {
+                      if (brandingRowLayoutTag.doEndTag() == 5) {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[56]);
                     }
-                    writer.write(__oracle_jsp_text[57]);
-                    if (tabsTag.doEndTag() == 5) {
+                    if (currentDataScopeTag.doEndTag() == 5) {
                       return;
                     }
+                    writer.write(__oracle_jsp_text[57]);
+                  }
+                  if (tabsTag.doEndTag() == 5) {
+                    return;
                   }
                   writer.write(__oracle_jsp_text[58]);
                   pageHeaderTag.setPageContext(pageContext);

@@ -645,35 +645,35 @@ public class _ClassFilter extends OrionHttpJspPage
 
                               extraOut.write(jspText[60]);
                             }
-                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
-
                           }
-                          extraOut.write(jspText[61]);
-                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
 
+                          extraOut.write(jspText[61]);
                         }
-                        extraOut.write(jspText[62]);
-                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
 
+                        extraOut.write(jspText[62]);
                       }
-                      extraOut.write(jspText[63]);
-                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
+                      extraOut.write(jspText[63]);
                     }
-                    extraOut.write(jspText[64]);
-                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
+                    extraOut.write(jspText[64]);
                   }
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                  }
+
                   extraOut.write(jspText[65]);
                   __jsp_tag28.setPageContext(pageContext);
                   __jsp_tag28.setParent(__jsp_tag9);

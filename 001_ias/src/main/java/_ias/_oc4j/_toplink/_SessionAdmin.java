@@ -553,29 +553,29 @@ public class _SessionAdmin extends OrionHttpJspPage {
                                                             }
                                                             _out.write(__oracle_jsp_text[55]);
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
                                                     }
-                                                    _out.write(__oracle_jsp_text[56]);
-                                                    if (globalCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    _out.write(__oracle_jsp_text[56]);
                                                 }
-                                                _out.write(__oracle_jsp_text[57]);
-                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (globalCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                _out.write(__oracle_jsp_text[57]);
                                             }
-                                            _out.write(__oracle_jsp_text[58]);
-                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            _out.write(__oracle_jsp_text[58]);
                                         }
-                                        _out.write(__oracle_jsp_text[59]);
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        _out.write(__oracle_jsp_text[59]);
+                                    }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     _out.write(__oracle_jsp_text[60]);
                                     pageHeaderTag.setPageContext(pageContext);

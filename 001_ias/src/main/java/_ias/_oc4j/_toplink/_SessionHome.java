@@ -1023,33 +1023,33 @@ public class _SessionHome extends OrionHttpJspPage {
                                                                     writer.write(_temp[61]);
                                                                 }
                                                                 // end handler
-                                                                if (__jsp_tag_24.doEndTag() == 5) {
-                                                                    return;
-                                                                }
+                                                            }
+                                                            if (__jsp_tag_24.doEndTag() == 5) {
+                                                                return;
                                                             }
                                                             writer.write(_temp[62]);
                                                             // end handler
-                                                            if (__jsp_tag_23.doEndTag() == 5) {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (__jsp_tag_23.doEndTag() == 5) {
+                                                            return;
                                                         }
                                                         writer.write(_temp[63]);
                                                         // end handler
-                                                        if (__jsp_tag_17.doEndTag() == 5) {
-                                                            return;
-                                                        }
+                                                    }
+                                                    if (__jsp_tag_17.doEndTag() == 5) {
+                                                        return;
                                                     }
                                                     writer.write(_temp[64]);
                                                     // end handler
-                                                    if (__jsp_tag_16.doEndTag() == 5) {
-                                                        return;
-                                                    }
+                                                }
+                                                if (__jsp_tag_16.doEndTag() == 5) {
+                                                    return;
                                                 }
                                                 writer.write(_temp[65]);
                                                 // end handler
-                                                if (__jsp_tag_15.doEndTag() == 5) {
-                                                    return;
-                                                }
+                                            }
+                                            if (__jsp_tag_15.doEndTag() == 5) {
+                                                return;
                                             }
                                             writer.write(_temp[66]);
                                             // start pageHeaderTag handler

@@ -547,29 +547,29 @@ public class _sessions extends OrionHttpJspPage {
                               }
                               writer.write(_jsp_textChunks[54]);
                             }
-                            if (_jspx_th_cabo_stackLayout21.doEndTag() == 5) {
-                              return;
-                            }
                           }
-                          writer.write(_jsp_textChunks[55]);
-                          if (_jspx_th_cabo_cellFormat20.doEndTag() == 5) {
+                          if (_jspx_th_cabo_stackLayout21.doEndTag() == 5) {
                             return;
                           }
+                          writer.write(_jsp_textChunks[55]);
                         }
-                        writer.write(_jsp_textChunks[56]);
-                        if (_jspx_th_cabo_rowLayout14.doEndTag() == 5) {
+                        if (_jspx_th_cabo_cellFormat20.doEndTag() == 5) {
                           return;
                         }
+                        writer.write(_jsp_textChunks[56]);
                       }
-                      writer.write(_jsp_textChunks[57]);
-                      if (_jspx_th_cabo_dataScope13.doEndTag() == 5) {
+                      if (_jspx_th_cabo_rowLayout14.doEndTag() == 5) {
                         return;
                       }
+                      writer.write(_jsp_textChunks[57]);
                     }
-                    writer.write(_jsp_textChunks[58]);
-                    if (_jspx_th_cabo_tabs12.doEndTag() == 5) {
+                    if (_jspx_th_cabo_dataScope13.doEndTag() == 5) {
                       return;
                     }
+                    writer.write(_jsp_textChunks[58]);
+                  }
+                  if (_jspx_th_cabo_tabs12.doEndTag() == 5) {
+                    return;
                   }
                   writer.write(_jsp_textChunks[59]);
                   _jspx_th_cabo_pageHeader27.setPageContext(pageContext);

@@ -548,20 +548,20 @@ public class _webList extends OrionHttpJspPage
                                                 // The stack layout is closed whether or not the tab
                                                 // bar rendered. The tab bar is skipped in standalone
                                                 // or single-node mode.
-                                                if (__ojsp_taga_stacklayouttag_1.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
+                                            if (__ojsp_taga_stacklayouttag_1.doEndTag() == Tag.SKIP_PAGE) return;
  writer.write(__oracle_jsp_text[54]);
-                                            if (__ojsp_taga_cellformattag_2.doEndTag() == Tag.SKIP_PAGE) return;
                                         }
+                                        if (__ojsp_taga_cellformattag_2.doEndTag() == Tag.SKIP_PAGE) return;
  writer.write(__oracle_jsp_text[55]);
-                                        if (__ojsp_taga_rowlayouttag_1.doEndTag() == Tag.SKIP_PAGE) return;
                                     }
+                                    if (__ojsp_taga_rowlayouttag_1.doEndTag() == Tag.SKIP_PAGE) return;
  writer.write(__oracle_jsp_text[56]);
-                                    if (__ojsp_taga_datascopetag_3.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
+                                if (__ojsp_taga_datascopetag_3.doEndTag() == Tag.SKIP_PAGE) return;
  writer.write(__oracle_jsp_text[57]);
-                                if (__ojsp_taga_tabstag_1.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (__ojsp_taga_tabstag_1.doEndTag() == Tag.SKIP_PAGE) return;
  writer.write(__oracle_jsp_text[58]);
                             __ojsp_taga_pageheadertag_1.setPageContext( pageContext );
                             __ojsp_taga_pageheadertag_1.setParent( __ojsp_taga_pagelayouttag_1 );

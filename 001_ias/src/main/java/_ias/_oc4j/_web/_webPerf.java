@@ -497,20 +497,20 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                               // This closes the stack layout that holds both the global buttons
                               // and the optional tab bar. It runs whatever the mode check above
                               // decided.
-                              if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           extraWriter.write(__oracle_jsp_text[53]);
-                          if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       extraWriter.write(__oracle_jsp_text[54]);
-                      if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   }
+                  if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   extraWriter.write(__oracle_jsp_text[55]);
-                  if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
               }
+              if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
               extraWriter.write(__oracle_jsp_text[56]);
-              if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
           }
+          if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
           extraWriter.write(__oracle_jsp_text[57]);
           __jsp_tag27.setPageContext(pageContext);
           __jsp_tag27.setParent(__jsp_tag8);

@@ -641,42 +641,42 @@ public class _wsAdmin extends OrionHttpJspPage {
                             // This end-tag check sits inside the body branch of cell 21. The stack
                             // layout is therefore closed only when the cell body was evaluated,
                             // which is the only case in which it was opened.
-                            if (__jsp_taghandler_22.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
+                          }
+                          if (__jsp_taghandler_22.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            return;
                           }
 
                           __ExtraWriter.write(__oracle_jsp_text[53]);
 
-                          if (__jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            return;
-                          }
+                        }
+                        if (__jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          return;
                         }
 
                         __ExtraWriter.write(__oracle_jsp_text[54]);
 
-                        if (__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                          return;
-                        }
+                      }
+                      if (__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE)
+                      {
+                        return;
                       }
 
                       __ExtraWriter.write(__oracle_jsp_text[55]);
 
-                      if (__jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE)
-                      {
-                        return;
-                      }
+                    }
+                    if (__jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
 
                     __ExtraWriter.write(__oracle_jsp_text[56]);
 
-                    if (__jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE)
-                    {
-                      return;
-                    }
+                  }
+                  if (__jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    return;
                   }
 
                   __ExtraWriter.write(__oracle_jsp_text[57]);

@@ -994,20 +994,20 @@ __jsp_taghandler_41.doStartTag();
                               if (__jsp_taghandler_40.doEndTag() == Tag.SKIP_PAGE) return;
                               extraWriter.write(__oracle_jsp_text[54]);
                             }
+                             }
                             if (__jsp_taghandler_36.doEndTag() == Tag.SKIP_PAGE) return;
-                             } 
                             extraWriter.write(__oracle_jsp_text[55]);
-                            if (__jsp_taghandler_35.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (__jsp_taghandler_35.doEndTag() == Tag.SKIP_PAGE) return;
                           extraWriter.write(__oracle_jsp_text[56]);
-                          if (__jsp_taghandler_29.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (__jsp_taghandler_29.doEndTag() == Tag.SKIP_PAGE) return;
                         extraWriter.write(__oracle_jsp_text[57]);
-                        if (__jsp_taghandler_28.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_taghandler_28.doEndTag() == Tag.SKIP_PAGE) return;
                       extraWriter.write(__oracle_jsp_text[58]);
-                      if (__jsp_taghandler_27.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (__jsp_taghandler_27.doEndTag() == Tag.SKIP_PAGE) return;
                     extraWriter.write(__oracle_jsp_text[59]);
                     __jsp_taghandler_42.setPageContext(pageContext);
                     __jsp_taghandler_42.setParent(__jsp_taghandler_23);

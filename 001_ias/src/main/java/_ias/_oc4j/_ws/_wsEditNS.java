@@ -784,37 +784,37 @@ __jsp_ew.write(__oracle_jsp_text[48]);
  }
 
       // check if we must skip the rest of the page
-      if (__oracletag_23.doEndTag() == Tag.SKIP_PAGE)
-      return;
 }
+if (__oracletag_23.doEndTag() == Tag.SKIP_PAGE)
+return;
 
                 __jsp_ew.write(__oracle_jsp_text[55]);
 
       // check if we must skip the rest of the page
-      if (__oracletag_22.doEndTag() == Tag.SKIP_PAGE)
-      return;
 }
+if (__oracletag_22.doEndTag() == Tag.SKIP_PAGE)
+return;
 
                 __jsp_ew.write(__oracle_jsp_text[56]);
 
       // check if we must skip the rest of the page
-      if (__oracletag_16.doEndTag() == Tag.SKIP_PAGE)
-      return;
 }
+if (__oracletag_16.doEndTag() == Tag.SKIP_PAGE)
+return;
 
                 __jsp_ew.write(__oracle_jsp_text[57]);
 
       // check if we must skip the rest of the page
-      if (__oracletag_15.doEndTag() == Tag.SKIP_PAGE)
-      return;
 }
+if (__oracletag_15.doEndTag() == Tag.SKIP_PAGE)
+return;
 
                 __jsp_ew.write(__oracle_jsp_text[58]);
 
       // check if we must skip the rest of the page
-      if (__oracletag_14.doEndTag() == Tag.SKIP_PAGE)
-      return;
 }
+if (__oracletag_14.doEndTag() == Tag.SKIP_PAGE)
+return;
 
                 __jsp_ew.write(__oracle_jsp_text[59]);
 

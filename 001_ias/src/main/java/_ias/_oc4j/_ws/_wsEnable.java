@@ -537,25 +537,25 @@ public class _wsEnable
                                     return;
                                 _jspx_out.write(jspText[53]);
                               }
-                              if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE)
-                                  return;
                             }
-                            _jspx_out.write(jspText[54]);
-                            if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE)
+                            if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE)
                                 return;
+                            _jspx_out.write(jspText[54]);
                           }
-                          _jspx_out.write(jspText[55]);
-                          if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                          _jspx_out.write(jspText[55]);
                         }
-                        _jspx_out.write(jspText[56]);
-                        if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                        _jspx_out.write(jspText[56]);
                       }
-                      _jspx_out.write(jspText[57]);
-                      if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                      _jspx_out.write(jspText[57]);
                     }
+                    if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
+                        return;
                     _jspx_out.write(jspText[58]);
 
                     // <pageHeader>.

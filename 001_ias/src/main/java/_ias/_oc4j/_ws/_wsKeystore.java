@@ -576,25 +576,25 @@ public class _wsKeystore extends OrionHttpJspPage {
                                   return;
                                 writer.write(jspText[53]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            writer.write(jspText[54]);
-                            if (globalNavCellTag.doEndTag() == Tag.SKIP_PAGE)
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            writer.write(jspText[54]);
                           }
-                          writer.write(jspText[55]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (globalNavCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(jspText[55]);
                         }
-                        writer.write(jspText[56]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(jspText[56]);
                       }
-                      writer.write(jspText[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(jspText[57]);
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(jspText[58]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

@@ -604,29 +604,29 @@ public class _wsLogAtts extends OrionHttpJspPage {
 																}
 																writer.write(textBytes[54]);
 															}
-															if (_jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
-																return;
-															}
 														}
-														writer.write(textBytes[55]);
-														if (_jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
+														if (_jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
+														writer.write(textBytes[55]);
 													}
-													writer.write(textBytes[56]);
-													if (_jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+													if (_jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
+													writer.write(textBytes[56]);
 												}
-												writer.write(textBytes[57]);
-												if (_jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+												if (_jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
+												writer.write(textBytes[57]);
 											}
-											writer.write(textBytes[58]);
-											if (_jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+											if (_jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
+											writer.write(textBytes[58]);
+										}
+										if (_jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+											return;
 										}
 										writer.write(textBytes[59]);
 										_jsp_tag_28.setPageContext(pageContext);

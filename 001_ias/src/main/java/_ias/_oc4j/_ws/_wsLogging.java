@@ -528,29 +528,29 @@ public class _wsLogging extends OrionHttpJspPage
                                 }
                                 writer.write(__oracle_jsp_text[54]);
                               }
-                              if (navStackLayoutTag.doEndTag() == 5) {
-                                return;
-                              }
                             }
-                            writer.write(__oracle_jsp_text[55]);
-                            if (navCellFormatTag.doEndTag() == 5) {
+                            if (navStackLayoutTag.doEndTag() == 5) {
                               return;
                             }
+                            writer.write(__oracle_jsp_text[55]);
                           }
-                          writer.write(__oracle_jsp_text[56]);
-                          if (brandingRowLayoutTag.doEndTag() == 5) {
+                          if (navCellFormatTag.doEndTag() == 5) {
                             return;
                           }
+                          writer.write(__oracle_jsp_text[56]);
                         }
-                        writer.write(__oracle_jsp_text[57]);
-                        if (currentDataScopeTag.doEndTag() == 5) {
+                        if (brandingRowLayoutTag.doEndTag() == 5) {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[57]);
                       }
-                      writer.write(__oracle_jsp_text[58]);
-                      if (tabsTag.doEndTag() == 5) {
+                      if (currentDataScopeTag.doEndTag() == 5) {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[58]);
+                    }
+                    if (tabsTag.doEndTag() == 5) {
+                      return;
                     }
                     writer.write(__oracle_jsp_text[59]);
                     pageHeaderTag.setPageContext(pageContext);

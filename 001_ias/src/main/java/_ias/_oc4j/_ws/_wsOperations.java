@@ -558,32 +558,32 @@ public class _wsOperations extends OrionHttpJspPage {
                                                             }
                                                             __wr.write(__oracle_jsp_text[53]);
                                                         }
-                                                        if (__jsp_tag_21.doEndTag() == 5) {
-                                                            return;
-                                                        }
+                                                    }
+                                                    if (__jsp_tag_21.doEndTag() == 5) {
+                                                        return;
                                                     }
                                                     // The row and cell end tags are called only after
                                                     // their closing text is written, which keeps the
                                                     // output balanced with the start text.
                                                     __wr.write(__oracle_jsp_text[54]);
-                                                    if (__jsp_tag_20.doEndTag() == 5) {
-                                                        return;
-                                                    }
                                                 }
-                                                __wr.write(__oracle_jsp_text[55]);
-                                                if (__jsp_tag_14.doEndTag() == 5) {
+                                                if (__jsp_tag_20.doEndTag() == 5) {
                                                     return;
                                                 }
+                                                __wr.write(__oracle_jsp_text[55]);
                                             }
-                                            __wr.write(__oracle_jsp_text[56]);
-                                            if (__jsp_tag_13.doEndTag() == 5) {
+                                            if (__jsp_tag_14.doEndTag() == 5) {
                                                 return;
                                             }
+                                            __wr.write(__oracle_jsp_text[56]);
                                         }
-                                        __wr.write(__oracle_jsp_text[57]);
-                                        if (__jsp_tag_12.doEndTag() == 5) {
+                                        if (__jsp_tag_13.doEndTag() == 5) {
                                             return;
                                         }
+                                        __wr.write(__oracle_jsp_text[57]);
+                                    }
+                                    if (__jsp_tag_12.doEndTag() == 5) {
+                                        return;
                                     }
                                     __wr.write(__oracle_jsp_text[58]);
                                     // The page header holds the global header links. It is a

@@ -491,20 +491,20 @@ __jsp_extra_newout.write( __oracle_jsp_text[52]);
   if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
 __jsp_extra_newout.write( __oracle_jsp_text[53]);
  } 
-  if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
 __jsp_extra_newout.write( __oracle_jsp_text[54]);
-  if (cellFormatTag__.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (cellFormatTag__.doEndTag() == Tag.SKIP_PAGE) return;
 __jsp_extra_newout.write( __oracle_jsp_text[55]);
-  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
 __jsp_extra_newout.write( __oracle_jsp_text[56]);
-  if (__Scope___.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (__Scope___.doEndTag() == Tag.SKIP_PAGE) return;
 __jsp_extra_newout.write( __oracle_jsp_text[57]);
-  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
 }
+if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
 __jsp_extra_newout.write( __oracle_jsp_text[58]);
   pageHeaderTag.setPageContext(pageContext);
   pageHeaderTag.setParent(pageLayoutTag);

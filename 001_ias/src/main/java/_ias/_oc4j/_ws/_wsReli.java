@@ -572,20 +572,20 @@ public class _wsReli extends OrionHttpJspPage {
                               // If the stack layout's body is skipped, this end-tag check still
                               // runs only within the cell's body, because the cell's end tag
                               // follows after the closing brace.
-                              if (__jsp_tag_79.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             }
+                            if (__jsp_tag_79.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             oracle_jsp_JspCommonExtraWriter.write(__oracle_jsp_text[55]);
-                            if (__jsp_tag_78.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (__jsp_tag_78.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           oracle_jsp_JspCommonExtraWriter.write(__oracle_jsp_text[56]);
-                          if (__jsp_tag_72.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (__jsp_tag_72.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         oracle_jsp_JspCommonExtraWriter.write(__oracle_jsp_text[57]);
-                        if (__jsp_tag_71.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_tag_71.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       oracle_jsp_JspCommonExtraWriter.write(__oracle_jsp_text[58]);
-                      if (__jsp_tag_70.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     }
+                    if (__jsp_tag_70.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     oracle_jsp_JspCommonExtraWriter.write(__oracle_jsp_text[59]);
                     __jsp_tag_85.setPageContext(pageContext);
                     __jsp_tag_85.setParent(__jsp_tag_66);

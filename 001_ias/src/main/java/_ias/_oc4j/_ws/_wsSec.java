@@ -657,27 +657,27 @@ public class _wsSec extends OrionHttpJspPage {
                               }
                               // StackLayoutTag_1 is closed here but opened again later as the main
                               // content stack, so this end tag must come before that second use.
-                              if (page_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (page_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) return;
                             // This text is written after the stack layout body whether or not that
                             // body was evaluated, which differs from most writes, which are inside
                             // their if blocks.
                             writer.write(__jsp_StaticText[55]);
 
-                            if (page_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (page_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) return;
                           writer.write(__jsp_StaticText[56]);
 
-                          if (page_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (page_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) return;
                         writer.write(__jsp_StaticText[57]);
 
-                        if (page_DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (page_DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) return;
                       writer.write(__jsp_StaticText[58]);
 
-                      if (page_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (page_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) return;
                     writer.write(__jsp_StaticText[59]);
 
                     page_PageHeaderTag_1.setPageContext(pageContext);

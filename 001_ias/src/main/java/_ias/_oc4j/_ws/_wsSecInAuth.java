@@ -590,29 +590,29 @@ public class _wsSecInAuth extends OrionHttpJspPage
 																}
 																extraout.write(__oracle_jsp_text[53]);
 															}
-															if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
-																return;
-															}
 														}
-														extraout.write(__oracle_jsp_text[54]);
-														if (__oracle_jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
+														if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
+														extraout.write(__oracle_jsp_text[54]);
 													}
-													extraout.write(__oracle_jsp_text[55]);
-													if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+													if (__oracle_jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
 														return;
 													}
+													extraout.write(__oracle_jsp_text[55]);
 												}
-												extraout.write(__oracle_jsp_text[56]);
-												if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+												if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
+												extraout.write(__oracle_jsp_text[56]);
 											}
-											extraout.write(__oracle_jsp_text[57]);
-											if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+											if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
+											extraout.write(__oracle_jsp_text[57]);
+										}
+										if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+											return;
 										}
 										extraout.write(__oracle_jsp_text[58]);
 										__oracle_jsp_tag30.setPageContext(pageContext);

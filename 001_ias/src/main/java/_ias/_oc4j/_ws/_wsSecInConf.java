@@ -521,23 +521,23 @@ public class _wsSecInConf extends OrionHttpJspPage {
                                 if (tabBarTag.doEndTag() == 5) return;
                                 extrawriter.write(__oracle_jsp_text[53]);
                               }
-                              if (stackLayoutTag.doEndTag() == 5) return;
                             }
+                            if (stackLayoutTag.doEndTag() == 5) return;
                             // In this branch the static text is written before the cell's
                             // doEndTag, unlike most other tags. Keep this order if the whitespace
                             // around the cell matters.
                             extrawriter.write(__oracle_jsp_text[54]);
-                            if (buttonsCellTag.doEndTag() == 5) return;
                           }
+                          if (buttonsCellTag.doEndTag() == 5) return;
                           extrawriter.write(__oracle_jsp_text[55]);
-                          if (brandingRowTag.doEndTag() == 5) return;
                         }
+                        if (brandingRowTag.doEndTag() == 5) return;
                         extrawriter.write(__oracle_jsp_text[56]);
-                        if (navDataScopeTag.doEndTag() == 5) return;
                       }
+                      if (navDataScopeTag.doEndTag() == 5) return;
                       extrawriter.write(__oracle_jsp_text[57]);
-                      if (tabsTag.doEndTag() == 5) return;
                     }
+                    if (tabsTag.doEndTag() == 5) return;
                     extrawriter.write(__oracle_jsp_text[58]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

@@ -545,20 +545,20 @@ public class _wsSecInInt extends OrionHttpJspPage {
                                 if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 writer.write(__oracle_jsp_text[53]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             writer.write(__oracle_jsp_text[54]);
-                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                           writer.write(__oracle_jsp_text[55]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         writer.write(__oracle_jsp_text[56]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                       writer.write(__oracle_jsp_text[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     writer.write(__oracle_jsp_text[58]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

@@ -655,25 +655,25 @@ public class _wsSecOutConf extends OrionHttpJspPage {
 
                                   extra.write(jspText[54]);
                                 }
-                                if (_tag59.doEndTag() == Tag.SKIP_PAGE)
-                                  return;
                               }
-                              extra.write(jspText[55]);
-                              if (_tag58.doEndTag() == Tag.SKIP_PAGE)
+                              if (_tag59.doEndTag() == Tag.SKIP_PAGE)
                                 return;
+                              extra.write(jspText[55]);
                             }
-                            extra.write(jspText[56]);
-                            if (_tag52.doEndTag() == Tag.SKIP_PAGE)
+                            if (_tag58.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            extra.write(jspText[56]);
                           }
-                          extra.write(jspText[57]);
-                          if (_tag51.doEndTag() == Tag.SKIP_PAGE)
+                          if (_tag52.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          extra.write(jspText[57]);
                         }
-                        extra.write(jspText[58]);
-                        if (_tag50.doEndTag() == Tag.SKIP_PAGE)
+                        if (_tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        extra.write(jspText[58]);
                       }
+                      if (_tag50.doEndTag() == Tag.SKIP_PAGE)
+                        return;
                       extra.write(jspText[59]);
 
                       // PageHeaderTag

@@ -573,29 +573,29 @@ public class _wsSecOutInt extends OrionHttpJspPage
                                 }
                                 writer.write(__oracle_jsp_text[54]);
                               }
-                              if (_jspx_th_cabo_stackLayout_1.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            writer.write(__oracle_jsp_text[55]);
-                            if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                            if (_jspx_th_cabo_stackLayout_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            writer.write(__oracle_jsp_text[55]);
                           }
-                          writer.write(__oracle_jsp_text[56]);
-                          if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(__oracle_jsp_text[56]);
                         }
-                        writer.write(__oracle_jsp_text[57]);
-                        if (_jspx_th_cabo_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[57]);
                       }
-                      writer.write(__oracle_jsp_text[58]);
-                      if (_jspx_th_cabo_tabs_1.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[58]);
+                    }
+                    if (_jspx_th_cabo_tabs_1.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     writer.write(__oracle_jsp_text[59]);
                     _jspx_th_cabo_pageHeader_0.setPageContext(pageContext);

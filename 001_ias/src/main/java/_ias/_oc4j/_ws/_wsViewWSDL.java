@@ -905,34 +905,34 @@ if (pageContext.getAttribute( "oracle.jsp.requestRedirected", PageContext.REQUES
 
 		// This end tag sits outside the tabs condition, so the stack layout is always closed once
 		// its body has run.
+		}
 		if( __oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE )
 		{
 						return;
 		}
-		}
                 ecWriter.write(__oracle_jsp_text[53]);
+		}
 		if( __oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE )
 		{
 						return;
 		}
-		}
                 ecWriter.write(__oracle_jsp_text[54]);
+		}
 		if( __oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE )
 		{
 						return;
 		}
-		}
                 ecWriter.write(__oracle_jsp_text[55]);
+		}
 		if( __oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE )
 		{
 						return;
 		}
-		}
                 ecWriter.write(__oracle_jsp_text[56]);
+		}
 		if( __oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE )
 		{
 						return;
-		}
 		}
                 ecWriter.write(__oracle_jsp_text[57]);
                 

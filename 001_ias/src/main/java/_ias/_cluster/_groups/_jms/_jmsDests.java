@@ -580,13 +580,13 @@ public class _jmsDests extends OrionHttpJspPage {
                           return;
                       }
                       writer.write(jspText[56]);
-                      if (_jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
-                        return;
                     }
-                    writer.write(jspText[57]);
-                    if (_jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    writer.write(jspText[57]);
                   }
+                  if (_jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   writer.write(jspText[58]);
                   _jsp_tag_27.setPageContext(pageContext);
                   _jsp_tag_27.setParent(_jsp_tag_8);

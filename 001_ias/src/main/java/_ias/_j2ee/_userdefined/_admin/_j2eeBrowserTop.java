@@ -598,31 +598,31 @@ public class _j2eeBrowserTop extends OrionHttpJspPage
 
                               _JSPX_Res.write(jspText[58]);
                             }
-                            if (_JSPX_stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (_JSPX_stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE)
+                            return;
 
                           // Written after the stack layout's end tag, so it closes the right cell
                           // even when the stack layout body was skipped.
                           _JSPX_Res.write(jspText[59]);
-                          if (_JSPX_cellFormatTag22.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
+                        if (_JSPX_cellFormatTag22.doEndTag() == Tag.SKIP_PAGE)
+                          return;
 
                         _JSPX_Res.write(jspText[60]);
-                        if (_JSPX_rowLayoutTag16.doEndTag() == Tag.SKIP_PAGE)
-                          return;
                       }
+                      if (_JSPX_rowLayoutTag16.doEndTag() == Tag.SKIP_PAGE)
+                        return;
 
                       _JSPX_Res.write(jspText[61]);
-                      if (_JSPX_dataScopeTag15.doEndTag() == Tag.SKIP_PAGE)
-                        return;
                     }
+                    if (_JSPX_dataScopeTag15.doEndTag() == Tag.SKIP_PAGE)
+                      return;
 
                     _JSPX_Res.write(jspText[62]);
-                    if (_JSPX_tabsTag14.doEndTag() == Tag.SKIP_PAGE)
-                      return;
                   }
+                  if (_JSPX_tabsTag14.doEndTag() == Tag.SKIP_PAGE)
+                    return;
 
                   _JSPX_Res.write(jspText[63]);
 

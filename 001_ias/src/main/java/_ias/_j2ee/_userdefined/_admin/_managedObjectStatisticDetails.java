@@ -613,25 +613,25 @@ public class _managedObjectStatisticDetails extends OrionHttpJspPage {
 
                               writer.write(textChunks[58]);
                             }
-                            if (__oc4jsp_temp22.doEndTag() == Tag.SKIP_PAGE) return;
-                            // </stackLayout>
                           }
+                          if (__oc4jsp_temp22.doEndTag() == Tag.SKIP_PAGE) return;
+                          // </stackLayout>
                           writer.write(textChunks[59]);
-                          if (__oc4jsp_temp21.doEndTag() == Tag.SKIP_PAGE) return;
-                          // </cellFormat>
                         }
+                        if (__oc4jsp_temp21.doEndTag() == Tag.SKIP_PAGE) return;
+                        // </cellFormat>
                         writer.write(textChunks[60]);
-                        if (__oc4jsp_temp15.doEndTag() == Tag.SKIP_PAGE) return;
-                        // </rowLayout>
                       }
+                      if (__oc4jsp_temp15.doEndTag() == Tag.SKIP_PAGE) return;
+                      // </rowLayout>
                       writer.write(textChunks[61]);
-                      if (__oc4jsp_temp14.doEndTag() == Tag.SKIP_PAGE) return;
-                      // </dataScope>
                     }
+                    if (__oc4jsp_temp14.doEndTag() == Tag.SKIP_PAGE) return;
+                    // </dataScope>
                     writer.write(textChunks[62]);
-                    if (__oc4jsp_temp13.doEndTag() == Tag.SKIP_PAGE) return;
-                    // </tabs>
                   }
+                  if (__oc4jsp_temp13.doEndTag() == Tag.SKIP_PAGE) return;
+                  // </tabs>
                   writer.write(textChunks[63]);
 
                   // <pageHeader>

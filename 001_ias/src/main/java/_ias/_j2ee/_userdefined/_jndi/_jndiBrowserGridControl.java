@@ -550,20 +550,20 @@ tabLinkTag.doStartTag();
  if(tabBarTag.doEndTag()==Tag.SKIP_PAGE ) return;
 			__oracle_jsp_Writer.write(__oracle_jsp_text[58]);
 }
- if(globalStackLayoutTag.doEndTag()==Tag.SKIP_PAGE ) return;
 }
+if(globalStackLayoutTag.doEndTag()==Tag.SKIP_PAGE ) return;
 			__oracle_jsp_Writer.write(__oracle_jsp_text[59]);
- if(globalCellFormatTag.doEndTag()==Tag.SKIP_PAGE ) return;
 }
+if(globalCellFormatTag.doEndTag()==Tag.SKIP_PAGE ) return;
 			__oracle_jsp_Writer.write(__oracle_jsp_text[60]);
- if(brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE ) return;
 }
+if(brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE ) return;
 			__oracle_jsp_Writer.write(__oracle_jsp_text[61]);
- if(navDataScopeTag.doEndTag()==Tag.SKIP_PAGE ) return;
 }
+if(navDataScopeTag.doEndTag()==Tag.SKIP_PAGE ) return;
 			__oracle_jsp_Writer.write(__oracle_jsp_text[62]);
- if(tabsTag.doEndTag()==Tag.SKIP_PAGE ) return;
 }
+if(tabsTag.doEndTag()==Tag.SKIP_PAGE ) return;
 			__oracle_jsp_Writer.write(__oracle_jsp_text[63]);
 // The page header holds the global header links, built from the request's GlobalHeader list.
 pageHeaderTag.setPageContext((PageContext)__oracle_jsp_pageContext);

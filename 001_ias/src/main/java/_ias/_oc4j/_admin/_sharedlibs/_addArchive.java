@@ -801,25 +801,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	                            return;
 	                          extraOut.write(textChunks[51]);
 	                        }
+	                      }
 	                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	                          return;
-	                      }
 	                      extraOut.write(textChunks[52]);
+	                    }
 	                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	                        return;
-	                    }
 	                    extraOut.write(textChunks[53]);
+	                  }
 	                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	                      return;
-	                  }
 	                  extraOut.write(textChunks[54]);
+	                }
 	                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	                    return;
-	                }
 	                extraOut.write(textChunks[55]);
+	              }
 	                if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	                  return;
-	              }
 	              extraOut.write(textChunks[56]);
 	              _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag1.setPageContext(pageContext);
 	              _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag1);

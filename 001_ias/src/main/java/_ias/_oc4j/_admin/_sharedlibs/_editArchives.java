@@ -609,29 +609,29 @@ public class _editArchives extends OrionHttpJspPage
                                                             extraOut.write(__oracle_jsp_text[50]);
                                                         }
 
-                                                        if (_oracle_uix_stackLayoutTag_Buttons.doEndTag() == Tag.SKIP_PAGE)
-                                                            return;
                                                     }
+                                                    if (_oracle_uix_stackLayoutTag_Buttons.doEndTag() == Tag.SKIP_PAGE)
+                                                        return;
                                                     extraOut.write(__oracle_jsp_text[51]);
 
-                                                    if (_oracle_uix_cellFormatTag_BrandingRightCell.doEndTag() == Tag.SKIP_PAGE)
-                                                        return;
                                                 }
+                                                if (_oracle_uix_cellFormatTag_BrandingRightCell.doEndTag() == Tag.SKIP_PAGE)
+                                                    return;
                                                 extraOut.write(__oracle_jsp_text[52]);
 
-                                                if (_oracle_uix_rowLayoutTag_BrandingRow.doEndTag() == Tag.SKIP_PAGE)
-                                                    return;
                                             }
+                                            if (_oracle_uix_rowLayoutTag_BrandingRow.doEndTag() == Tag.SKIP_PAGE)
+                                                return;
                                             extraOut.write(__oracle_jsp_text[53]);
 
-                                            if (_oracle_uix_dataScopeTag_Branding.doEndTag() == Tag.SKIP_PAGE)
-                                                return;
                                         }
+                                        if (_oracle_uix_dataScopeTag_Branding.doEndTag() == Tag.SKIP_PAGE)
+                                            return;
                                         extraOut.write(__oracle_jsp_text[54]);
 
-                                        if (_oracle_uix_tabsTag_Global.doEndTag() == Tag.SKIP_PAGE)
-                                            return;
                                     }
+                                    if (_oracle_uix_tabsTag_Global.doEndTag() == Tag.SKIP_PAGE)
+                                        return;
                                     extraOut.write(__oracle_jsp_text[55]);
                                     _oracle_uix_pageHeaderTag.setPageContext(pageContext);
                                     _oracle_uix_pageHeaderTag.setParent(_oracle_uix_pageLayoutTag);

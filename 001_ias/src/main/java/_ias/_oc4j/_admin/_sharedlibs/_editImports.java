@@ -718,29 +718,29 @@ public class _editImports extends OrionHttpJspPage
                               }
                               // The stack layout end sits inside the cell's body block. Keep it
                               // with the closing brace it pairs with.
-                              if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
+                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
+                              return;
                             //  chardata
                             tw.write(_editImports.textBytes[52]);
-                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
+                            return;
                           //  chardata
                           tw.write(_editImports.textBytes[53]);
-                          if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
+                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                          return;
                         //  chardata
                         tw.write(_editImports.textBytes[54]);
-                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
-                          return;
                       }
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                        return;
                       //  chardata
                       tw.write(_editImports.textBytes[55]);
-                      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
-                        return;
                     }
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     //  chardata
                     tw.write(_editImports.textBytes[56]);
                     //  page:pageHeader

@@ -490,29 +490,29 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             }
                             extraout.write(__oracle_jsp_text[52]);
                           }
-                          if (buttonsStack.doEndTag() == Tag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        extraout.write(__oracle_jsp_text[53]);
-                        if (buttonsCell.doEndTag() == Tag.SKIP_PAGE) {
+                        if (buttonsStack.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        extraout.write(__oracle_jsp_text[53]);
                       }
-                      extraout.write(__oracle_jsp_text[54]);
-                      if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
+                      if (buttonsCell.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      extraout.write(__oracle_jsp_text[54]);
                     }
-                    extraout.write(__oracle_jsp_text[55]);
-                    if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    extraout.write(__oracle_jsp_text[55]);
                   }
-                  extraout.write(__oracle_jsp_text[56]);
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
+                  extraout.write(__oracle_jsp_text[56]);
+                }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  return;
                 }
                 extraout.write(__oracle_jsp_text[57]);
                 pageHeaderTag.setPageContext(pageContext);

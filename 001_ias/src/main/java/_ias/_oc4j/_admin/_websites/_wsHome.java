@@ -584,29 +584,29 @@ public class _wsHome extends OrionHttpJspPage {
                                                                 }
                                                                 writer.write(__oracle_jsp_text[53]);
                                                             }
-                                                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        writer.write(__oracle_jsp_text[54]);
-                                                        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        writer.write(__oracle_jsp_text[54]);
                                                     }
-                                                    writer.write(__oracle_jsp_text[55]);
-                                                    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(__oracle_jsp_text[55]);
                                                 }
-                                                writer.write(__oracle_jsp_text[56]);
-                                                if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[56]);
                                             }
-                                            writer.write(__oracle_jsp_text[57]);
-                                            if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[57]);
+                                        }
+                                        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         writer.write(__oracle_jsp_text[58]);
                                         __jsp_tag_28.setPageContext(pageContext);

@@ -573,27 +573,27 @@ public class _wsSSL extends OrionHttpJspPage
                             }
                             // Closes the stack layout whether or not the tab bar branch ran. The
                             // stack ends the same way in every mode.
-                            if (_jspx_th_ui_layout_StackLayoutTag_21.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (_jspx_th_ui_layout_StackLayoutTag_21.doEndTag() == Tag.SKIP_PAGE)
+                            return;
                           // This chunk and the cell's doEndTag sit outside the stack's body check.
                           // They run even when the stack skipped its body.
                           ecidout.write(jspText[53]);
-                          if (_jspx_th_ui_layout_CellFormatTag_20.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
-                        ecidout.write(jspText[54]);
-                        if (_jspx_th_ui_layout_RowLayoutTag_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_ui_layout_CellFormatTag_20.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        ecidout.write(jspText[54]);
                       }
-                      ecidout.write(jspText[55]);
-                      if (_jspx_th_pe_DataScopeTag_13.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_ui_layout_RowLayoutTag_14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      ecidout.write(jspText[55]);
                     }
-                    ecidout.write(jspText[56]);
-                    if (_jspx_th_ui_panels_TabsTag_12.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_pe_DataScopeTag_13.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    ecidout.write(jspText[56]);
                   }
+                  if (_jspx_th_ui_panels_TabsTag_12.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   ecidout.write(jspText[57]);
                   // Page header area, built from the request's GlobalHeader list in the same way
                   // as the buttons and tabs.

@@ -484,25 +484,25 @@ public class _OIDInfo extends OrionHttpJspPage {
                               }
                               // This stack layout handler is reused later for the page content.
                               // Its end must be reached here before it is configured again.
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            textWriter.write(__oracle_jsp_text[53]);
-                            if (navigationCellTag.doEndTag() == Tag.SKIP_PAGE)
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            textWriter.write(__oracle_jsp_text[53]);
                           }
-                          textWriter.write(__oracle_jsp_text[54]);
-                          if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (navigationCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          textWriter.write(__oracle_jsp_text[54]);
                         }
-                        textWriter.write(__oracle_jsp_text[55]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        textWriter.write(__oracle_jsp_text[55]);
                       }
-                      textWriter.write(__oracle_jsp_text[56]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      textWriter.write(__oracle_jsp_text[56]);
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     textWriter.write(__oracle_jsp_text[57]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

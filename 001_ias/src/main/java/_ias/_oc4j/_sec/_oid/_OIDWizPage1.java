@@ -567,14 +567,14 @@ public class _OIDWizPage1 extends OrionHttpJspPage {
                                                     }
                                                 }
                                                 jspWriter.write(__oracle_jsp_text[54]);
-                                                if (prodBrandScopeTag.doEndTag() == 5) {
-                                                    return;
-                                                }
                                             }
-                                            jspWriter.write(__oracle_jsp_text[55]);
-                                            if (tabs.doEndTag() == 5) {
+                                            if (prodBrandScopeTag.doEndTag() == 5) {
                                                 return;
                                             }
+                                            jspWriter.write(__oracle_jsp_text[55]);
+                                        }
+                                        if (tabs.doEndTag() == 5) {
+                                            return;
                                         }
                                         jspWriter.write(__oracle_jsp_text[56]);
                                         sectionHeader.setPageContext(pageContext);

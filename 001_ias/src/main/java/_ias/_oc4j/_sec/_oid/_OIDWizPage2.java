@@ -519,20 +519,20 @@ public class _OIDWizPage2 extends com.orionserver.http.OrionHttpJspPage
                               // This end tag closes the stack layout that was opened for the
                               // global buttons and tabs. The handler is used again later with
                               // other parents.
-                              if (__stackLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             }
+                            if (__stackLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             writeHTML(out, jspText,52,53);
-                            if (__cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (__cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           writeHTML(out, jspText,53,54);
-                          if (__rowLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (__rowLayoutTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         writeHTML(out, jspText,54,55);
-                        if (__dataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (__dataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       writeHTML(out, jspText,55,56);
-                      if (__tabsTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     }
+                    if (__tabsTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     writeHTML(out, jspText,56,57);
 
                     // ---- BEGIN PAGE HEADER TAG

@@ -578,34 +578,34 @@ if (__jsp_eval_2 == Tag.SKIP_PAGE) return;
 
     }
 
+}
 __jsp_eval_2 = __jsp_taghandler_23.doEndTag();
 if (__jsp_eval_2 == Tag.SKIP_PAGE) return;
 
-}
       __ew.write(jspTextBytes[52]);
 
+}
 __jsp_eval_2 = __jsp_taghandler_22.doEndTag();
 if (__jsp_eval_2 == Tag.SKIP_PAGE) return;
 
-}
       __ew.write(jspTextBytes[53]);
 
+}
 __jsp_eval_2 = __jsp_taghandler_16.doEndTag();
 if (__jsp_eval_2 == Tag.SKIP_PAGE) return;
 
-}
       __ew.write(jspTextBytes[54]);
 
+}
 __jsp_eval_2 = __jsp_taghandler_15.doEndTag();
 if (__jsp_eval_2 == Tag.SKIP_PAGE) return;
 
-}
       __ew.write(jspTextBytes[55]);
 
+}
 __jsp_eval_2 = __jsp_taghandler_14.doEndTag();
 if (__jsp_eval_2 == Tag.SKIP_PAGE) return;
 
-}
       __ew.write(jspTextBytes[56]);
 
   // <page-header>

@@ -602,33 +602,33 @@ public class _editOID extends OrionHttpJspPage {
     }
     // This closing brace and end call belong to the stack layout opened in the right cell. They
     // run whether or not the tab bar block above ran.
+    }
     if ( __jsp_tag_22.doEndTag() == Tag.SKIP_PAGE ) {
       return;
     }
-    }
 
       __jsp_extraout.write( __oracle_jsp_text[53] );
+    }
     if ( __jsp_tag_21.doEndTag() == Tag.SKIP_PAGE ) {
       return;
     }
-    }
 
       __jsp_extraout.write( __oracle_jsp_text[54] );
+    }
     if ( __jsp_tag_15.doEndTag() == Tag.SKIP_PAGE ) {
       return;
     }
-    }
 
       __jsp_extraout.write( __oracle_jsp_text[55] );
+    }
     if ( __jsp_tag_14.doEndTag() == Tag.SKIP_PAGE ) {
       return;
     }
-    }
 
       __jsp_extraout.write( __oracle_jsp_text[56] );
+    }
     if ( __jsp_tag_13.doEndTag() == Tag.SKIP_PAGE ) {
       return;
-    }
     }
 
       __jsp_extraout.write( __oracle_jsp_text[57] );

@@ -434,20 +434,20 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                   if (_jspx_th_cab_tabBar_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                                   writer.write(jspText[52]);
                                 }
-                                if (_jspx_th_cab_stackLayout_4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                               }
+                              if (_jspx_th_cab_stackLayout_4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                               writer.write(jspText[53]);
-                              if (_jspx_th_cab_cellFormat_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             }
+                            if (_jspx_th_cab_cellFormat_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             writer.write(jspText[54]);
-                            if (_jspx_th_cab_rowLayout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (_jspx_th_cab_rowLayout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           writer.write(jspText[55]);
-                          if (_jspx_th_cab_data_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (_jspx_th_cab_data_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         writer.write(jspText[56]);
-                        if (_jspx_th_cab_tabs_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (_jspx_th_cab_tabs_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       writer.write(jspText[57]);
                       _jspx_th_cab_pageHeader_0.setPageContext(pageContext);
                       _jspx_th_cab_pageHeader_0.setParent(_jspx_th_cab_pageLayout_0);

@@ -577,31 +577,31 @@ public class _filterMappings extends OrionHttpJspPage {
                                                             // branding. The same handler is reopened later for
                                                             // the main content, which is only valid after this
                                                             // call.
-                                                            if (stackLayoutTag.doEndTag() == 5) {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                            return;
                                                         }
                                                         // This chunk sits outside the body branch, so it is
                                                         // written even when the right cell skipped its body.
                                                         __PWTW.write(__oracle_jsp_text[53]);
-                                                        if (brandingRightCell.doEndTag() == 5) {
-                                                            return;
-                                                        }
                                                     }
-                                                    __PWTW.write(__oracle_jsp_text[54]);
-                                                    if (brandingRowLayout.doEndTag() == 5) {
+                                                    if (brandingRightCell.doEndTag() == 5) {
                                                         return;
                                                     }
+                                                    __PWTW.write(__oracle_jsp_text[54]);
                                                 }
-                                                __PWTW.write(__oracle_jsp_text[55]);
-                                                if (currentDataScope.doEndTag() == 5) {
+                                                if (brandingRowLayout.doEndTag() == 5) {
                                                     return;
                                                 }
+                                                __PWTW.write(__oracle_jsp_text[55]);
                                             }
-                                            __PWTW.write(__oracle_jsp_text[56]);
-                                            if (tabsTag.doEndTag() == 5) {
+                                            if (currentDataScope.doEndTag() == 5) {
                                                 return;
                                             }
+                                            __PWTW.write(__oracle_jsp_text[56]);
+                                        }
+                                        if (tabsTag.doEndTag() == 5) {
+                                            return;
                                         }
                                         __PWTW.write(__oracle_jsp_text[57]);
                                         pageHeaderTag.setPageContext(pageContext);

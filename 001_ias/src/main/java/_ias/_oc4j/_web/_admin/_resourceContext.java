@@ -701,10 +701,10 @@ public class _resourceContext
                                 _jcew.write(__oracle_jsp_text[52]);
                               }
 
-                              if (_jspx_th_uix_StackLayout_22.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
+                            }
+                            if (_jspx_th_uix_StackLayout_22.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                              return;
                             }
 
                             // This chunk is written after StackLayout_22's end tag but still
@@ -712,34 +712,34 @@ public class _resourceContext
                             // would change the markup nesting.
                             _jcew.write(__oracle_jsp_text[53]);
 
-                            if (_jspx_th_uix_CellFormat_21.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
+                          }
+                          if (_jspx_th_uix_CellFormat_21.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            return;
                           }
 
                           _jcew.write(__oracle_jsp_text[54]);
 
-                          if (_jspx_th_uix_RowLayout_15.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            return;
-                          }
+                        }
+                        if (_jspx_th_uix_RowLayout_15.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          return;
                         }
 
                         _jcew.write(__oracle_jsp_text[55]);
 
-                        if (_jspx_th_uix_DataScope_14.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                          return;
-                        }
+                      }
+                      if (_jspx_th_uix_DataScope_14.doEndTag() == Tag.SKIP_PAGE)
+                      {
+                        return;
                       }
 
                       _jcew.write(__oracle_jsp_text[56]);
 
-                      if (_jspx_th_oraEM_Tabs_13.doEndTag() == Tag.SKIP_PAGE)
-                      {
-                        return;
-                      }
+                    }
+                    if (_jspx_th_oraEM_Tabs_13.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
 
                     _jcew.write(__oracle_jsp_text[57]);

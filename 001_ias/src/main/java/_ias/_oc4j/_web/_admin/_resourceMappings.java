@@ -547,25 +547,25 @@ public class _resourceMappings extends OrionHttpJspPage
                                                                     return;
                                                                 _jspx_out.write(__oracle_jsp_text[52]);
                                                             }
-                                                            if(_jsp_stackLayoutTag.doEndTag() == 5)
-                                                                return;
                                                         }
-                                                        _jspx_out.write(__oracle_jsp_text[53]);
-                                                        if(_jsp_cellFormatTag_0.doEndTag() == 5)
+                                                        if(_jsp_stackLayoutTag.doEndTag() == 5)
                                                             return;
+                                                        _jspx_out.write(__oracle_jsp_text[53]);
                                                     }
-                                                    _jspx_out.write(__oracle_jsp_text[54]);
-                                                    if(_jsp_rowLayoutTag.doEndTag() == 5)
+                                                    if(_jsp_cellFormatTag_0.doEndTag() == 5)
                                                         return;
+                                                    _jspx_out.write(__oracle_jsp_text[54]);
                                                 }
-                                                _jspx_out.write(__oracle_jsp_text[55]);
-                                                if(_jsp_dataScopeTag_1.doEndTag() == 5)
+                                                if(_jsp_rowLayoutTag.doEndTag() == 5)
                                                     return;
+                                                _jspx_out.write(__oracle_jsp_text[55]);
                                             }
-                                            _jspx_out.write(__oracle_jsp_text[56]);
-                                            if(_jsp_tabsTag.doEndTag() == 5)
+                                            if(_jsp_dataScopeTag_1.doEndTag() == 5)
                                                 return;
+                                            _jspx_out.write(__oracle_jsp_text[56]);
                                         }
+                                        if(_jsp_tabsTag.doEndTag() == 5)
+                                            return;
                                         _jspx_out.write(__oracle_jsp_text[57]);
                                         _jsp_pageHeaderTag.setPageContext(__pageContext);
                                         _jsp_pageHeaderTag.setParent(_jsp_pageLayoutTag);

@@ -626,29 +626,29 @@ public class _mapRole extends OrionHttpJspPage {
                                                             // placed inside their start checks, unlike most tags
                                                             // here. When a start tag skips its body, its
                                                             // doEndTag is not called.
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        writer.write(__oracle_jsp_text[54]);
-                                                        if (globalLinksCell.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        writer.write(__oracle_jsp_text[54]);
                                                     }
-                                                    writer.write(__oracle_jsp_text[55]);
-                                                    if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (globalLinksCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(__oracle_jsp_text[55]);
                                                 }
-                                                writer.write(__oracle_jsp_text[56]);
-                                                if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[56]);
                                             }
-                                            writer.write(__oracle_jsp_text[57]);
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[57]);
+                                        }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         writer.write(__oracle_jsp_text[58]);
                                         pageHeaderTag.setPageContext(pageContext);

@@ -593,25 +593,25 @@ public class _securityRoles extends OrionHttpJspPage {
                                                             // The stack layout's end tag sits outside the
                                                             // tab-bar condition, so it closes the layout
                                                             // whichever way that condition went.
-                                                            if (__stackLayout1.doEndTag() == Tag.SKIP_PAGE)
-                                                                return;
                                                         }
-                                                        __extraOut.write(__oracle_jsp_text[54]);
-                                                        if (__cellFormat2.doEndTag() == Tag.SKIP_PAGE)
+                                                        if (__stackLayout1.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
+                                                        __extraOut.write(__oracle_jsp_text[54]);
                                                     }
-                                                    __extraOut.write(__oracle_jsp_text[55]);
-                                                    if (__rowLayout1.doEndTag() == Tag.SKIP_PAGE)
+                                                    if (__cellFormat2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
+                                                    __extraOut.write(__oracle_jsp_text[55]);
                                                 }
-                                                __extraOut.write(__oracle_jsp_text[56]);
-                                                if (__ds3.doEndTag() == Tag.SKIP_PAGE)
+                                                if (__rowLayout1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
+                                                __extraOut.write(__oracle_jsp_text[56]);
                                             }
-                                            __extraOut.write(__oracle_jsp_text[57]);
-                                            if (__tabs1.doEndTag() == Tag.SKIP_PAGE)
+                                            if (__ds3.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
+                                            __extraOut.write(__oracle_jsp_text[57]);
                                         }
+                                        if (__tabs1.doEndTag() == Tag.SKIP_PAGE)
+                                            return;
                                         __extraOut.write(__oracle_jsp_text[58]);
                                         __pageHeader1.setPageContext(pageContext);
                                         __pageHeader1.setParent(__pageLayout1);
