@@ -612,7 +612,7 @@ public class _setAdminCredentials extends OrionHttpJspPage {
                                   return;
                                 writer.write(__oracle_jsp_text[58]);
                               }
-                              // The stack layout's end tag is checked only when its body ran.
+                              // The stack layout's end tag is checked whether or not its body ran.
                               // Chunk 59 is written after its block either way.
                             }
                             if (__oracle_jsp_tag_stacklayout_89_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

@@ -820,9 +820,9 @@ public class _threadPool extends OrionHttpJspPage
                                 if (__jsp_tag_26.doEndTag()==Tag.SKIP_PAGE) return ;
                                 writer.write(jspText[53]);
                               }
-                              // __jsp_tag_22 is closed inside its start block. The following
+                              // __jsp_tag_22 is closed after its start block. The following
                               // static text is written before __jsp_tag_21 is closed, so the write
-                              // order differs from the usual pattern here.
+                              // order follows the usual pattern here.
                             }
                             if (__jsp_tag_22.doEndTag()==Tag.SKIP_PAGE) return ;
                             writer.write(jspText[54]);

@@ -536,10 +536,10 @@ public class _appPerf
                                 return;
                               _jspx_extraWriter.write(__oracle_jsp_text[52]);
                             }
-                            // In this branch the end tag of the stack layout is checked before the
-                            // surrounding cell's trailing text is written. That order follows the
-                            // nesting of the tags.
                           }
+                          // In this branch the end tag of the stack layout is checked before the
+                          // surrounding cell's trailing text is written. That order follows the
+                          // nesting of the tags.
                           if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jspx_extraWriter.write(__oracle_jsp_text[53]);

@@ -557,7 +557,7 @@ public class _cfMonitor extends OrionHttpJspPage {
                                                         return;
                                                       extraOut.write(jspText[52]);
                                                     }
-                                                  // The stack layout end tag sits inside the branch
+                                                  // The stack layout end tag sits after the branch
                                                   // that started it. The template text after it is
                                                   // written in either case.
                                                 }

@@ -499,8 +499,8 @@ public class _oc4jJMSDestinations
                                 return;
                               writer.write(__oracle_jsp_text[52]);
                             }
-                            // The end of the stack layout is called only when its start asked for
-                            // the body. This differs from the other tags in this method, whose
+                            // The end of the stack layout is called whether or not its start asked for
+                            // the body. This matches the other tags in this method, whose
                             // ends run regardless.
                           }
                           if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

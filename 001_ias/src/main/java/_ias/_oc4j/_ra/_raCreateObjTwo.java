@@ -572,9 +572,9 @@ public class _raCreateObjTwo
                                                             if (_tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                             __out.write(__oracle_jsp_text[53]);
                                                             }
-                                                            // This end tag is reached only when the stack
+                                                            // This end tag is reached whether or not the stack
                                                             // layout's body ran; if doStartTag skipped the body,
-                                                            // its doEndTag is never called here.
+                                                            // its doEndTag is still called here.
                                                         }
                                                         if (_stkLytTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         // This text is written whether or not the stack
@@ -582,22 +582,22 @@ public class _raCreateObjTwo
                                                         // ends, so the cell always closes after it.
                                                         __out.write(__oracle_jsp_text[54]);
                                                         // Like the stack layout above, the right-hand cell
-                                                        // is only ended if its body was evaluated.
+                                                        // is ended whether or not its body was evaluated.
                                                     }
                                                     if (_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                                                     __out.write(__oracle_jsp_text[55]);
-                                                    // The row layout end sits inside the same condition
-                                                    // as its body, so a skipped row body also skips its
+                                                    // The row layout end sits outside the condition on
+                                                    // its body, so a skipped row body still gets its
                                                     // doEndTag.
                                                 }
                                                 if (_rowLytTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 __out.write(__oracle_jsp_text[56]);
-                                                // The data scope end likewise runs only when the
+                                                // The data scope end likewise runs whether or not the
                                                 // scope's body ran.
                                             }
                                             if (_dsTag3.doEndTag() == Tag.SKIP_PAGE) return;
                                             __out.write(__oracle_jsp_text[57]);
-                                            // The tabs tag end is skipped too when its body was
+                                            // The tabs tag end runs too when its body was
                                             // not evaluated.
                                         }
                                         if (_tabsTag.doEndTag() == Tag.SKIP_PAGE) return;

@@ -537,7 +537,7 @@ public class _samlAuthorities extends OrionHttpJspPage {
                               return;
                               writer.write(__oracle_jsp_text[53]);
                               }
-                              // End of the stack layout is checked inside the start-eval branch;
+                              // End of the stack layout is checked after the start-eval branch;
                               // text 54 is written whether or not the stack body ran.
                             }
                             if( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )

@@ -571,13 +571,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                               __extraWriter.write(__oracle_jsp_text[54]);
                             } // for Standalone mode
-                            // StackLayoutTag_23 is closed here inside the start-eval block, unlike
-                            // the other tags. When its start is skipped, doEndTag is never called
+                            // StackLayoutTag_23 is closed here after the start-eval block, like
+                            // the other tags. When its start is skipped, doEndTag is still called
                             // for this use.
                           }
                           if (StackLayoutTag_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           // The same arrangement applies to CellFormatTag_22, RowLayoutTag_16,
-                          // DataScopeTag_15 and TabsTag_14 below. Their doEndTag runs only if
+                          // DataScopeTag_15 and TabsTag_14 below. Their doEndTag runs whether or not
                           // their body was evaluated.
                           __extraWriter.write(__oracle_jsp_text[55]);
                         }

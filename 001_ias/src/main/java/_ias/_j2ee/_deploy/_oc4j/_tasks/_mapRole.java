@@ -623,9 +623,9 @@ public class _mapRole extends OrionHttpJspPage {
                                                             }
                                                             // The end calls for stackLayoutTag, globalLinksCell,
                                                             // brandingRow, currentDataScope and tabsTag are
-                                                            // placed inside their start checks, unlike most tags
+                                                            // placed after their start checks, like most tags
                                                             // here. When a start tag skips its body, its
-                                                            // doEndTag is not called.
+                                                            // doEndTag is still called.
                                                         }
                                                         if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
