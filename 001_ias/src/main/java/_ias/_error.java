@@ -851,45 +851,45 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                             // bar was drawn. The same handler is started again
                                                             // later for the main content, which is safe only
                                                             // because this end comes first.
-                                                            if (stackLayoutTag24.doEndTag() == Tag.SKIP_PAGE ) return;
-                                                            
-                                                        } 
+                                                        }
+                                                        if (stackLayoutTag24.doEndTag() == Tag.SKIP_PAGE ) return;
+                                                        
                                                         
                                                         // begin template text segment 55 of 176
                                                         textLiteral.write( __oracle_jsp_text[55] );
                                                         
                                                         // end template text segment 55 of 176
                                                             
-                                                        if (cellFormatTag23.doEndTag() == Tag.SKIP_PAGE ) return;
-                                                        
-                                                    } 
+                                                    }
+                                                    if (cellFormatTag23.doEndTag() == Tag.SKIP_PAGE ) return;
+                                                    
                                                     
                                                     // begin template text segment 56 of 176
                                                     textLiteral.write( __oracle_jsp_text[56] );
                                                     
                                                     // end template text segment 56 of 176
                                                         
-                                                    if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE ) return;
-                                                    
-                                                } 
+                                                }
+                                                if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE ) return;
+                                                
                                                 
                                                 // begin template text segment 57 of 176
                                                 textLiteral.write( __oracle_jsp_text[57] );
                                                 
                                                 // end template text segment 57 of 176
                                                     
-                                                if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE ) return;
-                                                
-                                            } 
+                                            }
+                                            if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE ) return;
+                                            
                                             
                                             // begin template text segment 58 of 176
                                             textLiteral.write( __oracle_jsp_text[58] );
                                             
                                             // end template text segment 58 of 176
                                             
-                                            if (tabsTag15.doEndTag() == Tag.SKIP_PAGE ) return;
-                                            
-                                        } 
+                                        }
+                                        if (tabsTag15.doEndTag() == Tag.SKIP_PAGE ) return;
+                                        
                                         
                                         // begin template text segment 59 of 176
                                         textLiteral.write( __oracle_jsp_text[59] );

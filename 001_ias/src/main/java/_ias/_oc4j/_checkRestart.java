@@ -622,35 +622,35 @@ public class _checkRestart extends OrionHttpJspPage {
 
 						  // The stack layout closes after the optional tab bar, so both bars stay
 						  // children of the same stack.
+					      }
 						  if(test_StackLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
 						      return;
-					      }
 
 					      // This text is written after the stack layout's block even when that
 					      // stack's body was skipped, but before the cell is closed.
 					      _out.write(__oracle_jsp_text[53]);
 
+					  }
 					      if(test_CellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
 						  return;
-					  }
 
 					  _out.write(__oracle_jsp_text[54]);
 
+				      }
 					  if(test_RowLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
 					      return;
-				      }
 
 				      _out.write(__oracle_jsp_text[55]);
 
+				  }
 				      if(test_DataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
 					  return;
-				  }
 
 				  _out.write(__oracle_jsp_text[56]);
 
+			      }
 				  if(test_TabsTag1.doEndTag() == Tag.SKIP_PAGE)
 				      return;
-			      }
 
 			      _out.write(__oracle_jsp_text[57]);
 

@@ -555,25 +555,25 @@ if ( !(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
 
                               __out.write(__oracle_jsp_text[52]);
 }
-                              if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            __out.write(__oracle_jsp_text[53]);
-                            if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
+                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            __out.write(__oracle_jsp_text[53]);
                           }
-                          __out.write(__oracle_jsp_text[54]);
-                          if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          __out.write(__oracle_jsp_text[54]);
                         }
-                        __out.write(__oracle_jsp_text[55]);
-                        if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        __out.write(__oracle_jsp_text[55]);
                       }
-                      __out.write(__oracle_jsp_text[56]);
-                      if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      __out.write(__oracle_jsp_text[56]);
                     }
+                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     __out.write(__oracle_jsp_text[57]);
                     __jsp_tag_28.setPageContext(pageContext);
                     __jsp_tag_28.setParent(__jsp_tag_9);

@@ -598,22 +598,21 @@ public class _roles extends com.orionserver.http.OrionHttpJspPage {
                               writer.write(textChunks[52]);
                             }
 
-                            // Tag 22 is closed inside its own evaluated body here, unlike the
-                            // surrounding tags, which close after their if-block.
-                            if (_jsp_pTag_22.doEndTag() == Tag.SKIP_PAGE) {return;};
                           }
+                          // Tag 22 is closed after its if-block here, like the surrounding tags.
+                          if (_jsp_pTag_22.doEndTag() == Tag.SKIP_PAGE) {return;};
                           writer.write(textChunks[53]);
-                          if (_jsp_pTag_21.doEndTag() == Tag.SKIP_PAGE) {return;};
                         }
+                        if (_jsp_pTag_21.doEndTag() == Tag.SKIP_PAGE) {return;};
                         writer.write(textChunks[54]);
-                        if (_jsp_pTag_15.doEndTag() == Tag.SKIP_PAGE) {return;};
                       }
+                      if (_jsp_pTag_15.doEndTag() == Tag.SKIP_PAGE) {return;};
                       writer.write(textChunks[55]);
-                      if (_jsp_pTag_14.doEndTag() == Tag.SKIP_PAGE) {return;};
                     }
+                    if (_jsp_pTag_14.doEndTag() == Tag.SKIP_PAGE) {return;};
                     writer.write(textChunks[56]);
-                    if (_jsp_pTag_13.doEndTag() == Tag.SKIP_PAGE) {return;};
                   }
+                  if (_jsp_pTag_13.doEndTag() == Tag.SKIP_PAGE) {return;};
                   writer.write(textChunks[57]);
                   // Page header handlers 28 and 29 are reused later for the side navigation
                   // header. Their parents are set again there.

@@ -645,26 +645,26 @@ public class _cfOptions extends OrionHttpJspPage {
 
                                 __ojsp_s_out.write(__oracle_jsp_text[54]);
                               }
-                              if( __jsp_tag_22.doEndTag() == Tag.SKIP_PAGE ) return;
                             }
+                            if( __jsp_tag_22.doEndTag() == Tag.SKIP_PAGE ) return;
 
                             // This template text is written even when the stack layout body was
                             // skipped, because it sits outside that if-block.
                             __ojsp_s_out.write(__oracle_jsp_text[55]);
-                            if( __jsp_tag_21.doEndTag() == Tag.SKIP_PAGE ) return;
                           }
+                          if( __jsp_tag_21.doEndTag() == Tag.SKIP_PAGE ) return;
 
                           __ojsp_s_out.write(__oracle_jsp_text[56]);
-                          if( __jsp_tag_15.doEndTag() == Tag.SKIP_PAGE ) return;
                         }
+                        if( __jsp_tag_15.doEndTag() == Tag.SKIP_PAGE ) return;
 
                         __ojsp_s_out.write(__oracle_jsp_text[57]);
-                        if( __jsp_tag_14.doEndTag() == Tag.SKIP_PAGE ) return;
                       }
+                      if( __jsp_tag_14.doEndTag() == Tag.SKIP_PAGE ) return;
 
                       __ojsp_s_out.write(__oracle_jsp_text[58]);
-                      if( __jsp_tag_13.doEndTag() == Tag.SKIP_PAGE ) return;
                     }
+                    if( __jsp_tag_13.doEndTag() == Tag.SKIP_PAGE ) return;
 
                     __ojsp_s_out.write(__oracle_jsp_text[59]);
 

@@ -839,9 +839,9 @@ public class _secRoles extends OrionHttpJspPage {
 										}
 
 										jspCommonExtraWriter.write(__oracle_jsp_text[56]);
-										if (__oracle_jsp_tabsTag12.doEndTag() == Tag.SKIP_PAGE)
-											return;
 									}
+									if (__oracle_jsp_tabsTag12.doEndTag() == Tag.SKIP_PAGE)
+										return;
 
 									jspCommonExtraWriter.write(__oracle_jsp_text[57]);
 

@@ -753,30 +753,30 @@ FormattedTextTag __formattedTextTag2=null;
                               __ec.write(__oracle_jsp_text[51]);
                             }
 
-                            if(__stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)  return;
                           }
+                          if(__stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)  return;
 
 
                           // This closing text is written inside the cell's body branch, after the
                           // stack layout has ended. The cell's end tag then follows.
                           __ec.write(__oracle_jsp_text[52]);
-                          if(__cellFormatTag2.doEndTag()==Tag.SKIP_PAGE)  return;
                         }
+                        if(__cellFormatTag2.doEndTag()==Tag.SKIP_PAGE)  return;
 
 
                         __ec.write(__oracle_jsp_text[53]);
-                        if(__rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)  return;
                       }
+                      if(__rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)  return;
 
 
                       __ec.write(__oracle_jsp_text[54]);
-                      if(__dataScopeTag3.doEndTag()==Tag.SKIP_PAGE)  return;
                     }
+                    if(__dataScopeTag3.doEndTag()==Tag.SKIP_PAGE)  return;
 
 
                     __ec.write(__oracle_jsp_text[55]);
-                    if(__tabsTag.doEndTag()==Tag.SKIP_PAGE)  return;
                   }
+                  if(__tabsTag.doEndTag()==Tag.SKIP_PAGE)  return;
 
 
                   __ec.write(__oracle_jsp_text[56]);

@@ -694,41 +694,41 @@ __jsp_tag_26.doStartTag();
 
                             // The stack layout is closed after the conditional block, so it is
                             // ended whether or not the tab bar was written.
-                            if ((__jsp_tag_starteval = __jsp_tag_21.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                                return;
-                            }
                           }
-                          __ecw_3.write(textBytes[53]);
-
-                          if ((__jsp_tag_starteval = __jsp_tag_20.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if ((__jsp_tag_starteval = __jsp_tag_21.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                               return;
                           }
+                          __ecw_3.write(textBytes[53]);
+
+                        }
+                        if ((__jsp_tag_starteval = __jsp_tag_20.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        {
+                            return;
                         }
 
                         __ecw_3.write(textBytes[54]);
 
-                        if ((__jsp_tag_starteval = __jsp_tag_14.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                        {
-                            return;
-                        }
+                      }
+                      if ((__jsp_tag_starteval = __jsp_tag_14.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      {
+                          return;
                       }
 
                       __ecw_3.write(textBytes[55]);
 
-                      if ((__jsp_tag_starteval = __jsp_tag_13.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                      {
-                          return;
-                      }
+                    }
+                    if ((__jsp_tag_starteval = __jsp_tag_13.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    {
+                        return;
                     }
 
                     __ecw_3.write(textBytes[56]);
 
-                    if ((__jsp_tag_starteval = __jsp_tag_12.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                    {
-                        return;
-                    }
+                  }
+                  if ((__jsp_tag_starteval = __jsp_tag_12.doEndTag()) == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  {
+                      return;
                   }
 
                   __ecw_3.write(textBytes[57]);

@@ -568,17 +568,17 @@ public class _jmsDests extends OrionHttpJspPage {
                                 return;
                               writer.write(jspText[53]);
                             }
-                            if (_jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          writer.write(jspText[54]);
-                          if (_jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(jspText[54]);
                         }
-                        writer.write(jspText[55]);
-                        if (_jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(jspText[55]);
                       }
+                      if (_jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                        return;
                       writer.write(jspText[56]);
                     }
                     if (_jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)

@@ -636,37 +636,37 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 														}
 														__jsp_wrapper_out.write(__oracle_jsp_text[53]);
 													}
-													if (__jsp_tag_buttonStack.doEndTag() == Tag.SKIP_PAGE) 
-													{
-														return;
-													}
+												}
+												if (__jsp_tag_buttonStack.doEndTag() == Tag.SKIP_PAGE) 
+												{
+													return;
 												}
 												// This text is written after the stack's end tag but
 												// still inside the cell. Its position must match the
 												// nesting of the source layout.
 												__jsp_wrapper_out.write(__oracle_jsp_text[54]);
-												if (__jsp_tag_buttonsCell.doEndTag() == Tag.SKIP_PAGE) 
-												{
-													return;
-												}
 											}
-											__jsp_wrapper_out.write(__oracle_jsp_text[55]);
-											if (__jsp_tag_layoutRow.doEndTag() == Tag.SKIP_PAGE) 
+											if (__jsp_tag_buttonsCell.doEndTag() == Tag.SKIP_PAGE) 
 											{
 												return;
 											}
+											__jsp_wrapper_out.write(__oracle_jsp_text[55]);
 										}
-										__jsp_wrapper_out.write(__oracle_jsp_text[56]);
-										if (__jsp_tag_branding.doEndTag() == Tag.SKIP_PAGE) 
+										if (__jsp_tag_layoutRow.doEndTag() == Tag.SKIP_PAGE) 
 										{
 											return;
 										}
+										__jsp_wrapper_out.write(__oracle_jsp_text[56]);
 									}
-									__jsp_wrapper_out.write(__oracle_jsp_text[57]);
-									if (__jsp_tag_tabs.doEndTag() == Tag.SKIP_PAGE) 
+									if (__jsp_tag_branding.doEndTag() == Tag.SKIP_PAGE) 
 									{
 										return;
 									}
+									__jsp_wrapper_out.write(__oracle_jsp_text[57]);
+								}
+								if (__jsp_tag_tabs.doEndTag() == Tag.SKIP_PAGE) 
+								{
+									return;
 								}
 								__jsp_wrapper_out.write(__oracle_jsp_text[58]);
 								//  uix:pageHeader 

@@ -577,29 +577,29 @@ public class _dpEditorTop extends OrionHttpJspPage {
                               }
                               __out.write(__oracle_jsp_text[57]);
                             }
-                            if (__jspx_th_cabo_22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          __out.write(__oracle_jsp_text[58]);
-                          if (__jspx_th_cabo_21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (__jspx_th_cabo_22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
+                          __out.write(__oracle_jsp_text[58]);
                         }
-                        __out.write(__oracle_jsp_text[59]);
-                        if (__jspx_th_cabo_15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (__jspx_th_cabo_21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
+                        __out.write(__oracle_jsp_text[59]);
                       }
-                      __out.write(__oracle_jsp_text[60]);
-                      if (__jspx_th_cabo_14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__jspx_th_cabo_15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
+                      __out.write(__oracle_jsp_text[60]);
                     }
-                    __out.write(__oracle_jsp_text[61]);
-                    if (__jspx_th_cabo_13.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__jspx_th_cabo_14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
+                    __out.write(__oracle_jsp_text[61]);
+                  }
+                  if (__jspx_th_cabo_13.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
                   }
                   __out.write(__oracle_jsp_text[62]);
                   //  cabo:pageHeader

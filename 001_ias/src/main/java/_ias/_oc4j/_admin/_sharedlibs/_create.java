@@ -634,20 +634,20 @@ public class _create extends OrionHttpJspPage {
 
                               }
 
-                              if (_jspx_th_ui_stackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                             }
+                            if (_jspx_th_ui_stackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                             writer.write( __oracle_jsp_text[59]);
-                            if (_jspx_th_ui_cellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                           }
+                          if (_jspx_th_ui_cellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                           writer.write( __oracle_jsp_text[60]);
-                          if (_jspx_th_ui_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                         }
+                        if (_jspx_th_ui_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                         writer.write( __oracle_jsp_text[61]);
-                        if (_jspx_th_ui_dataScope_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                       }
+                      if (_jspx_th_ui_dataScope_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                       writer.write( __oracle_jsp_text[62]);
-                      if (_jspx_th_ui_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                     }
+                    if (_jspx_th_ui_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
                     writer.write( __oracle_jsp_text[63]);
 
                     /* ui.pageHeader */

@@ -718,37 +718,37 @@ public class _view extends OrionHttpJspPage {
     _extraout.write(jspText[51]);
 
 	}
+	}
 	if (__stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return;
-	}
 	}
 
     _extraout.write(jspText[52]);
 
+	}
 	if (__rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return;
-	}
 	}
 
     _extraout.write(jspText[53]);
 
+	}
 	if (__rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return;
-	}
 	}
 
     _extraout.write(jspText[54]);
 
+	}
 	if (__navDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return;
-	}
 	}
 
     _extraout.write(jspText[55]);
 
+	}
 	if (__tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return;
-	}
 	}
 
     _extraout.write(jspText[56]);

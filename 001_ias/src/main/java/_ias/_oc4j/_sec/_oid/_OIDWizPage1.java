@@ -548,23 +548,23 @@ public class _OIDWizPage1 extends OrionHttpJspPage {
                                                                 }
                                                                 jspWriter.write(__oracle_jsp_text[51]);
                                                             }
-                                                            if (toolbarStack.doEndTag() == 5) {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (toolbarStack.doEndTag() == 5) {
+                                                            return;
                                                         }
                                                         // The writes in this block come before the matching
                                                         // doEndTag calls and sit outside their if-blocks.
                                                         // The static text is emitted even when the body was
                                                         // skipped.
                                                         jspWriter.write(__oracle_jsp_text[52]);
-                                                        if (tabbanVerticalCenterTabRight.doEndTag() == 5) {
-                                                            return;
-                                                        }
                                                     }
-                                                    jspWriter.write(__oracle_jsp_text[53]);
-                                                    if (tabbanVerticalCenterTable.doEndTag() == 5) {
+                                                    if (tabbanVerticalCenterTabRight.doEndTag() == 5) {
                                                         return;
                                                     }
+                                                    jspWriter.write(__oracle_jsp_text[53]);
+                                                }
+                                                if (tabbanVerticalCenterTable.doEndTag() == 5) {
+                                                    return;
                                                 }
                                                 jspWriter.write(__oracle_jsp_text[54]);
                                             }

@@ -589,29 +589,29 @@ public class _servletMappings extends OrionHttpJspPage {
 
                             // The end tag of stack layout _21 is checked inside cell _20's body.
                             // Template text [52] is written after that check.
-                            if ( (__oracle_jsp_pageBean_21.doEndTag() == Tag.SKIP_PAGE) )
-                              return;
                           }
+                          if ( (__oracle_jsp_pageBean_21.doEndTag() == Tag.SKIP_PAGE) )
+                            return;
 
                           __oracle_jsp_jspncewriter.write(__oracle_jsp_text[52]);
-                          if ( (__oracle_jsp_pageBean_20.doEndTag() == Tag.SKIP_PAGE) )
-                            return;
                         }
+                        if ( (__oracle_jsp_pageBean_20.doEndTag() == Tag.SKIP_PAGE) )
+                          return;
 
                         __oracle_jsp_jspncewriter.write(__oracle_jsp_text[53]);
-                        if ( (__oracle_jsp_pageBean_14.doEndTag() == Tag.SKIP_PAGE) )
-                          return;
                       }
+                      if ( (__oracle_jsp_pageBean_14.doEndTag() == Tag.SKIP_PAGE) )
+                        return;
 
                       __oracle_jsp_jspncewriter.write(__oracle_jsp_text[54]);
-                      if ( (__oracle_jsp_pageBean_13.doEndTag() == Tag.SKIP_PAGE) )
-                        return;
                     }
+                    if ( (__oracle_jsp_pageBean_13.doEndTag() == Tag.SKIP_PAGE) )
+                      return;
 
                     __oracle_jsp_jspncewriter.write(__oracle_jsp_text[55]);
-                    if ( (__oracle_jsp_pageBean_12.doEndTag() == Tag.SKIP_PAGE) )
-                      return;
                   }
+                  if ( (__oracle_jsp_pageBean_12.doEndTag() == Tag.SKIP_PAGE) )
+                    return;
 
                   __oracle_jsp_jspncewriter.write(__oracle_jsp_text[56]);
                   // oracle.cabo.ui.jsps.tags.PageHeaderTag

@@ -707,14 +707,14 @@ public class _editLoginModule extends OrionHttpJspPage {
 													}
 												}
 												_jsp_ew.write(__oracle_jsp_text[55]);
-												if (__jsptag14.doEndTag() == 5) {
-													return;
-												}
 											}
-											_jsp_ew.write(__oracle_jsp_text[56]);
-											if (__jsptag13.doEndTag() == 5) {
+											if (__jsptag14.doEndTag() == 5) {
 												return;
 											}
+											_jsp_ew.write(__oracle_jsp_text[56]);
+										}
+										if (__jsptag13.doEndTag() == 5) {
+											return;
 										}
 										_jsp_ew.write(__oracle_jsp_text[57]);
 										__jsptag28.setPageContext(pageContext);
