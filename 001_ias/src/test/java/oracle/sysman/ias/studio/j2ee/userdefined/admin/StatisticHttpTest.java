@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /**
  * Job 124: the statistics tab of the JVM lists its statistics; a statistic's page shows its
- * measurements and charts those chosen.
+ * measurements (a bounded range's bounds too) and charts those chosen.
  */
 public class StatisticHttpTest
 {
@@ -25,9 +25,10 @@ public class StatisticHttpTest
       assertTrue(page.body, page.body.contains("HeapSize") && page.body.contains("UpTime"));
 
       String details = MBeanBrowserHttpTest.ADMIN
-        + "managedObjectStatisticDetails?selectedItem=HeapSize&selectedStatisticType=RangeStatistic";
+        + "managedObjectStatisticDetails?selectedItem=HeapSize&selectedStatisticType=BoundaryRangeStatistic";
       page = console.get(details);
-      assertTrue(page.body, page.body.contains("High Water Mark") && !page.body.contains("chartLegend"));
+      assertTrue(page.body, page.body.contains("High Water Mark") && page.body.contains("Upper Bound")
+                 && !page.body.contains("chartLegend"));
       page = console.post(details, "event", "setChartOn", "chartOn", "Current", "chartOn", "HighWaterMark");
       assertTrue(page.body, page.body.contains("chartLegend") && page.body.contains("data-column=\"HighWaterMark\""));
       page = console.get(details);

@@ -111,14 +111,18 @@ public class JSR77Util
   }
 
   /**
-   * Order matters: BoundedRangeStatistic extends RangeStatistic in JSR-77, so its check comes
-   * after RangeStatistic and such classes report "RangeStatistic".
+   * Order matters: BoundedRangeStatistic extends RangeStatistic and BoundaryStatistic in JSR-77,
+   * so its check comes before theirs.
    */
   public static String getStatisticType(Class statisticClass)
   {
     if (TimeStatistic.class.isAssignableFrom(statisticClass))
     {
       return "TimeStatistic";
+    }
+    else if (BoundedRangeStatistic.class.isAssignableFrom(statisticClass))
+    {
+      return "BoundaryRangeStatistic";
     }
     else if (RangeStatistic.class.isAssignableFrom(statisticClass))
     {
@@ -127,10 +131,6 @@ public class JSR77Util
     else if (BoundaryStatistic.class.isAssignableFrom(statisticClass))
     {
       return "BoundaryStatistic";
-    }
-    else if (BoundedRangeStatistic.class.isAssignableFrom(statisticClass))
-    {
-      return "BoundaryRangeStatistic";
     }
     else if (CountStatistic.class.isAssignableFrom(statisticClass))
     {
@@ -284,12 +284,17 @@ public class JSR77Util
 
       String[] ss;
       Class c;
-      // As in getStatisticType, range checks precede bounded-range ones, so bounded-range
-      // statistics land under RangeStatistic.class.
+      // As in getStatisticType, the bounded-range check precedes the range and boundary ones,
+      // so bounded-range statistics land under BoundedRangeStatistic.class.
       if (statistic instanceof TimeStatistic)
       {
         ss = TIME_STATISTIC_PROPERTIES;
         c = TimeStatistic.class;
+      }
+      else if (statistic instanceof BoundedRangeStatistic)
+      {
+        ss = BOUNDEDRANGE_STATISTIC_PROPERTIES;
+        c = BoundedRangeStatistic.class;
       }
       else if (statistic instanceof RangeStatistic)
       {
@@ -300,11 +305,6 @@ public class JSR77Util
       {
         ss = BOUNDARY_STATISTIC_PROPERTIES;
         c = BoundaryStatistic.class;
-      }
-      else if (statistic instanceof BoundedRangeStatistic)
-      {
-        ss = BOUNDEDRANGE_STATISTIC_PROPERTIES;
-        c = BoundedRangeStatistic.class;
       }
       else if (statistic instanceof CountStatistic)
       {
