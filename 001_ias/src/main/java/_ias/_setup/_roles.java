@@ -597,7 +597,6 @@ public class _roles extends com.orionserver.http.OrionHttpJspPage {
                               if (_jsp_pTag_26.doEndTag() == Tag.SKIP_PAGE) {return;};
                               writer.write(textChunks[52]);
                             }
-
                           }
                           // Tag 22 is closed after its if-block here, like the surrounding tags.
                           if (_jsp_pTag_22.doEndTag() == Tag.SKIP_PAGE) {return;};

@@ -544,10 +544,10 @@ public class _destinationPerformance extends OrionHttpJspPage {
                                 return;
                               cachedOut.write(jspText[52]);
                             }
-                            // The stack layout is ended after its own body branch, before the
-                            // following static text. The cell and row tags below follow the same
-                            // order.
                           }// This is the end of the doStartTag body
+                          // The stack layout is ended after its own body branch, before the
+                          // following static text. The cell and row tags below follow the same
+                          // order.
                           if( stackLayoutTag.doEndTag()==Tag.SKIP_PAGE )
                             return;
                           cachedOut.write(jspText[53]);
