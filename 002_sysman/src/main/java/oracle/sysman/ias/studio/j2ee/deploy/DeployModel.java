@@ -251,7 +251,7 @@ public class DeployModel extends PageModelBase
     {
       return STATE_UNKNOWN;
     }
-    DeploymentStatus status = task.m_progress.getDeploymentStatus();
+    DeploymentStatus status = task.status();
     if (status.isRunning())
     {
       pageInfo.getServletRequest().setAttribute("pageRefreshInterval", REFRESH_INTERVAL);
@@ -332,6 +332,7 @@ public class DeployModel extends PageModelBase
     private final ProgressObject m_progress;
     private final List m_messages = new ArrayList();
     private final Map m_targetStates = new LinkedHashMap();
+    private DeploymentStatus m_status;
 
     Task(TaskHandler handler, ProgressObject progress)
     {
@@ -345,6 +346,7 @@ public class DeployModel extends PageModelBase
       TargetModuleID id = event.getTargetModuleID();
       String target = (id == null) ? null : id.getTarget().getName();
       m_messages.add(new String[] { target, status.getMessage() });
+      m_status = status;
       int state = status.isCompleted() ? STATE_COMPLETED : status.isFailed() ? STATE_FAILED
                                                                                 : STATE_RUNNING;
       if (target != null)
@@ -353,6 +355,16 @@ public class DeployModel extends PageModelBase
       }
       s_log.debug(m_handler.getTaskCommand() + " of " + m_handler.getApplicationName() + ": "
                   + status);
+    }
+
+    /**
+     * The status of the last event told, so that the messages kept are never behind it (the
+     * operation's own status can change before its listeners are told); before any, the
+     * operation's own.
+     */
+    synchronized DeploymentStatus status()
+    {
+      return (m_status == null) ? m_progress.getDeploymentStatus() : m_status;
     }
 
     synchronized String[] targetsWith(int state)
