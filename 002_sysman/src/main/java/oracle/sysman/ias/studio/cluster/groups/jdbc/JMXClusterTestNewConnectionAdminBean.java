@@ -6,6 +6,7 @@ import java.util.Map;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.ias.studio.cluster.ClusterJMXUtil;
 import oracle.sysman.ias.studio.cluster.groups.JMXConfigGroupAdminBean;
 import oracle.sysman.ias.studio.oc4j.jdbc.TestNewConnectionAdminBean;
 import oracle.sysman.ias.studio.sdk.SDKJMXClusterUtil;
@@ -40,9 +41,10 @@ public class JMXClusterTestNewConnectionAdminBean extends JMXConfigGroupAdminBea
     keys.put("j2eeType", "JDBCResource");
     keys.put("J2EEApplication", appName);
     ObjectName resource = SDKJMXClusterUtil.queryLocalName(m_clusterConn, m_configGroup, keys);
-    m_results = TestConnectionErrorCondition.toConnectResults(
-      SDKJMXClusterUtil.invokeOperation(m_clusterConn, m_configGroup, resource, "testConnection",
-        new Object[] { datasourceClass, url, username, password, sqlStatement }, TEST_CONNECTION_SIGNATURE));
+    Map answers = SDKJMXClusterUtil.invokeOperation(m_clusterConn, m_configGroup, resource, "testConnection",
+      new Object[] { datasourceClass, url, username, password, sqlStatement }, TEST_CONNECTION_SIGNATURE);
+    ClusterJMXUtil.removeMissingMBeansResults(answers);
+    m_results = TestConnectionErrorCondition.toConnectResults(answers);
     return !m_results.isEmpty() && Collections.frequency(m_results.values(), null) == m_results.size();
   }
 
